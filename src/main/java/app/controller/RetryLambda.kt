@@ -1,0 +1,17 @@
+package app.controller
+
+import kotlinx.coroutines.CoroutineScope
+
+class RetryLambda(
+    private val target: IslandRingerMode,
+    private val badgeTag: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Both branches call resolve, so badgeTag does not change behaviour.
+        when (badgeTag) {
+            0 -> target.resolve()
+            else -> target.resolve()
+        }
+    }
+}

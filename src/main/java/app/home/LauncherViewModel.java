@@ -1,0 +1,897 @@
+package app.home;
+
+import android.app.Application;
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.LauncherApps;
+import android.content.pm.ResolveInfo;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Process;
+
+import androidx.lifecycle.a_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.v0_2;
+
+import b5.d0_2;
+import b5.t_2;
+import b5.u_2;
+
+import app.coroutine2.LauncherContext;
+import app.flow.CombineFunction;
+import app.glass.ui.LauncherTask;
+import app.island.AppFolder;
+import app.island.AppInfo;
+import app.island.BackgroundType;
+import app.island.IconCache;
+import app.island.IslandRepository;
+import app.island.MediaSessionController;
+import app.island.SettingsState;
+import app.prefs.HashUtils;
+import app.util.WallpaperHelper;
+import app.wallpaper2.ImageSource;
+import app.wallpaper2.WallpaperResult;
+import c6.c0_2;
+import c6.f0_2;
+import c6.g_2;
+import c6.r_2;
+import c6.v_2;
+import com.ixvador.glasslauncher.data.NotificationBadgeService;
+import p5.i_2;
+import z5.f1_2;
+import z5.w_2;
+import z5.z0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Holds the launcher's UI state as separate flows and exposes homeState, one IslandData built from
+ * all of them. Folders, order, dock, hidden apps and recents are read from and written back
+ * through preferencesStore.
+ */
+public final class LauncherViewModel extends a_2 {
+   public final IslandRepository repository;
+   public final f0_2 appList;
+   public final r_2 homeState;
+   public final f0_2 searchState = v_2.b(
+      new WallpaperResult(null, null, null)
+   );
+   public final f0_2 searchQuery = v_2.b("");
+   public final f0_2 searchVisible = v_2.b(false);
+   public final f0_2 drawerOpen = v_2.b(false);
+   public final f0_2 menuOpen = v_2.b(false);
+   public final f0_2 sheetVisible = v_2.b(false);
+   public final f0_2 wallpaperColor;
+   public final f0_2 selectedAppInfo;
+   public final f0_2 draggedApp;
+   public final f0_2 pendingTarget;
+   public final f0_2 showSettings = v_2.b(false);
+   public final f0_2 movingApp;
+   public final f0_2 animateEnabled;
+   public final IconCache prefsStore;
+   public final LauncherContext launcherContext;
+   public final v0_2 preferencesStore;
+   public f1_2 folderSaveJob;
+   public f1_2 pendingSaveJob;
+   public final ImageSource iconProvider;
+   public final MediaSessionController mediaSessionRepository;
+   public final r_2 mediaState;
+   public final f0_2 draftItems;
+   public final f0_2 refreshCounter;
+   public final f0_2 pendingEdits;
+
+   /**
+    * iconCache is shared by prefsStore and launcherContext. The startup jobs are launched last,
+    * after homeState and the icon pack are set up.
+    */
+   public LauncherViewModel(Application application) {
+      super(application);
+      application.getClass();
+      IconCache iconCache = new IconCache((Context)application);
+      this.prefsStore = iconCache;
+      IslandRepository islandRepository = IslandRepository.helper.getOrCreate((Context)application);
+      this.repository = islandRepository;
+      this.mediaState = islandRepository.mediaState;
+      this.mediaSessionRepository = new MediaSessionController((Context)application);
+      application.getClass();
+      LauncherContext context = new LauncherContext();
+      context.context = (Context)application;
+      context.iconCache = iconCache;
+      Object launcherApps = application.getSystemService("launcherapps");
+      launcherApps.getClass();
+      context.launcherApps = (LauncherApps)launcherApps;
+      context.packageName = application.getPackageName();
+      this.launcherContext = context;
+      this.preferencesStore = new v0_2((Context)application);
+      this.iconProvider = new ImageSource((Context)application);
+      this.appList = v_2.b(t_2.d);
+      this.wallpaperColor = v_2.b(null);
+      this.selectedAppInfo = v_2.b(null);
+      this.draggedApp = v_2.b(null);
+      this.pendingTarget = v_2.b(null);
+      this.movingApp = v_2.b(null);
+      this.animateEnabled = v_2.b(true);
+      this.draftItems = v_2.b(t_2.d);
+      this.refreshCounter = v_2.b(0);
+      this.pendingEdits = v_2.b(t_2.d);
+      r_2 settingsFlow = (r_2)this.preferencesStore.f;
+      r_2 recentAppsFlow = (r_2)this.preferencesStore.h;
+      // homeState is derived from these twenty flows. refreshCounter is among them, so bumping it
+      // yields a new home state even when nothing else changed. A flow that should affect the home
+      // state has to be listed here.
+      CombineFunction combined = new CombineFunction(
+         24,
+         new g_2[]{
+            this.appList,
+            settingsFlow,
+            this.searchState,
+            this.searchQuery,
+            this.searchVisible,
+            this.drawerOpen,
+            this.menuOpen,
+            this.sheetVisible,
+            this.wallpaperColor,
+            this.selectedAppInfo,
+            this.draggedApp,
+            this.pendingTarget,
+            this.showSettings,
+            this.movingApp,
+            this.animateEnabled,
+            this.draftItems,
+            this.refreshCounter,
+            NotificationBadgeService.activeCountsHolder,
+            this.pendingEdits,
+            recentAppsFlow
+         }
+      );
+      f4.a_2 scope = o0_2.g(this);
+      c0_2 started = new c0_2(5000L, Long.MAX_VALUE);
+      SettingsState initialSettings = (SettingsState)settingsFlow.d.getValue();
+      t_2 emptyList = t_2.d;
+      WallpaperResult emptyResult = new WallpaperResult(null, null, null);
+      u_2 emptyMap = u_2.d;
+      // The IslandData given here uses empty lists, an empty query and the settings as read right
+      // now, so even this first value reflects saved preferences.
+      this.homeState = v_2.h(
+         combined,
+         scope,
+         started,
+         new IslandData(emptyList, emptyList, emptyList, emptyList, emptyList, initialSettings, emptyResult, "", emptyList, false, false, false, false, null, null, null, null, false, null, true, emptyList, 0, emptyMap, emptyList, emptyList)
+      );
+      // The icon cache gets the saved icon pack and pack list before any startup job below is
+      // launched.
+      String iconPackPackage = ((SettingsState)settingsFlow.d.getValue()).iconPackPackage;
+      IconCache cache = this.prefsStore;
+      cache.setIconPack(iconPackPackage);
+      cache.setIconPacks(((SettingsState)settingsFlow.d.getValue()).iconPacks);
+      w_2.q(
+         o0_2.g(this), null, new SuggestedAppsLoader(this, null, 1), 3
+      );
+      w_2.q(
+         o0_2.g(this), null, new StartupRefresher(this, null, 1), 3
+      );
+      this.loadWallpaperColor();
+      // This refresher runs only if the custom photo style is active when the view model is
+      // created. Switching to it later does not start it from here.
+      if (((SettingsState)settingsFlow.d.getValue()).wallpaperStyle == BackgroundType.CUSTOM_PHOTO) {
+         w_2.q(
+            o0_2.g(this), null, new StartupRefresher(this, null, 0), 3
+         );
+      }
+
+      w_2.q(
+         o0_2.g(this), null, new SuggestedAppsLoader(this, null, 0), 3
+      );
+   }
+
+   /**
+    * Flips isLockedBiometric on every folder whose id equals folderId and keeps the others
+    * unchanged, in their order. The list is written back even when no id matches.
+    */
+   public final void toggleFavorite(String folderId) {
+      folderId.getClass();
+      v0_2 settings = this.preferencesStore;
+      settings.getClass();
+      Iterable folders = (
+            (SettingsState)((f0_2)settings.e).getValue()
+         )
+         .folders;
+      ArrayList updated = new ArrayList(b5.n_2.T(folders));
+      Iterator iterator = folders.iterator();
+
+      while (iterator.hasNext()) {
+         AppFolder folder = (AppFolder)iterator.next();
+         if (i_2.a(folder.id, folderId)) {
+            folder = AppFolder.copy(folder, null, null, false, false, !folder.isLockedBiometric, 31);
+         }
+
+         updated.add(folder);
+      }
+
+      settings.u((List)updated);
+   }
+
+   public final void renameFolder(String folderId, AppInfo app) {
+      folderId.getClass();
+      app.getClass();
+      String packageName = app.packageName;
+      v0_2 settings = this.preferencesStore;
+      settings.getClass();
+      settings.d(folderId, r5.a_2.z(packageName));
+      this.pendingTarget.h(null);
+   }
+
+   /**
+    * Does nothing when this pack is already set. Otherwise the counter goes up by one, for example
+    * from 3 to 4, so homeState gets a new value. The current app order is then saved again.
+    */
+   public final void pinApp(String iconPack) {
+      if (!i_2.a(this.prefsStore.iconPackPackage, iconPack)) {
+         this.prefsStore.setIconPack(iconPack);
+         f0_2 counter = this.refreshCounter;
+         counter.i(null, ((Number)counter.getValue()).intValue() + 1);
+         this.saveAppOrder((List<String>)this.appList.getValue());
+      }
+   }
+
+   public final void dismissSheet() {
+      f0_2 sheet = this.sheetVisible;
+      sheet.getClass();
+      sheet.i(null, false);
+   }
+
+   public final void clearSearch() {
+      f0_2 state = this.searchVisible;
+      state.getClass();
+      state.i(null, false);
+      state = this.searchQuery;
+      state.getClass();
+      state.i(null, "");
+   }
+
+   public final void hideDrawer() {
+      f0_2 drawer = this.drawerOpen;
+      drawer.getClass();
+      drawer.i(null, false);
+   }
+
+   /**
+    * Drops every folder with this id. If one existed and "folder_<id>" is in customOrder, that
+    * entry is replaced by the folder's packages that are not already in the order. Example: order
+    * [a, folder_x, b] with folder x holding [c, b] becomes [a, c, b].
+    */
+   public final void removeApp(String folderId) {
+      folderId.getClass();
+      v0_2 settings = this.preferencesStore;
+      settings.getClass();
+      f0_2 state = (f0_2)settings.e;
+      Iterable folders = ((SettingsState)state.getValue()).folders;
+      Iterator iterator = folders.iterator();
+
+      Object match;
+      do {
+         if (!iterator.hasNext()) {
+            match = null;
+            break;
+         }
+
+         match = iterator.next();
+         if (i_2.a(((AppFolder)match).id, folderId)) {
+            break;
+         }
+      } while (true);
+
+      // Found before the folder list is rewritten, because the folder's packageNames are still
+      // needed afterwards. When several folders share the id, the first one is used.
+      AppFolder removed = (AppFolder)match;
+      folders = ((SettingsState)state.getValue()).folders;
+      ArrayList remaining = new ArrayList();
+      Iterator folderIterator = folders.iterator();
+
+      while (folderIterator.hasNext()) {
+         Object folder = folderIterator.next();
+         if (!i_2.a(((AppFolder)folder).id, folderId)) {
+            remaining.add(folder);
+         }
+      }
+
+      settings.u((List)remaining);
+      // With no matching folder, customOrder is left untouched.
+      if (removed != null) {
+         List customOrder = ((SettingsState)state.getValue()).customOrder;
+         int index = customOrder.indexOf("folder_" + folderId);
+         if (index >= 0) {
+            ArrayList order = new ArrayList(customOrder);
+            order.remove(index);
+            Iterable packageNames = removed.packageNames;
+            ArrayList missing = new ArrayList();
+            Iterator packageIterator = packageNames.iterator();
+
+            while (packageIterator.hasNext()) {
+               Object packageName = packageIterator.next();
+               // Skipping packages that are already in the order keeps each key in it only once.
+               if (!order.contains((String)packageName)) {
+                  missing.add(packageName);
+               }
+            }
+
+            // The folder's apps take the folder's former place in the order
+            order.addAll(index, missing);
+            settings.r(order);
+         }
+      }
+
+      this.draggedApp.h(null);
+   }
+
+   /**
+    * Drops the job reference left by selectApp, together with the selection and any pending edits.
+    */
+   public final void resetSelection() {
+      z0_2 job = this.pendingSaveJob;
+      if (job != null) {
+         job.a(null);
+      }
+
+      this.pendingSaveJob = null;
+      this.selectedAppInfo.h(null);
+      f0_2 edits = this.pendingEdits;
+      edits.getClass();
+      edits.i(null, t_2.d);
+   }
+
+   public final void dismissSettings() {
+      f0_2 settings = this.showSettings;
+      settings.getClass();
+      settings.i(null, false);
+      this.movingApp.h(null);
+   }
+
+   /**
+    * Clears the selection and adds the package to the hidden set. The set is stored under
+    * "hidden_packages" before it is applied to the in-memory settings.
+    */
+   public final void hideApp(AppInfo app) {
+      app.getClass();
+      this.selectedAppInfo.h(null);
+      String packageName = app.packageName;
+      v0_2 settings = this.preferencesStore;
+      settings.getClass();
+      f0_2 state = (f0_2)settings.e;
+      LinkedHashSet hidden = d0_2.V(((SettingsState)state.getValue()).hiddenPackages, packageName);
+      ((SharedPreferences)settings.d)
+         .edit()
+         .putStringSet("hidden_packages", hidden)
+         .apply();
+
+      Object current;
+      SettingsState currentSettings;
+      // The copy is rebuilt from the latest value on each pass until g accepts it.
+      do {
+         current = state.getValue();
+         currentSettings = (SettingsState)current;
+      } while (!state.g(current, SettingsState.copy(currentSettings, false, false, false, false, 0, null, 0, null, 0, 0, null, hidden, null, null, false, false, false, false, false, false, false, false, false, false, false, null, 0, 0, false, false, null, false, false, false, false, false, false, null, null, false, false, null, null, null, 0.0, 0.0, null, null, null, null, null, false, false, false, false, false, false, false, false, null, null, -2049, 1073741823)));
+   }
+
+   /**
+    * Starts the app's main activity for the user this process runs as. A throw from the start is
+    * caught, and the rest still runs. The package then moves to the front of the recents, and
+    * search, sheet, query, selection and drag are all cleared.
+    */
+   public final void launchApp(AppInfo app) {
+      app.getClass();
+      String packageName = app.packageName;
+      LauncherContext context = this.launcherContext;
+      context.getClass();
+
+      Object result;
+      try {
+         ((LauncherApps)context.launcherApps)
+            .startMainActivity(
+               new ComponentName(packageName, app.activityName), Process.myUserHandle(), null, null
+            );
+         result = Boolean.TRUE;
+      } catch (Throwable e) {
+         result = new a5.h_2(e);
+      }
+
+      Boolean launched = false;
+      if (result instanceof a5.h_2) {
+         result = launched;
+      }
+
+      launched = (Boolean)result;
+      v0_2 settings = this.preferencesStore;
+      f0_2 recentApps = (f0_2)settings.g;
+      if (!x5.g_2.j0(packageName)) {
+         List latest = r5.a_2.z(packageName);
+         Iterable current = (Iterable)recentApps.getValue();
+         ArrayList others = new ArrayList();
+         Iterator iterator = current.iterator();
+
+         while (iterator.hasNext()) {
+            Object recent = iterator.next();
+            if (!i_2.a((String)recent, packageName)) {
+               others.add(recent);
+            }
+         }
+
+         // The launched package goes first and its older entry is dropped, so each package appears
+         // once. The list is cut with 12 and stored under "recent_apps" joined by "|", a character
+         // that cannot occur in a package name.
+         List updated = b5.m_2.p0(b5.m_2.m0(latest, others), 12);
+         ((SharedPreferences)settings.d)
+            .edit()
+            .putString("recent_apps", b5.m_2.i0(updated, "|", null, null, null, 62))
+            .apply();
+         recentApps.i(null, updated);
+      }
+
+      f0_2 state = this.searchVisible;
+      state.getClass();
+      state.i(null, false);
+      state = this.sheetVisible;
+      state.getClass();
+      state.i(null, false);
+      state = this.searchQuery;
+      state.getClass();
+      state.i(null, "");
+      this.selectedAppInfo.h(null);
+      this.draggedApp.h(null);
+   }
+
+   /**
+    * Moves key to the front of the merged order of all home items. A key that is not in that order
+    * is still inserted at index 0.
+    */
+   public final void bringToFront(String key) {
+      key.getClass();
+      Iterable groups = ((IslandData)this.homeState.d.getValue()).itemGroups;
+      groups.getClass();
+      ArrayList items = new ArrayList();
+      Iterator groupIterator = groups.iterator();
+
+      while (groupIterator.hasNext()) {
+         b5.r_2.V((Iterable)groupIterator.next(), items);
+      }
+
+      ArrayList keys = new ArrayList(b5.n_2.T(items));
+      Iterator itemIterator = items.iterator();
+
+      while (itemIterator.hasNext()) {
+         keys.add(((HomeItem)itemIterator.next()).key());
+      }
+
+      v0_2 settings = this.preferencesStore;
+      settings.getClass();
+      List customOrder = ((SettingsState)((f0_2)settings.e).getValue()).customOrder;
+      ArrayList ordered = v0_2.p(customOrder, keys);
+      ArrayList order = new ArrayList(ordered);
+      // key is a String, so this is remove(Object), which drops only its first occurrence.
+      order.remove(key);
+      order.add(0, key);
+      settings.r(order);
+   }
+
+   /**
+    * Two-tap move. The first tap marks an item, and a second tap on the same item clears the mark.
+    * A tap on a different item swaps the two and then clears the mark.
+    */
+   public final void onItemTapped(String key) {
+      key.getClass();
+      f0_2 moving = this.movingApp;
+      String current = (String)moving.getValue();
+      if (current == null) {
+         moving.i(null, key);
+      } else {
+         if (current.equals(key)) {
+            moving.h(null);
+            return;
+         }
+
+         this.swapItems(current, key);
+         moving.h(null);
+      }
+   }
+
+   public final void showSearch() {
+      f0_2 search = this.searchVisible;
+      search.getClass();
+      search.i(null, true);
+   }
+
+   /**
+    * The menu is closed before the drawer opens, so after this call only the drawer is open.
+    */
+   public final void showDrawer() {
+      f0_2 state = this.menuOpen;
+      state.getClass();
+      state.i(null, false);
+      state = this.drawerOpen;
+      state.getClass();
+      state.i(null, true);
+   }
+
+   /**
+    * Hands off to another home app: the first HOME activity whose package is not this launcher's.
+    * If there is none, the system home settings open instead. The drawer is closed either way, and
+    * start failures are caught and ignored.
+    */
+   public final void openDefaultHome() {
+      f0_2 drawer = this.drawerOpen;
+      drawer.getClass();
+      drawer.i(null, false);
+      LauncherContext launcher = this.launcherContext;
+      launcher.getClass();
+      Intent query = new Intent("android.intent.action.MAIN");
+      query.addCategory("android.intent.category.HOME");
+      Context context = (Context)launcher.context;
+      Iterable activities = context.getPackageManager().queryIntentActivities(query, 0);
+      activities.getClass();
+
+      // First home activity that is not this launcher
+      Object found = null;
+      for (Object candidate : activities) {
+         if (!i_2.a(((ResolveInfo)candidate).activityInfo.packageName, (String)launcher.packageName)) {
+            found = candidate;
+            break;
+         }
+      }
+
+      ResolveInfo info = (ResolveInfo)found;
+      if (info != null) {
+         Intent home = new Intent("android.intent.action.MAIN");
+         home.addCategory("android.intent.category.HOME");
+         ActivityInfo activityInfo = info.activityInfo;
+         home.setClassName(activityInfo.packageName, activityInfo.name);
+         // This is FLAG_ACTIVITY_NEW_TASK. It is needed because context is the Application, not an
+         // Activity.
+         home.addFlags(268435456);
+
+         try {
+            context.startActivity(home);
+         } catch (Throwable e) {
+         }
+      } else {
+         Intent homeSettings = new Intent("android.settings.HOME_SETTINGS");
+         homeSettings.addFlags(268435456);
+
+         try {
+            context.startActivity(homeSettings);
+         } catch (Throwable e) {
+         }
+      }
+   }
+
+   /**
+    * WallpaperColors exists from API 27 onward. A failure or a missing primary color leaves
+    * wallpaperColor as it was, which is null until a color is found.
+    */
+   public final void loadWallpaperColor() {
+      if (Build.VERSION.SDK_INT >= 27) {
+         Object result;
+         try {
+            Application application = this.b;
+            application.getClass();
+            WallpaperColors colors = WallpaperHelper.getWallpaperColors(WallpaperManager.getInstance(application));
+            if (colors != null) {
+               Color primary = colors.getPrimaryColor();
+               if (primary != null) {
+                  result = primary.toArgb();
+               } else {
+                  result = null;
+               }
+            } else {
+               result = null;
+            }
+         } catch (Throwable e) {
+            result = new a5.h_2(e);
+         }
+
+         Integer color = null;
+         if (!(result instanceof a5.h_2)) {
+            color = (Integer)result;
+         }
+
+         if (color != null) {
+            f0_2 state = this.wallpaperColor;
+            state.getClass();
+            state.i(null, color);
+         }
+      }
+   }
+
+   /**
+    * Replaces folderSaveJob with a job for this order. An empty order starts no new job.
+    */
+   public final void saveAppOrder(List<String> order) {
+      z0_2 job = this.folderSaveJob;
+      if (job != null) {
+         job.a(null);
+      }
+
+      if (!order.isEmpty()) {
+         this.folderSaveJob = w_2.q(
+            o0_2.g(this), null, new LauncherTask(this, order, null, 22), 3
+         );
+      }
+   }
+
+   /**
+    * Stores the flag under "auto_theme_by_time", then writes it into the in-memory settings with
+    * the same retry loop as hideApp.
+    */
+   public final void setAutoThemeByTime(boolean enabled) {
+      v0_2 settings = this.preferencesStore;
+      HashUtils.putBoolean((SharedPreferences)settings.d, "auto_theme_by_time", enabled);
+      f0_2 state = (f0_2)settings.e;
+
+      Object current;
+      SettingsState currentSettings;
+      do {
+         current = state.getValue();
+         currentSettings = (SettingsState)current;
+      } while (
+         !state.g(
+            current,
+            SettingsState.copy(
+               currentSettings,
+               false,
+               false,
+               false,
+               false,
+               0,
+               null,
+               0,
+               null,
+               0,
+               0,
+               null,
+               null,
+               null,
+               null,
+               false,
+               false,
+               false,
+               false,
+               false,
+               false,
+               false,
+               false,
+               false,
+               false,
+               false,
+               null,
+               0,
+               0,
+               false,
+               false,
+               null,
+               false,
+               false,
+               false,
+               false,
+               false,
+               false,
+               null,
+               null,
+               false,
+               false,
+               null,
+               null,
+               null,
+               0.0,
+               0.0,
+               null,
+               null,
+               null,
+               null,
+               null,
+               false,
+               false,
+               false,
+               enabled,
+               false,
+               false,
+               false,
+               false,
+               null,
+               null,
+               -1,
+               1065353215
+            )
+         )
+      );
+   }
+
+   /**
+    * Stores the flag under "drawer_minimal_list_mode", then writes it into the in-memory settings
+    * with the same retry loop as hideApp.
+    */
+   public final void setDrawerMinimalList(boolean enabled) {
+      v0_2 settings = this.preferencesStore;
+      HashUtils.putBoolean((SharedPreferences)settings.d, "drawer_minimal_list_mode", enabled);
+      f0_2 state = (f0_2)settings.e;
+
+      Object current;
+      SettingsState currentSettings;
+      do {
+         current = state.getValue();
+         currentSettings = (SettingsState)current;
+      } while (
+         !state.g(
+            current,
+            SettingsState.copy(
+               currentSettings,
+               false,
+               false,
+               false,
+               false,
+               0,
+               null,
+               0,
+               null,
+               0,
+               0,
+               null,
+               null,
+               null,
+               null,
+               false,
+               false,
+               false,
+               false,
+               false,
+               false,
+               false,
+               false,
+               false,
+               false,
+               false,
+               null,
+               0,
+               0,
+               false,
+               false,
+               null,
+               false,
+               false,
+               false,
+               false,
+               false,
+               false,
+               null,
+               null,
+               false,
+               false,
+               null,
+               null,
+               null,
+               0.0,
+               0.0,
+               null,
+               null,
+               null,
+               null,
+               null,
+               false,
+               false,
+               enabled,
+               false,
+               false,
+               false,
+               false,
+               false,
+               null,
+               null,
+               -1,
+               1069547519
+            )
+         )
+      );
+   }
+
+   /**
+    * Marks the app as selected, clears pending edits, and replaces any earlier pendingSaveJob with
+    * a new one for this app.
+    */
+   public final void selectApp(AppInfo app) {
+      app.getClass();
+      f0_2 state = this.selectedAppInfo;
+      state.getClass();
+      state.i(null, app);
+      state = this.pendingEdits;
+      state.getClass();
+      state.i(null, t_2.d);
+      z0_2 job = this.pendingSaveJob;
+      if (job != null) {
+         job.a(null);
+      }
+
+      this.pendingSaveJob = w_2.q(
+         o0_2.g(this), null, new LauncherTask(this, app, null, 21), 3
+      );
+   }
+
+   /**
+    * Swaps two keys in the merged order of all home items and saves the result. Nothing is written
+    * when the keys are equal or either one is missing. Example: [a, b, c] with a and c becomes [c,
+    * b, a].
+    */
+   public final void swapItems(String first, String second) {
+      first.getClass();
+      second.getClass();
+      if (!first.equals(second)) {
+         Iterable groups = ((IslandData)this.homeState.d.getValue()).itemGroups;
+         groups.getClass();
+         ArrayList items = new ArrayList();
+         Iterator groupIterator = groups.iterator();
+
+         while (groupIterator.hasNext()) {
+            b5.r_2.V((Iterable)groupIterator.next(), items);
+         }
+
+         ArrayList keys = new ArrayList(b5.n_2.T(items));
+         Iterator itemIterator = items.iterator();
+
+         while (itemIterator.hasNext()) {
+            keys.add(((HomeItem)itemIterator.next()).key());
+         }
+
+         v0_2 settings = this.preferencesStore;
+         settings.getClass();
+         List customOrder = ((SettingsState)((f0_2)settings.e).getValue()).customOrder;
+         ArrayList ordered = v0_2.p(customOrder, keys);
+         ArrayList order = new ArrayList(ordered);
+         int firstIndex = order.indexOf(first);
+         int secondIndex = order.indexOf(second);
+         if (firstIndex >= 0 && secondIndex >= 0 && firstIndex != secondIndex) {
+            String firstKey = (String)order.get(firstIndex);
+            order.set(firstIndex, order.get(secondIndex));
+            order.set(secondIndex, firstKey);
+            settings.r(order);
+         }
+      }
+   }
+
+   /**
+    * Removes the package from the dock if present, otherwise appends it. The dock holds at most 10
+    * packages with two rows and 5 otherwise. When it is full, entries are dropped from the front
+    * first. Example: with limit 5, [a, b, c, d, e] plus f gives [b, c, d, e, f].
+    */
+   public final void toggleRecent(AppInfo app) {
+      app.getClass();
+      this.selectedAppInfo.h(null);
+      String packageName = app.packageName;
+      v0_2 settings = this.preferencesStore;
+      settings.getClass();
+      f0_2 state = (f0_2)settings.e;
+      int limit;
+      if (((SettingsState)state.getValue()).dockTwoRows) {
+         limit = 10;
+      } else {
+         limit = 5;
+      }
+
+      ArrayList dock = b5.m_2.s0(((SettingsState)state.getValue()).dockPackages);
+      if (dock.contains(packageName)) {
+         dock.remove(packageName);
+      } else {
+         while (dock.size() >= limit && !dock.isEmpty()) {
+            dock.remove(0);
+         }
+
+         dock.add(packageName);
+      }
+
+      settings.s(dock);
+   }
+}
