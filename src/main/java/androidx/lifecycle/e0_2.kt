@@ -15,7 +15,7 @@ import app.ui.UsageStatsTask
  * capture fields hold the values that body closes over.
  */
 @Suppress("UNCHECKED_CAST")
-class e0_2 : g5.i_2, o5.p_2<Any?, Any?, Any?> {
+class e0_2 : g5.SuspendLambda, o5.p_2<Any?, Any?, Any?> {
    /**
     * Resume point of the state machine. Every branch writes label before a call that may return
     * COROUTINE_SUSPENDED, so the next call to q enters the matching case. For kind 10, label 1, 2
@@ -98,6 +98,9 @@ class e0_2 : g5.i_2, o5.p_2<Any?, Any?, Any?> {
       this.thirdCapture = state
       this.secondCapture = interaction
    }
+
+   /** The body runs in q; a failed result reaches it as an a5.h_2, as the Java lambdas get it. */
+   override fun invokeSuspend(result: Result<Any?>): Any? = q(result.exceptionOrNull()?.let { a5.h_2(it) } ?: result.getOrNull())
 
    override fun q(resumeResult: Any?): Any? {
       val unit: Any? = a5.m_2.a
@@ -249,8 +252,7 @@ class e0_2 : g5.i_2, o5.p_2<Any?, Any?, Any?> {
                   if (started !== c6.y_2.b) {
                      val subscriptionCount = shared.f()
                      val command = c6.a0_2(started, null)
-                     c6.m_2.a
-                     val overflow = b6.a_2.SUSPEND
+                     val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                      val emptyContext = e5.h_2.d
                      val commands = d6.k_2(command, subscriptionCount, emptyContext, -2, overflow)
                      val distinct = c6.b0_2(2, null, 0)
@@ -719,7 +721,7 @@ class e0_2 : g5.i_2, o5.p_2<Any?, Any?, Any?> {
     * goes into fourthCapture for kinds 1, 2, 4 and 7 and into firstCapture for kind 6. The other
     * kinds do not store it.
     */
-   override fun m(completion: e5.c_2<*>, value: Any?): e5.c_2<a5.m_2> {
+   override fun m(completion: e5.c_2<*>, value: Any?): e5.c_2<*> {
       val continuation = completion as e5.c_2<Any?>
       when (kind) {
          0 -> return e0_2(firstCapture as h6.b_2, secondCapture as o5.p_2<Any?, Any?, Any?>, continuation)

@@ -28,7 +28,7 @@ import collection.EmptySetImpl;
 import collection.EnumList;
 import collection.ListUtils;
 import collection.MapUtils;
-import collection.RangeDeque;
+import kotlin.collections.ArrayDeque;
 import compare.ValueCompare;
 import compat.ListenerBinding;
 import compose.ComposerKey;
@@ -44,9 +44,9 @@ import home.HomeScope;
 import app.island.AppFolder;
 import app.island.AppUtils;
 import app.island.BackgroundType;
-import island.BatteryStyle;
+import app.island.BatteryState2;
 import app.island.GestureAction;
-import island.RefreshRateMode;
+import app.island.RefreshRateMode;
 import app.island.SettingsState;
 import app.island.WidgetRegistries;
 import layout.LayoutLine;
@@ -70,7 +70,6 @@ import result.ValueHolder;
 import ringer.IslandRingerMode;
 import runtime.IntBox;
 import runtime.ObjectUtils;
-import runtime.ViewScope;
 import state.NotificationStateFlow;
 import state.StateFactory;
 import state.StateHolder;
@@ -407,16 +406,16 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
         int diOffsetY = MathUtils.clamp(((SharedPreferences) this.prefs).getInt("dynamic_island_offset_y", 0), -24, 48);
 
         String batteryStyleName = ((SharedPreferences) this.prefs).getString("status_bar_battery_style", "INSIDE_PILL");
-        BatteryStyle batteryStyle = null;
-        Iterator batteryCandidates = BatteryStyle.all.iterator();
+        BatteryState2 batteryStyle = null;
+        Iterator batteryCandidates = BatteryState2.all.iterator();
         while (batteryCandidates.hasNext()) {
-            BatteryStyle candidate = (BatteryStyle) batteryCandidates.next();
+            BatteryState2 candidate = (BatteryState2) batteryCandidates.next();
             if (ObjectUtils.areEqual(candidate.name(), batteryStyleName)) {
                 batteryStyle = candidate;
                 break;
             }
         }
-        if (batteryStyle == null) batteryStyle = BatteryStyle.INSIDE_PILL;
+        if (batteryStyle == null) batteryStyle = BatteryState2.INSIDE_PILL;
 
         boolean showSeconds = ((SharedPreferences) this.prefs).getBoolean("status_bar_show_seconds", false);
         boolean showNetworkSpeed = ((SharedPreferences) this.prefs).getBoolean("status_bar_show_network_speed", false);
@@ -684,7 +683,7 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
      */
     public final ComposerResult subscribeOnce(Callback callback, Action0 onFirstSubscriber) {
         IntBox ref = new IntBox();
-        ref.value = -1;
+        ref.d = -1;
         boolean needsInit;
         synchronized (this.prefs) {
             Throwable error = (Throwable) this.settingsState;
@@ -709,7 +708,7 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
             // Records the 4-bit generation in force when this callback was added and passes it to
             // the returned call. A reset or flush advances the generation, so callbacks added on
             // either side of one carry different values.
-            ref.value = next >>> 27 & 0xf;
+            ref.d = next >>> 27 & 0xf;
             EventBuffer buffer = (EventBuffer) this.recentAppsState;
             buffer.add(callback);
         }
@@ -873,7 +872,7 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
             z0_2 store = ((HomeScope) this.settingsState).owner.store();
             x0_2 factory = (x0_2) ((HomeScope) this.settingsFlow).owner.factoryLazy.getValue();
             Extras extras = ((HomeScope) this.recentAppsState).owner.extras();
-            value = new z0_2(store, factory, extras).a((ViewScope) this.prefs);
+            value = new z0_2(store, factory, extras).a((p5.e_2) this.prefs);
             this.recentAppsFlow = value;
         }
         return value;
@@ -1452,7 +1451,7 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
     /**
      * The producers are kept here and read only on the first getValue.
      */
-    public v0_2(ViewScope viewModelClass, HomeScope storeProducer, HomeScope factoryProducer, HomeScope extrasProducer) {
+    public v0_2(p5.e_2 viewModelClass, HomeScope storeProducer, HomeScope factoryProducer, HomeScope extrasProducer) {
         this.prefs = viewModelClass;
         this.settingsState = storeProducer;
         this.settingsFlow = factoryProducer;
@@ -1484,7 +1483,7 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
         }
 
         List resolvedStyles = new ArrayList();
-        RangeDeque spanStack = new RangeDeque();
+        ArrayDeque spanStack = new ArrayDeque();
         int copyOfBounds = 0;
         // For text of length 10 with A over 2..8 and B over 4..6, the result is 0..2 base, 2..4 A,
         // 4..6 A merged with B, 6..8 A and 8..10 base.

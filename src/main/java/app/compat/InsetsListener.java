@@ -11,7 +11,7 @@ import java.util.List;
 import t3.u0_2;
 import t3.x0_2;
 
-import ui.LauncherUiState;
+import app.home.LauncherUiState;
 
 public final class InsetsListener implements t3.g_2 {
     public final Object target;

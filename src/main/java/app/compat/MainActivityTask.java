@@ -4,7 +4,7 @@ import app.compat.n_2;
 
 import com.ixvador.glasslauncher.MainActivity;
 
-import ui.LauncherUiState;
+import app.home.LauncherUiState;
 
 public final class MainActivityTask implements Runnable {
     public final int taskId;

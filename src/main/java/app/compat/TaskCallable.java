@@ -240,7 +240,7 @@ public final class TaskCallable implements o5.a_2 {
                     String key = notification.key;
                     // If the service reference is absent or cleared, nothing is cancelled. Any
                     // failure from the cancel call is ignored.
-                    Reference serviceRef = NotificationBadgeService.instanceRef;
+                    Reference serviceRef = NotificationBadgeService.instance;
                     if (serviceRef != null) {
                         NotificationListenerService service = (NotificationBadgeService) serviceRef.get();
                         if (service != null) {

@@ -1,5 +1,7 @@
 package app.controller
 
+import app.launcher.coroutines.TaskPriority
+
 class TimedCommandTask(
     private val mode: Int,
     private val owner: Controller,

@@ -7,7 +7,7 @@ import app.coroutine2.y_2
  * Runs one of several suspend blocks chosen by [variant]; [label] records where a
  * suspended block resumes and [captured] holds the object the block works on.
  */
-class StepContinuation : g5.i_2, o5.p_2 {
+class StepContinuation : g5.SuspendLambda, o5.p_2<Any?, Any?, Any?> {
 
     /**
      * Picks the branch of q that runs; m copies it into every new instance, so each instance keeps
@@ -21,12 +21,12 @@ class StepContinuation : g5.i_2, o5.p_2 {
      * Variant 7 runs the given block. The block must also be a g5.i_2, or this cast fails at
      * construction.
      */
-    constructor(block: o5.l_2, completion: e5.c_2?) : super(2, completion) {
+    constructor(block: o5.l_2<Any?, Any?>, completion: e5.c_2<*>?) : super(2, completion) {
         variant = 7
         captured = block as g5.i_2
     }
 
-    constructor(captured: Any?, completion: e5.c_2?, variant: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: e5.c_2<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.captured = captured
     }
@@ -34,7 +34,7 @@ class StepContinuation : g5.i_2, o5.p_2 {
     /**
      * Variant 8 starts with captured null; m fills it with the scope value before q runs.
      */
-    constructor(arity: Int, completion: e5.c_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: e5.c_2<*>?) : super(arity, completion) {
         variant = 8
     }
 
@@ -42,11 +42,14 @@ class StepContinuation : g5.i_2, o5.p_2 {
      * For variants 12 and 13, label holds the index handed in here, not a resume point. Those
      * branches never suspend, so it is never overwritten.
      */
-    constructor(state: r.d2_2, index: Int, completion: e5.c_2?, variant: Int) : super(2, completion) {
+    constructor(state: r.d2_2, index: Int, completion: e5.c_2<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         captured = state
         label = index
     }
+
+    /** The body runs in q; a failed result reaches it as an a5.h_2, as the Java lambdas get it. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(result.exceptionOrNull()?.let { a5.h_2(it) } ?: result.getOrNull())
 
     override fun q(result: Any?): Any? {
         // Suspension is detected by identity with this marker, so every check below uses ===.
@@ -222,7 +225,7 @@ class StepContinuation : g5.i_2, o5.p_2 {
                         a.a_2.O(result)
                         val block = captured as g5.i_2
                         label = 1
-                        if ((block as o5.l_2).f(this) === suspended) return suspended
+                        if ((block as o5.l_2<Any?, Any?>).f(this) === suspended) return suspended
                     }
 
                     1 -> a.a_2.O(result)
@@ -262,7 +265,7 @@ class StepContinuation : g5.i_2, o5.p_2 {
                 when (label) {
                     0 -> {
                         a.a_2.O(result)
-                        val channel = (captured as i4.a_2).f as b6.e_2
+                        val channel = (captured as i4.a_2).f as kotlinx.coroutines.channels.Channel<*>
                         label = 1
                         // Whatever the call returns, suspension marker or value, is passed
                         // straight to the caller. On resume the result is returned unchanged.
@@ -365,7 +368,7 @@ class StepContinuation : g5.i_2, o5.p_2 {
      * Builds a fresh instance per invocation. Variant 8 takes the passed value as its scope, 12
      * and 13 carry their index over through label, and the others reuse captured as-is.
      */
-    override fun m(completion: e5.c_2?, value: Any?): e5.c_2 = when (variant) {
+    override fun m(completion: e5.c_2<*>, value: Any?): e5.c_2<*> = when (variant) {
         8 -> StepContinuation(2, completion).also { it.captured = value }
         12, 13 -> StepContinuation(captured as r.d2_2, label, completion, variant)
         else -> StepContinuation(captured, completion, variant)
@@ -377,7 +380,7 @@ class StepContinuation : g5.i_2, o5.p_2 {
      * once.
      */
     override fun d(scope: Any?, completion: Any?): Any? {
-        val created = m(completion as e5.c_2, scope) as StepContinuation
+        val created = m(completion as e5.c_2<*>, scope) as StepContinuation
         when (variant) {
             5, 11 -> {
                 created.q(a5.m_2.a)

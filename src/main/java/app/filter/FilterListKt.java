@@ -291,11 +291,11 @@ public abstract class FilterListKt {
             // The extra 0xc30c00 bits are preset slot flags passed with every card built from
             // cardFlags.
             int cardFlags = darkThemeFlags | 0xc30c00;
-            WallpaperBackgrounds.wallpaperBackground(border, standard, isDarkTheme, 0.2F, 0.0F, true, false, lambda, composer, cardFlags, 80);
+            WallpaperBackgrounds.wallpaperBackground(border, standard, isDarkTheme, 0.2F, 0.0F, true, false, lambda, (runtime.ComposeRecorder) composer, cardFlags, 80);
             float f = isFilterLocked ? 0.28F : 0.18F;
             // dirty1 << 12 & 0x380000 moves isFilterLocked from slot 2 to slot 6, the seventh
             // argument, which is isFilterLocked here.
-            WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(modifierCompanion, standard), null, onUnlockBiometric, false), standard, isDarkTheme, f, 0.0F, true, isFilterLocked, c1.m_2.c(-164101782, new ButtonLabel(0, isFilterLocked), composer), composer, darkThemeFlags | 0xc30000 | dirty1 << 12 & 0x380000, 16);
+            WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(modifierCompanion, standard), null, onUnlockBiometric, false), standard, isDarkTheme, f, 0.0F, true, isFilterLocked, c1.m_2.c(-164101782, new ButtonLabel(0, isFilterLocked), composer), (runtime.ComposeRecorder) composer, darkThemeFlags | 0xc30000 | dirty1 << 12 & 0x380000, 16);
 
             i1.p_2 clipped = m1.g_2.a(modifierCompanion, standard);
             // 536870912 is onDismiss's slot holding 4·8^9. ChainedAction captures onDismiss and
@@ -308,8 +308,8 @@ public abstract class FilterListKt {
             }
             // The shared static placeholderContent is used for this card and lockedContent for the
             // next one, so neither lambda is rebuilt per call.
-            WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, clipped, null, (o5.a_2) rememberedValue8, false), standard, isDarkTheme, 0.2F, 0.0F, true, false, placeholderContent, composer, cardFlags, 80);
-            WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(v.p1_2.l(36, modifierCompanion), standard), null, onLogFolder, false), standard, isDarkTheme, 0.2F, 0.0F, true, false, lockedContent, composer, cardFlags, 80);
+            WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, clipped, null, (o5.a_2) rememberedValue8, false), standard, isDarkTheme, 0.2F, 0.0F, true, false, placeholderContent, (runtime.ComposeRecorder) composer, cardFlags, 80);
+            WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(v.p1_2.l(36, modifierCompanion), standard), null, onLogFolder, false), standard, isDarkTheme, 0.2F, 0.0F, true, false, lockedContent, (runtime.ComposeRecorder) composer, cardFlags, 80);
             composer.q(true);
             // The saved-filter row appears only when there is no search text, no category is
             // picked and savedFilters has at least one entry.
@@ -449,7 +449,7 @@ public abstract class FilterListKt {
             // so the index and the list stay in step with the chips and search above.
             WallpaperBackgrounds.wallpaperBackground(v.p1_2.e(1.0F, new z0_2(1.0F, true)), standardHorizontalPadding, isDarkTheme, 0.16F, 0.0F, true, false,
                     c1.m_2.c(-25008667, new SettingsSectionContent(isFilterLocked, labels, requester, visibleRoutes, isEinkMode, usageMap, onLaunch, iconCache, onToggle, isDarkTheme, j, totalCount, listState, accentColor, coroutineScope), composer),
-                    composer, cardFlags, 80);
+                    (runtime.ComposeRecorder) composer, cardFlags, 80);
             composer.q(true);
             composer.q(true);
         } else {
@@ -488,7 +488,7 @@ public abstract class FilterListKt {
             float f = selected ? 0.28F : 0.14F;
             // dirty & 0x380 passes isDarkTheme to slot 2, and dirty << 15 & 0x380000 moves
             // selected from slot 1 to slot 6, the seventh argument.
-            WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(i1.m_2.a, standard), null, onClick, false), standard, isDarkTheme, f, 0.0F, notSelected, selected, c1.m_2.c(-770902471, new LabelText(0, label, selected), composer), composer, dirty & 0x380 | 0xc00000 | dirty << 15 & 0x380000, 16);
+            WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(i1.m_2.a, standard), null, onClick, false), standard, isDarkTheme, f, 0.0F, notSelected, selected, c1.m_2.c(-770902471, new LabelText(0, label, selected), composer), (runtime.ComposeRecorder) composer, dirty & 0x380 | 0xc00000 | dirty << 15 & 0x380000, 16);
         } else {
             composer.W();
         }

@@ -172,7 +172,7 @@ public final class SelectableTabItem implements r_2 {
                 // The badge content is a CountBadge in badgeColor. wallpaperBackground receives
                 // this.selected together with 0.28f.
                 c1.g_2 content$iv = c1.m_2.c(557488189, new CountBadge(badgeCount, this.badgeColor), composer);
-                WallpaperBackgrounds.wallpaperBackground(null, cardPad, this.selected, 0.28f, 0.0f, true, false, content$iv, composer, 12782592, 81);
+                WallpaperBackgrounds.wallpaperBackground(null, cardPad, this.selected, 0.28f, 0.0f, true, false, content$iv, (runtime.ComposeRecorder) composer, 12782592, 81);
                 composer.q(false);
             } else {
                 composer.c0(-1393021636);

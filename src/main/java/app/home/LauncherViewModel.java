@@ -173,22 +173,22 @@ public final class LauncherViewModel extends a_2 {
       cache.setIconPack(iconPackPackage);
       cache.setIconPacks(((SettingsState)settingsFlow.d.getValue()).iconPacks);
       w_2.q(
-         o0_2.g(this), null, new SuggestedAppsLoader(this, null, 1), 3
+         o0_2.g(this), null, (s, c) -> new SuggestedAppsLoader(this).loadSuggested(c), 3
       );
       w_2.q(
-         o0_2.g(this), null, new StartupRefresher(this, null, 1), 3
+         o0_2.g(this), null, (s, c) -> new StartupRefresher(this).refreshDrafts(c), 3
       );
       this.loadWallpaperColor();
       // This refresher runs only if the custom photo style is active when the view model is
       // created. Switching to it later does not start it from here.
       if (((SettingsState)settingsFlow.d.getValue()).wallpaperStyle == BackgroundType.CUSTOM_PHOTO) {
          w_2.q(
-            o0_2.g(this), null, new StartupRefresher(this, null, 0), 3
+            o0_2.g(this), null, (s, c) -> new StartupRefresher(this).refreshSearch(c), 3
          );
       }
 
       w_2.q(
-         o0_2.g(this), null, new SuggestedAppsLoader(this, null, 0), 3
+         o0_2.g(this), null, (s, c) -> new SuggestedAppsLoader(this).collectApps(c), 3
       );
    }
 

@@ -27,7 +27,7 @@ public final class MainContentLambda implements p_2 {
    @Override
    public final Object d(Object composerObject, Object changedObject) {
       int mode = this.mode;
-      a5.m_2 unit = a5.m_2.a;
+      kotlin.Unit unit = a5.m_2.a;
       MainActivity activity = this.activity;
       u0.p_2 composer = (u0.p_2)composerObject;
       int changed = (Integer)changedObject;

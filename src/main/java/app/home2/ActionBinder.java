@@ -20,7 +20,7 @@ public final class ActionBinder implements o5.a_2 {
 
     @Override
     public final Object a() {
-        a5.m_2 unit = a5.m_2.a;
+        kotlin.Unit unit = a5.m_2.a;
         // Kinds 2 through default behave the same. kind only decides between item and app.
         switch (this.kind) {
             case 0:

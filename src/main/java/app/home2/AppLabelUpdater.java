@@ -13,7 +13,6 @@ import app.island.AppInfo;
 import app.island.IconCache;
 import app.island.SettingsState;
 import app.runtime.MutableState;
-import app.state.ReadOnlyState;
 import app.state.StateHolder;
 import app.strings.StringUtils;
 
@@ -54,7 +53,7 @@ public final class AppLabelUpdater implements Function1 {
 				// are reapplied.
 				iconCache.invalidate(packageName);
 				preferencesStore.y(packageName, icon);
-				iconCache.setIconPacks(((SettingsState) ((ReadOnlyState) preferencesStore.f).state.getValue()).iconPacks);
+				iconCache.setIconPacks(((SettingsState) ((c6.r_2) preferencesStore.f).d.getValue()).iconPacks);
 				StateHolder refreshCounter = viewModel.refreshCounter;
 				// The counter is incremented so its readers see a new value after the icon change.
 				refreshCounter.updateState(null, ((Number) refreshCounter.getValue()).intValue() + 1);

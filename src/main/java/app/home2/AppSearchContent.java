@@ -99,7 +99,7 @@ public final class AppSearchContent implements o5.q_2 {
                     }
                     // The remembered callbacks are passed in the order they were built: query
                     // update, launch, menu, web search, then close.
-                    SearchResults.searchResults(query, results, darkMode, iconCache, function1, function12, function13, function14, (o5.a_2) (p5.g_2) closeCallback, composer, 0);
+                    SearchResults.searchResults(query, results, darkMode, iconCache, function1, function12, function13, function14, (o5.a_2) (p5.g_2) closeCallback, (runtime.ComposeRecorder) composer, 0);
                     composer.q(false);
                     return a5.m_2.a;
                 }

@@ -233,7 +233,7 @@ public final class IslandContent implements o5.p_2 {
             p1.f_2 bitmapPainter2 = ((IslandData) this.islandState2.getValue()).wallpapers.secondary;
             // Opacity is stored as a percentage, so 80 becomes 0.8F. The fourth argument is true
             // only in compact mode with the dark theme off.
-            WallpaperBackgrounds.wallpaperPreview(backgroundType, bitmapPainter, bitmapPainter2, this.isCompact && !((IslandData) this.islandState2.getValue()).settings.darkTheme, ((IslandData) this.islandState2.getValue()).settings.backgroundOpacity / 100.0F, null, composer, 0);
+            WallpaperBackgrounds.wallpaperPreview(backgroundType, bitmapPainter, bitmapPainter2, this.isCompact && !((IslandData) this.islandState2.getValue()).settings.darkTheme, ((IslandData) this.islandState2.getValue()).settings.backgroundOpacity / 100.0F, null, (runtime.ComposeRecorder) composer, 0);
             WeakHashMap insetsHolders = y1_2.v_3;
             v.a_2 statusBars = v.l0_2.e(composer).f;
             v.a_2 navigationBars = v.l0_2.e(composer).b;
@@ -269,7 +269,7 @@ public final class IslandContent implements o5.p_2 {
                 // flag from settings.
                 i1.p_2 modifierC = v.b_2.s(p1_2.e(1.0F, companion), 16, 6);
                 c1.g_2 composableLambdaImplC = c1.m_2.c(517043889, new TopBarContent(this.islandActions, this.islandState2, 1), composer);
-                WallpaperBackgrounds.wallpaperBackground(modifierC, shape, z, 0.22F, 0.0F, true, false, composableLambdaImplC, composer, 12782598, 80);
+                WallpaperBackgrounds.wallpaperBackground(modifierC, shape, z, 0.22F, 0.0F, true, false, composableLambdaImplC, (runtime.ComposeRecorder) composer, 12782598, 80);
                 composer.q(false);
             } else if (!((IslandData) this.islandState2.getValue()).settings.showTopSpacer && (!((IslandData) this.islandState2.getValue()).settings.statusBarHidden || !((IslandData) this.islandState2.getValue()).settings.navBarHidden)) {
                 // This branch is empty but still calls c0 with its own key and closes it, like the
@@ -452,7 +452,7 @@ public final class IslandContent implements o5.p_2 {
                     d0.d_2 cardShape = d0.e_2.a(28);
                     i1.p_2 modifierCard = p1_2.f(companion);
                     SettingsScreenLambda cardContent = new SettingsScreenLambda(this.islandState2, this.layoutInfo, this.itemStore, this.lazyListState, this.islandActions, this.topBarInfo);
-                    WallpaperBackgrounds.wallpaperBackground(modifierCard, cardShape, darkTheme, 0.18F, 0.0F, true, false, c1.m_2.c(-209760391, cardContent, composer), composer, 12782598, 80);
+                    WallpaperBackgrounds.wallpaperBackground(modifierCard, cardShape, darkTheme, 0.18F, 0.0F, true, false, c1.m_2.c(-209760391, cardContent, composer), (runtime.ComposeRecorder) composer, 12782598, 80);
                     composer.t();
                 } else {
                     composer.c0(-1668084745);

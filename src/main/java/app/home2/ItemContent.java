@@ -92,7 +92,7 @@ public final class ItemContent implements o5.p_2 {
                     composer.l0(appAction);
                 }
                 o5.l_2 onAppAction = (o5.l_2) appAction;
-                TextUtilsCompat.FolderGrid(folder, apps, this.expanded, this.info, this.scale, this.enabled, this.selectable, onOpenAction, onEditAction, onAppAction, null, composer, 0);
+                TextUtilsCompat.FolderGrid(folder, apps, this.expanded, this.info, this.scale, this.enabled, this.selectable, onOpenAction, onEditAction, onAppAction, null, (runtime.ComposeRecorder) composer, 0);
                 composer.q(false);
             } else {
                 // This is the only path that returns null. Its group is still opened and closed

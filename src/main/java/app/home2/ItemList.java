@@ -150,7 +150,7 @@ public final class ItemList implements o5.r_2 {
             o5.a_2 onResolve = (o5.a_2) select;
             Object clear = composer.Q();
             if (clear == empty) {
-                clear = new ClearSelectionAction(selectedValue, valueState, 1);
+                clear = new ClearSelectionAction((u0.d1_2) selectedValue, (u0.d1_2) valueState, 1);
                 composer.l0(clear);
             }
             o5.a_2 onClear = (o5.a_2) clear;

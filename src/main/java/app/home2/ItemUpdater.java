@@ -27,7 +27,7 @@ public final class ItemUpdater implements o5.l_2 {
 
     @Override
     public final Object f(Object obj) {
-        a5.m_2 unit = a5.m_2.a;
+        kotlin.Unit unit = a5.m_2.a;
         switch (this.kind) {
             case 0: {
                 AppInfo info = (AppInfo) obj;

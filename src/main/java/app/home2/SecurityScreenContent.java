@@ -245,7 +245,7 @@ public final class SecurityScreenContent implements o5.Function3 {
                         it$iv20 = new StateToggle(folderSelection$iv, 4);
                         $composer2.l0(it$iv20);
                     }
-                    TextUtilsCompat.SelectionSheet(folder, folderAppCount, isDarkFolder, onOpen, onRename, onDelete, onLock, onMove, onHide, onPin, (o5.Function0) it$iv20, $composer2, 0);
+                    TextUtilsCompat.SelectionSheet(folder, folderAppCount, isDarkFolder, onOpen, onRename, onDelete, onLock, onMove, onHide, onPin, (o5.Function0) it$iv20, (runtime.ComposeRecorder) $composer2, 0);
                     $composer2.q(false);
                 } else {
                     $composer2.c0(1961114762);
@@ -586,7 +586,7 @@ public final class SecurityScreenContent implements o5.Function3 {
                         }
                         // The ButtonLabel is created on every call, because only the callback
                         // above is cached.
-                        WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, card4, null, (o5.Function0) it$iv30, false), animationRateFor3, strokeFor, alpha5, 0.0f, strokeWidth3, profileSaved, c1.m_2.c(997013093, new ButtonLabel(1, profileSaved), global$iv4), global$iv4, 12582912, 16);
+                        WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, card4, null, (o5.Function0) it$iv30, false), animationRateFor3, strokeFor, alpha5, 0.0f, strokeWidth3, profileSaved, c1.m_2.c(997013093, new ButtonLabel(1, profileSaved), global$iv4), (runtime.ComposeRecorder) global$iv4, 12582912, 16);
                         global$iv4.q(true);
                         index$iv$iv4 = index6;
                     }

@@ -3,6 +3,7 @@ package app.home2;
 import android.content.Context;
 
 import app.main.g1_2;
+import app.main.SettingsActionHandler;
 import app.main.s1_2;
 
 import java.util.Iterator;
@@ -880,14 +881,14 @@ public final class SettingsScreenLambda implements o5.q_2 {
                         boolean changed11 = composer.g(appInfo) | composer.i(launcherViewModel);
                         Object rememberedValue11 = composer.Q();
                         if (changed11 || rememberedValue11 == empty) {
-                            rememberedValue11 = new SelectAppAction(2, launcherViewModel, appInfo, mutableState2);
+                            rememberedValue11 = new SelectAppAction(2, launcherViewModel, appInfo, (u0.d1_2) mutableState2);
                             composer.l0(rememberedValue11);
                         }
                         o5.a_2 function09 = (o5.a_2) rememberedValue11;
                         boolean changed12 = composer.g(appInfo) | composer.i(launcherViewModel);
                         Object rememberedValue12 = composer.Q();
                         if (changed12 || rememberedValue12 == empty) {
-                            rememberedValue12 = new SelectAppAction(1, launcherViewModel, appInfo, mutableState3);
+                            rememberedValue12 = new SelectAppAction(1, launcherViewModel, appInfo, (u0.d1_2) mutableState3);
                             composer.l0(rememberedValue12);
                         }
                         LauncherComponents.DashboardContent(appInfo, inDock, liteMode, iconCache, dismiss, function02, function03, function04, function05,
@@ -931,7 +932,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
                         boolean changed2 = composer.i(launcherViewModel) | composer.g(appInfo);
                         Object rememberedValue2 = composer.Q();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new AppLabelUpdater(0, launcherViewModel, appInfo, mutableState2);
+                            rememberedValue2 = new AppLabelUpdater(0, launcherViewModel, appInfo, (u0.d1_2) mutableState2);
                             composer.l0(rememberedValue2);
                         }
                         o5.l_2 function1 = (o5.l_2) rememberedValue2;
@@ -1203,7 +1204,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
                                     boolean changed = composer.g(dockState) | composer.i(launcherViewModel) | composer.g(appInfo);
                                     Object rememberedValue = composer.Q();
                                     if (changed || rememberedValue == empty) {
-                                        rememberedValue = new SelectAppAction(launcherViewModel, appInfo, dockState);
+                                        rememberedValue = new SelectAppAction(launcherViewModel, appInfo, (u0.d1_2) dockState);
                                         composer.l0(rememberedValue);
                                     }
                                     o5.a_2 function03 = (o5.a_2) rememberedValue;

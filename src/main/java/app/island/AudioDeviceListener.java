@@ -3,7 +3,6 @@ package app.island;
 import android.media.AudioDeviceCallback;
 import android.media.AudioDeviceInfo;
 import android.os.SystemClock;
-import app.util.AppUtils;
 import textutil.StringUtils;
 
 /**
@@ -23,13 +22,13 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
         long now = SystemClock.elapsedRealtime();
         // Within 500 ms of the monitor's last scan, devices are recorded but raise no notice.
         boolean recentScan = now - monitor.lastScanTime < 500L;
-        AudioDeviceNotice notice = null;
+        IslandAudioDeviceAlert notice = null;
         for (AudioDeviceInfo device : addedDevices) {
             if (!device.isSink()) {
                 continue;
             }
 
-            AudioRoute route = AppUtils.getDeviceTypeFromCode(device.getType());
+            AudioRoute route = AudioDeviceMonitor.routeOf(device.getType());
             if (route == null) {
                 continue;
             }
@@ -66,7 +65,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                         return;
                 }
             }
-            notice = new AudioDeviceNotice(noticeId, deviceName, route, now);
+            notice = new IslandAudioDeviceAlert(noticeId, deviceName, route, now);
         }
 
         // Only the last qualifying device in a batch is published, though earlier ones still

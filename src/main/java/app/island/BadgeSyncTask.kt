@@ -1,7 +1,8 @@
 package app.island
 
 import com.ixvador.glasslauncher.data.NotificationBadgeService
-import kotlinx.coroutines.flow.combine
+import app.home.combinedStateBuilder
+import kotlinx.coroutines.flow.combineTransform
 
 class BadgeSyncTask(
     private val mode: Int,
@@ -11,22 +12,23 @@ class BadgeSyncTask(
         when (mode) {
             0 -> {
                 // Emits only once all eight flows have produced a value, then on any change,
-                // passing the latest values together as one array.
-                combine(
+                // passing the latest values together as one CombinedState.
+                combineTransform(
         owner.notificationSource.stateFlow,
-        BooleanFlags.booleanFlow,
+        BooleanFlows.booleanFlow,
         NotificationBadgeService.notificationState,
         owner.lyricsSource.stateFlow,
         owner.mediaSource.flow,
         owner.batterySource.flow,
         NotificationBadgeService.badgeState,
-        defaults
-    ) { values -> values }.collect(BadgeSyncCollector(owner, 0))
+        TimerController.timerState,
+        transform = combinedStateBuilder
+    ).collect(PlaybackStateDispatcher(owner, 0))
             }
 
             else -> {
                 // Any mode other than 0 follows the timer state alone.
-                owner.timerSource.state.collect(BadgeSyncCollector(owner, 1))
+                owner.timerSource.state.collect(PlaybackStateDispatcher(owner, 1))
             }
         }
     }

@@ -39,7 +39,7 @@ public final class BitmapLoader extends g5.i_2 implements o5.p_2 {
        // Builds a fresh instance bound to the given completion and runs it straight away with the
        // unit value.
        BitmapLoader loader = (BitmapLoader) this.m((e5.c_2) completion, coroutineScope);
-       a5.m_2 unit = a5.m_2.a;
+       kotlin.Unit unit = a5.m_2.a;
        loader.q(unit);
        return unit;
     }
@@ -134,7 +134,7 @@ public final class BitmapLoader extends g5.i_2 implements o5.p_2 {
           bitmap = (Bitmap) outcome;
        }
 
-       a5.m_2 unit = a5.m_2.a;
+       kotlin.Unit unit = a5.m_2.a;
        if (bitmap == null) {
           return unit;
        }

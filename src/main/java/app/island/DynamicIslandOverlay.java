@@ -61,7 +61,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class DynamicIslandOverlay {
     public DispatchRunnable pendingDelayedHide;
-    public IslandFrameLayout musicFrameLayout;
+    public GestureFrameLayout musicFrameLayout;
     public DispatchRunnable pendingDelayedRedraw;
     public WindowManager.LayoutParams islandLayoutParams;
     public boolean expandedRequested;
@@ -759,7 +759,7 @@ public final class DynamicIslandOverlay {
         // The compact width depends on whether synced lyrics exist (see islandWidth). It is pushed
         // only when it differs, and a failing updateViewLayout is ignored.
         if (currentState == compactMedia) {
-            IslandFrameLayout frameLayout = musicFrameLayout;
+            GestureFrameLayout frameLayout = musicFrameLayout;
             WindowManager.LayoutParams layoutParams = islandLayoutParams;
             int width = islandWidth();
             if (frameLayout != null && layoutParams != null && layoutParams.width != width) {
@@ -1041,7 +1041,7 @@ public final class DynamicIslandOverlay {
         IslandState current = currentState;
         IslandState compactMedia = IslandState.COMPACT_MEDIA;
         if (current == compactMedia) {
-            IslandFrameLayout frameLayout = musicFrameLayout;
+            GestureFrameLayout frameLayout = musicFrameLayout;
             WindowManager.LayoutParams layoutParams = islandLayoutParams;
             int width = islandWidth();
             if (frameLayout != null && layoutParams != null && layoutParams.width != width) {
@@ -1216,7 +1216,7 @@ public final class DynamicIslandOverlay {
      * left for the caller to set.
      */
     public final void hideIsland() {
-        IslandFrameLayout frameLayout = musicFrameLayout;
+        GestureFrameLayout frameLayout = musicFrameLayout;
         if (frameLayout == null) {
             return;
         }
@@ -1356,7 +1356,7 @@ public final class DynamicIslandOverlay {
      * leaves it. Entering cancels auto-hide so the island stays while the user types.
      */
     public final void setReplyMode(IslandHeadsUpNotification notification, IslandNotificationAction replyAction) {
-        IslandFrameLayout frameLayout = musicFrameLayout;
+        GestureFrameLayout frameLayout = musicFrameLayout;
         WindowManager.LayoutParams layoutParams = islandLayoutParams;
         AccessibilityService service = this.service;
         Object systemService = service.getSystemService("input_method");
@@ -1761,7 +1761,7 @@ public final class DynamicIslandOverlay {
             // once positioning takes over.
             int top = dp(this.offsetY) + statusBarOffset;
             GlassAccessibilityService service;
-            IslandFrameLayout frameLayout = new IslandFrameLayout(this, service = this.service);
+            GestureFrameLayout frameLayout = new GestureFrameLayout(this, service = this.service);
             frameLayout.setClipChildren(true);
             frameLayout.setClipToPadding(true);
             frameLayout.setOutlineProvider(new RoundedOutlineProvider(this));
@@ -2171,7 +2171,7 @@ public final class DynamicIslandOverlay {
                 islandLayoutParams = null;
             }
         }
-        IslandFrameLayout frameLayout2 = musicFrameLayout;
+        GestureFrameLayout frameLayout2 = musicFrameLayout;
         if (frameLayout2 != null) {
             WindowManager.LayoutParams layoutParams20 = islandLayoutParams;
             if (layoutParams20 != null && wm != null) {
@@ -2462,7 +2462,7 @@ public final class DynamicIslandOverlay {
      * give 125 px, or 135 px when expanded.
      */
     public final void updatePosition() {
-        IslandFrameLayout frameLayout = musicFrameLayout;
+        GestureFrameLayout frameLayout = musicFrameLayout;
         if (frameLayout != null) {
             WindowManager.LayoutParams layoutParams = islandLayoutParams;
             if (layoutParams != null) {

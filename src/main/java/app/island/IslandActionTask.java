@@ -21,7 +21,7 @@ public final class IslandActionTask implements o5.a_2 {
     public final Object a() {
         int k = this.kind;
 
-        a5.m_2 unit = a5.m_2.a;
+        kotlin.Unit unit = a5.m_2.a;
         DynamicIslandOverlay island = this.island;
 
         switch (k) {

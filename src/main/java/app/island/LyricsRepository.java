@@ -116,7 +116,7 @@ public final class LyricsRepository {
      * Looks the track up on LRCLIB and returns (synced, plain) lyrics when the
      * response parses into valid lyrics, else null.
      */
-    public static Pair<String, String> fetchLyrics(String signature, String title, String artist,
+    public static a5.g_2 fetchLyrics(String signature, String title, String artist,
                                                    long durationMs, long fetchedAtMs)
             throws UnsupportedEncodingException {
         // Duration is sent in whole seconds. For example, 215500 ms becomes duration=215, and 4999
@@ -147,7 +147,7 @@ public final class LyricsRepository {
             if (StringsKt.equals(synced, "null", true)) synced = null;
             String plain = object.optString("plainLyrics", "");
             if (StringsKt.equals(plain, "null", true)) plain = null;
-            return new Pair<>(synced == null ? "" : synced, plain != null ? plain : "");
+            return new a5.g_2(synced == null ? "" : synced, plain != null ? plain : "");
         } catch (Throwable e) {
             return null;
         }

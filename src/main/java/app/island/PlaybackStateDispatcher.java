@@ -23,7 +23,7 @@ public final class PlaybackStateDispatcher implements c6.h_2 {
     @Override
     public final Object j(Object value, e5.c_2 continuation) {
         int currentKind = kind;
-        a5.m_2 unit = a5.m_2.a;
+        kotlin.Unit unit = a5.m_2.a;
         IslandLiveActivity liveActivity;
         DynamicIslandOverlay controller = this.controller;
         switch (currentKind) {

@@ -77,7 +77,7 @@ public final class PulseTask implements Runnable {
             // A negative elapsed time, for example when the start time is later than now, shows as
             // 0 seconds.
             int seconds = elapsedSec < 0 ? 0 : elapsedSec;
-            StateHolder stateHolder = VoiceMemoRecorder.memosStateFlow;
+            c6.f0_2 stateHolder = VoiceMemoRecorder.memosStateFlow;
             List waveform = ((VoiceMemoUiState) stateHolder.getValue()).waveform;
             // The oldest sample is dropped and the new one appended, so the waveform length stays
             // the same. Mask 25 keeps isRecording, memos and playingFilePath from the current

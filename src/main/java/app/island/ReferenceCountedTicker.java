@@ -27,7 +27,7 @@ public final class ReferenceCountedTicker {
       this.refCount = i;
       // Later retains only raise the count, so the sampler is never started twice.
       if (this.refCount == 1 && this.job == null) {
-         this.job = z5.w_2.q(scope, null, new app.island.NetworkSpeedSampler(this, null), 3);
+         this.job = z5.w_2.q(scope, null, (s, c) -> new app.island.NetworkSpeedSampler(this).invoke(s, c), 3);
       }
    }
 

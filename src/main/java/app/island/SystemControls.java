@@ -384,7 +384,7 @@ public final class SystemControls {
         View decorView = window.getDecorView();
         s.b_2 keyboardController = new s.b_2(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
-        t2.g_2 insetsController;
+        t3.y0_2 insetsController;
         // A different controller is built for SDK 35 and up, for 30–34, and for below 30. The last
         // argument is 0 only below 30.
         if (sdkInt >= 35) {

@@ -28,6 +28,6 @@ public abstract class VisibilityToggle {
             newState = new FocusShieldState(0, false);
         }
         
-        sh.compareAndSet(null, newState);
+        sh.updateState(null, newState);
     }
 }

@@ -72,7 +72,7 @@ public final class DefaultProvider implements Thunk {
     @Override
     public final Object provideDefault() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // the unused locals below read static holders, which initializes their classes
         switch (kind) {
             case 0:

@@ -73,7 +73,7 @@ public final class DisposeTask implements EffectResult {
                 {
                     Object obj = null;
                     // Undoes the registration made by EffectTask kind 0 for the same slot.
-                    PendingLauncher pending = ((ResultSlot) this.target).pending;
+                    PendingLauncher pending = ((c.n_2) this.target).pending;
                     if (pending != null) {
                         RegistryState registry = pending.registry;
                         String requestKey = pending.key;

@@ -130,7 +130,7 @@ public final class EffectTask implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 {
-                    ResultSlot resultSlot = (ResultSlot) this.stateA;
+                    c.n_2 resultSlot = (c.n_2) this.stateA;
                     RegistryState launcher = (RegistryState) this.stateB;
                     String str = (String) this.stateC;
                     ResultContract contract = (ResultContract) this.stateD;

@@ -336,17 +336,17 @@ public final class ActionFunction implements o5.l_2 {
 				u0.u0_2 pendingWidget = (u0.u0_2) this.second;
 				c.n_2 activity = (c.n_2) this.third;
 				Context context = (Context) this.fourth;
-				f.b_2 result = (f.b_2) o;
+				pending.PendingResult result = (pending.PendingResult) o;
 
 				// The pending pair holds the widget id and provider info. With nothing pending,
 				// the result is ignored.
 				a5.g_2 pending = (a5.g_2) pendingWidget.getValue();
-				a5.m_2 unit = a5.m_2.a;
+				kotlin.Unit unit = a5.m_2.a;
 				if (pending != null) {
 					int i = ((Number) pending.d).intValue();
 					AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) pending.e;
 					// -1 is the activity's OK result
-					if (result.d == -1) {
+					if (result.code == -1) {
 						ComponentName cN = appWidgetProviderInfo.configure;
 						Intent intent;
 						if (cN == null) {

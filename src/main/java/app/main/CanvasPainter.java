@@ -77,7 +77,7 @@ public final class CanvasPainter implements Function1 {
 			case 5: {
 				long value = this.f$0;
 				u0.d_2 openPage = (u0.d_2) receiver;
-				Function1 callback = openPage.b;
+				kotlin.jvm.functions.Function1 callback = openPage.b;
 				// Nothing happens unless both the callback and the result holder are set.
 				if (callback != null) {
 					z5.g_2 completableResult = openPage.a_3;

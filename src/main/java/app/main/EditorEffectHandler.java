@@ -7,6 +7,7 @@ import androidx.lifecycle.q_2;
 import androidx.lifecycle.v_2;
 import app.filter.ScrollToIndexBlock;
 import app.island.AppInfo;
+import app.items.ItemKeyFactory;
 import app.text.MathUtils;
 import app.ui.AppListItemContent;
 import app.ui.DisposableEffectHandler;
@@ -24,7 +25,7 @@ import functions.Function1;
 import geom.BadgeValue;
 import holders.StateHolder;
 import input.InputHandle;
-import intrinsics.BoolHolder;
+import p5.n_2;
 import java.util.Iterator;
 import java.util.List;
 import lazy.LazyScope;
@@ -139,7 +140,7 @@ public final class EditorEffectHandler implements Function1 {
                 boolean enabled = this.enabled;
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(3, new LyricLineList(2), list);
                 ListItemGetter listItemGetter = new ListItemGetter(0, list);
-                AppListItemContent appListItemContent = new AppListItemContent(list, function0, context, function02, enabled);
+                AppListItemContent appListItemContent = new AppListItemContent(list, (o5.a_2) function0, context, (o5.a_2) function02, enabled);
                 // Item count comes straight from list.size(). Keys, lookups and content all read
                 // the same list.
                 lazyScope.items(list.size(), itemKeyFactory, listItemGetter, new ComposableLambda(802480018, true, appListItemContent));
@@ -234,7 +235,7 @@ public final class EditorEffectHandler implements Function1 {
                         StepCounterListener stepCounterListener = new StepCounterListener(sensor2.getType() == 19, context2, saverState2);
                         // The holder records whether the listener is registered. It is shared by
                         // the observer and the disposer.
-                        BoolHolder boolHolder = new BoolHolder();
+                        n_2 boolHolder = new n_2();
                         SensorLifecycleObserver sensorLifecycleObserver = new SensorLifecycleObserver(boolHolder, sensorManager, stepCounterListener, sensor2);
                         // The observer is added before the state check, so registration is not
                         // missed if the state moves later.
@@ -245,7 +246,7 @@ public final class EditorEffectHandler implements Function1 {
                             // 2 is SensorManager.SENSOR_DELAY_UI. A report latency of 0 asks for
                             // events without batching.
                             sensorManager.registerListener(stepCounterListener, sensor2, 2, 0);
-                            boolHolder.value = true;
+                            boolHolder.d = true;
                         }
                         result = new DisposableEffectHandler(lifecycleOwner, sensorLifecycleObserver, boolHolder, sensorManager, stepCounterListener, 1);
                     } else {

@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements o5.q_2 {
     @Override
     public final Object c(Object first, Object second, Object third) {
         i1.m_2 emptyModifier = i1.m_2.a;
-        a5.m_2 unit = a5.m_2.a;
+        kotlin.Unit unit = a5.m_2.a;
         switch (kind) {
             case 14: {
             KdeConnectState kdeConnect = (KdeConnectState) captured;
@@ -671,8 +671,8 @@ public final class ScreenContentLambda implements o5.q_2 {
             case 3: {
             h6.f_2 semaphore = (h6.f_2) captured;
             Throwable cause = (Throwable) first;
-            a5.m_2 value = (a5.m_2) second;
-            e5.g_2 context = (e5.g_2) third;
+            kotlin.Unit value = (kotlin.Unit) second;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
             // b() runs whatever cause, value and context hold; only the captured semaphore is
             // used.
             semaphore.b();
@@ -681,8 +681,8 @@ public final class ScreenContentLambda implements o5.q_2 {
             case 2: {
             h6.b_2 mutex = (h6.b_2) captured;
             Throwable cause = (Throwable) first;
-            a5.m_2 value = (a5.m_2) second;
-            e5.g_2 context = (e5.g_2) third;
+            kotlin.Unit value = (kotlin.Unit) second;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
             // The field is cleared through the static updater before f(null) is called, and that
             // order is kept.
             h6.b_2.g.set(mutex, null);
@@ -791,7 +791,7 @@ public final class ScreenContentLambda implements o5.q_2 {
             default: {
             a0.w0_2 owner = (a0.w0_2) captured;
             Throwable cause = (Throwable) first;
-            e5.g_2 context = (e5.g_2) third;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
             owner.f(cause);
             return unit;
         }

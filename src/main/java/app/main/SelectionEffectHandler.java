@@ -2,6 +2,7 @@ package app.main;
 
 import app.filter.TabRowItem;
 import app.island.IconCache;
+import app.items.ItemKeyFactory;
 import app.ui.ListItemGetter;
 import app.util.AppUtils;
 import app.util.SelectionUtils;
@@ -127,7 +128,7 @@ public final class SelectionEffectHandler implements Function1 {
                 int size = rows.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(6, lyricLineList, rows);
                 ListItemGetter listItemGetter = new ListItemGetter(4, rows);
-                TabRowItem tabRowItem = new TabRowItem(rows, this.isActive, map, iconCache, function1, function12);
+                TabRowItem tabRowItem = new TabRowItem(rows, this.isActive, map, iconCache, (o5.l_2) function1, (o5.l_2) function12);
                 lazyScope.items(size, itemKeyFactory, listItemGetter, new ComposableLambda(802480018, true, tabRowItem));
                 break;
         }

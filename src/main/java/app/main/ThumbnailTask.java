@@ -62,7 +62,7 @@ public final class ThumbnailTask extends SuspendLambda implements Function2 {
 				// Label 0 discards the body's result and always returns Unit; the other path
 				// returns its Boolean.
 				ThumbnailTask thumbnailTask = (ThumbnailTask) m((Continuation) continuation, (CoroutineScope) scope);
-				Unit unit = Unit.a;
+				kotlin.Unit unit = Unit.a;
 				thumbnailTask.invokeSuspend(unit);
 				return unit;
 			}

@@ -4,6 +4,7 @@ import app.launcher.DisposeTask;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import textfield.FieldState;
 
 /**
  * branch picks the behaviour: 0 returns a DisposeTask for owner, 1 calls owner.r(), and any other

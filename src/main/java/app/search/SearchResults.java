@@ -10,7 +10,6 @@ import app.glass.ui.ShelfActionTask;
 import app.glass.ui.TaskRunner;
 
 import app.launcher.DefaultProvider;
-import app.launcher.PickerLauncher;
 
 import app.wallpaper2.WallpaperBackgrounds;
 
@@ -378,7 +377,7 @@ public abstract class SearchResults {
                 permissionCallback = new ClickHandler(hasContactsPermission, 20);
                 composer.updateRememberedValue(permissionCallback);
             }
-            PickerLauncher pickerLauncher = ResultLaunchers.rememberPicker(resultsHolder, (Function1) permissionCallback, composer, 0);
+            c.n_2 pickerLauncher = ResultLaunchers.rememberPicker(resultsHolder, (Function1) permissionCallback, composer, 0);
 
             // Unboxes the current permission value. A null here fails before it is used as an
             // effect key.
@@ -754,7 +753,7 @@ public abstract class SearchResults {
                     boolean clickChanged = dismissChanged | composer.changedInstance(context);
                     Object clickValue = composer.rememberedValue();
                     if (clickChanged || clickValue == emptyKey) {
-                        clickValue = new SystemAppLauncher(onDismiss, context, 6);
+                        clickValue = new SystemAppLauncher((o5.a_2) onDismiss, context, 6);
                         composer.updateRememberedValue(clickValue);
                     }
                     Modifier finalModifier2 = Box.clickableDefault(15, contentBase2, null, (Function0) clickValue, false);

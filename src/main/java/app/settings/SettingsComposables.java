@@ -22,7 +22,7 @@ import java.util.List;
 
 import model.IconPack;
 import model.IconPacks;
-import model.LauncherSettings;
+import app.island.SettingsState;
 import model.ModeOption;
 
 import p1.h0_2;
@@ -388,7 +388,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void SettingsScreen(LauncherSettings settings, List hiddenWidgets, List hiddenApps,
+    public static final void SettingsScreen(SettingsState settings, List hiddenWidgets, List hiddenApps,
             List iconPacks, o5.l_2 onLiteModeChanged, o5.l_2 onAnimationsChanged, o5.l_2 onTabEnabledChanged,
             o5.l_2 onHeartbeatChanged, o5.l_2 onStatsChanged, o5.l_2 onTodaySummaryChanged,
             o5.l_2 onGreetingChanged, o5.l_2 onDateHeaderChanged, o5.a_2 onWidgetsReset, o5.a_2 onAppsReset,

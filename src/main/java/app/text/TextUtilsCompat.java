@@ -2270,7 +2270,7 @@ public abstract class TextUtilsCompat {
       long maxInUnit = sourceUnit.convert(4611686018426999999L, nanoseconds);
       if (-maxInUnit <= value && value <= maxInUnit) {
          long nanos = nanoseconds.convert(value, sourceUnit);
-         SignatureHelper companion = Durations.COMPANION;
+         kotlin.time.Duration.Companion companion = Durations.COMPANION;
          int marker = DurationConstants.MARKER;
          return nanos << 1;
       }

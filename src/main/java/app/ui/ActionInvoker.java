@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred call into one of four composables, chosen by kind. target and source hold different
  * types for each kind, so the casts in invoke only hold for the constructor that set that kind.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements o5.Function2 {
     public final int kind;
     public final Object target; public final Object source;
     public final boolean enabled; public final boolean visible; public final int requestCode;

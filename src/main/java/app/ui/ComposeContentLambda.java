@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifierOffsetBy = v.b_2.t(fillMax, 20, 0.0f, 2);
                     c1.g_2 content = c1.m_2.c(-1185849708, new e0.b1_2(installed, onWidgetClick, packageFilter, this.onClick, 4), $composer4);
                     // enabled carries the expanded flag given to the kind 3 constructor.
-                    WallpaperBackgrounds.wallpaperBackground(modifierOffsetBy, sheetEdge, this.enabled, 0.24f, 0.0f, true, false, content, $composer4, 12782598, 80);
+                    WallpaperBackgrounds.wallpaperBackground(modifierOffsetBy, sheetEdge, this.enabled, 0.24f, 0.0f, true, false, content, (runtime.ComposeRecorder) $composer4, 12782598, 80);
                     break;
                 } else {
                     $composer4.W();

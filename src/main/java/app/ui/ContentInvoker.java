@@ -58,7 +58,7 @@ public final class ContentInvoker implements p_2 {
                 ((Integer) second).getClass();
                 int changedFlags2 = u0.q_2.J(1);
                 // Renders the category tabs, passing onClick last.
-                TextUtilsCompat.CategoryTabs(this.$icon, list, this.$showPolish, onTransitionChange, onDismissChange, this.$onClick, composer2, changedFlags2);
+                TextUtilsCompat.CategoryTabs(this.$icon, list, this.$showPolish, onTransitionChange, onDismissChange, this.$onClick, (runtime.ComposeRecorder) composer2, changedFlags2);
                 break;
         }
         return m_2.a;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a5.Unit;
+import kotlin.Unit;
 import app.widget.DashboardScreens;
 import app.settings.SettingsComposables;
 import o5.Function0;

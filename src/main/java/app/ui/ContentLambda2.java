@@ -100,7 +100,7 @@ public final class ContentLambda2 implements o5.p_2 {
                 ((Integer) o22).getClass();
                 int searchFlags = u0.q_2.J(1);
                 app.search.SearchResults.searchResults(query, urls, this.flag, icons, this.callback,
-                                f4, f5, f6, f7, c2, searchFlags);
+                                f4, f5, f6, f7, (runtime.ComposeRecorder) c2, searchFlags);
                 break;
             // The default branch handles kind 2, so any kind other than 0 or 1 is cast as that
             // layout.

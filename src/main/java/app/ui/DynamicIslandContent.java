@@ -305,7 +305,7 @@ public final class DynamicIslandContent implements o5.q_2 {
             composer.l0(gestureHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
-        a5.m_2 unit = a5.m_2.a;
+        kotlin.Unit unit = a5.m_2.a;
         // The pointer handlers are chained gesture, drag, press, each wrapping the previous
         // modifier. The gesture handler is keyed on unit, while drag and press are keyed on the
         // corner radius.

@@ -12,7 +12,7 @@ import app.island.RingerModeManager;
 import app.island.VolumeMonitor;
 import app.glass.ui.ShelfActionTask;
 import app.controller.PointerGestures;
-import app.coroutine2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import continuation.Continuation;
 import core.Unit;
 import functions.Function0;
@@ -98,7 +98,7 @@ public final class IconPickerGesture implements PointerInputEventHandler {
 	public Object invoke(PointerInputScope scope, Continuation continuation) {
 		// One holder is shared by the reset, swipe, shelf-action and press handlers, so all four
 		// read and write the same value.
-		FloatHolder holder = new FloatHolder();
+		p5.o_2 holder = new p5.o_2();
 		MutableState clip;
 		MutableState alert;
 		FloatState rot;

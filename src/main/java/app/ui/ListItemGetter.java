@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind does the same thing, so kind does not change the result. The argument must be a
  * Number.
  */
-public final class ListItemGetter implements Function1 {
+public final class ListItemGetter implements o5.Function1 {
     public final int kind;
     public final List items;
 

@@ -31,7 +31,7 @@ public final class MultiAction implements o5.p_2 {
                 BadgedIcons.HistoryContent(this.callback, composer, u0.q_2.J(1));
                 break;
             case 1:
-                a5.m_2 unit = (a5.m_2) obj2;
+                kotlin.Unit unit = (kotlin.Unit) obj2;
                 this.callback.f(obj);
                 break;
             default:

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 draws a badge row, kind 1 handles a drag update, and kind 2 shows the selectable modules.
  * Each constructor fixes its own kind, and the roles of subject, first and second depend on it.
  */
-public final class MultiRunner implements Function2 {
+public final class MultiRunner implements o5.Function2 {
     public final int kind;
 
     public final Object subject;
@@ -57,7 +57,7 @@ public final class MultiRunner implements Function2 {
                 u0.p_2 composer2 = (u0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = u0.q_2.J(1);
-                DashboardScreens.ShowSelectableModules(this.enabled, (Set) this.subject, (Function1) this.second, (Function0) this.first, composer2, flags2);
+                DashboardScreens.ShowSelectableModules(this.enabled, (Set) this.subject, (o5.l_2) this.second, (o5.a_2) this.first, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,10 +2,10 @@ package app.ui;
 
 import a5.Unit;
 import app.coroutine2.PointerInputChange;
-import o5.Function0;
+import kotlin.jvm.functions.Function0;
 import o5.Function2;
-import p5.BooleanRef;
-import p5.FloatRef;
+import p5.n_2;
+import p5.o_2;
 import app.island.AppInfo;
 import app.island.IconCache;
 import app.text.AppIcons;
@@ -24,7 +24,7 @@ public final class PanelDragHandler implements Function2 {
     public final float threshold;
     public final int kind;
 
-    public PanelDragHandler(FloatRef state, float threshold, MutableState expanded, MutableState visible) {
+    public PanelDragHandler(o_2 state, float threshold, MutableState expanded, MutableState visible) {
         this.kind = 0;
         this.state = state;
         this.threshold = threshold;
@@ -40,7 +40,7 @@ public final class PanelDragHandler implements Function2 {
         this.visible = callback;
     }
 
-    public PanelDragHandler(FloatRef state, BooleanRef expanded, float threshold, Function0 visible) {
+    public PanelDragHandler(o_2 state, n_2 expanded, float threshold, Function0 visible) {
         this.kind = 2;
         this.state = state;
         this.expanded = expanded;
@@ -52,7 +52,7 @@ public final class PanelDragHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                FloatRef dragOffset = (FloatRef) state;
+                o_2 dragOffset = (o_2) state;
                 MutableState panelState = (MutableState) expanded;
                 MutableState isVisible = (MutableState) visible;
                 PointerInputChange it = (PointerInputChange) obj;
@@ -61,11 +61,11 @@ public final class PanelDragHandler implements Function2 {
                 // offset below accumulates only while the panel is EXPANDED.
                 it.getClass();
                 // Hide the expanded panel once it has been dragged up past the threshold.
-                if (panelState.getValue() == PanelState.EXPANDED && (dragOffset.element += f) < -threshold) {
+                if (panelState.getValue() == PanelState.EXPANDED && (dragOffset.d += f) < -threshold) {
                     isVisible.setValue(false);
                     // Zeroing the offset makes the next hide need a full threshold of travel
                     // again.
-                    dragOffset.element = 0.0f;
+                    dragOffset.d = 0.0f;
                 }
                 return Unit.INSTANCE;
             }
@@ -82,19 +82,19 @@ public final class PanelDragHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                FloatRef accumulated = (FloatRef) state;
-                BooleanRef triggered = (BooleanRef) expanded;
+                o_2 accumulated = (o_2) state;
+                n_2 triggered = (n_2) expanded;
                 Function0 action = (Function0) visible;
                 PointerInputChange it = (PointerInputChange) obj;
                 float f = (Float) obj2;
                 it.getClass();
                 // The sum keeps its sign and Math.abs tests it, so either direction fires. With
                 // threshold 20, deltas -10 then -15 reach -25 and fire once.
-                float accumulated2 = accumulated.element + f;
-                accumulated.element = accumulated2;
+                float accumulated2 = accumulated.d + f;
+                accumulated.d = accumulated2;
                 // Fire the action only once per drag when the threshold is crossed.
-                if (!triggered.element && Math.abs(accumulated2) >= threshold) {
-                    triggered.element = true;
+                if (!triggered.d && Math.abs(accumulated2) >= threshold) {
+                    triggered.d = true;
                     action.invoke();
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import a5.Unit;
-import app.coroutine2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import e5.Continuation;
 import f5.CoroutineSingletons;
 import p5.FloatRef;

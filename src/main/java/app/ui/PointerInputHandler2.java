@@ -3,7 +3,7 @@ package app.ui;
 import a5.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.glass.ui.PointerCallback;
-import app.coroutine2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import e5.Continuation;
 import f5.CoroutineSingletons;
 import o5.Function0;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutine2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.controller.PointerGestures;
 import continuation.Continuation;
 import core.Unit;

@@ -15,7 +15,7 @@ import app.island.TallyStore;
 import app.util.AppUtils;
 import app.widget.SystemInfo;
 import a5.Failure;
-import a5.Unit;
+import kotlin.Unit;
 import com.ixvador.glasslauncher.data.GlassAccessibilityService;
 import com.ixvador.glasslauncher.data.NotificationBadgeService;
 import java.lang.ref.WeakReference;

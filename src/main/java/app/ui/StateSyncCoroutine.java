@@ -54,21 +54,21 @@ public final class StateSyncCoroutine extends g5.i_2 implements o5.p_2 {
             case 0:
                 {
                     StateSyncCoroutine coroutine = (StateSyncCoroutine) m(continuation, scope);
-                    a5.m_2 unit = a5.m_2.a;
+                    kotlin.Unit unit = a5.m_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             case 1:
                 {
                     StateSyncCoroutine coroutine = (StateSyncCoroutine) m(continuation, scope);
-                    a5.m_2 unit = a5.m_2.a;
+                    kotlin.Unit unit = a5.m_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             default:
                 {
                     StateSyncCoroutine coroutine = (StateSyncCoroutine) m(continuation, scope);
-                    a5.m_2 unit = a5.m_2.a;
+                    kotlin.Unit unit = a5.m_2.a;
                     coroutine.q(unit);
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import a5.Unit;
 import o5.Function0;
-import o5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every mode passes text to callback in the same way, so mode does not change what happens. A null

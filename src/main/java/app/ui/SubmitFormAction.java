@@ -35,7 +35,7 @@ public final class SubmitFormAction implements o5.a_2 {
 
     @Override
     public final Object a() {
-        a5.m_2 unit = a5.m_2.a;
+        kotlin.Unit unit = a5.m_2.a;
         int i = this.kind;
         u0.u0_2 contentState = this.contentState;
         u0.u0_2 nameState = this.nameState;

@@ -31,7 +31,7 @@ public final class SystemAppLauncher implements o5.a_2 {
     @Override
     public final Object a() {
         int i = this.action;
-        a5.m_2 unit = a5.m_2.a;
+        kotlin.Unit unit = a5.m_2.a;
         Context context = this.context;
         o5.a_2 done = this.onDone;
         switch (i) {

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 /* Background work on a context; stage picks which job runs. */
-public final class UsageStatsTask extends SuspendLambda implements Function2 {
+public final class UsageStatsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Stages 0 to 8 each pick a job; any other value runs the default job, which reads device
      * stats.
@@ -61,7 +61,7 @@ public final class UsageStatsTask extends SuspendLambda implements Function2 {
      * lands in the same default branch.
      */
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         switch (this.stage) {
             case 0:
                 return new UsageStatsTask(this.context, completion, 0);

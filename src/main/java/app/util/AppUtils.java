@@ -1726,7 +1726,7 @@ public abstract class AppUtils {
         ObservableValue state = (ObservableValue) remembered;
         Object effect = composer.rememberedValue();
         if (effect == empty) {
-            effect = new BackgroundTaskLambda(source, state, null, 3);
+            effect = new BackgroundTaskLambda(source, state, 3);
             composer.updateRememberedValue(effect);
         }
         StateFactory.launchEffect(source, (Callback2) effect, composer);

@@ -106,31 +106,31 @@ public final class WallpaperJob extends i_2 implements p_2 {
             }
             case 5: {
                 WallpaperJob job = (WallpaperJob) m(completion, receiverScope);
-                m_2 unit = m_2.a;
+                kotlin.Unit unit = m_2.a;
                 job.q(unit);
                 return unit;
             }
             case 6: {
                 WallpaperJob job = (WallpaperJob) m(completion, receiverScope);
-                m_2 unit = m_2.a;
+                kotlin.Unit unit = m_2.a;
                 job.q(unit);
                 return unit;
             }
             case 7: {
                 WallpaperJob job = (WallpaperJob) m(completion, receiverScope);
-                m_2 unit = m_2.a;
+                kotlin.Unit unit = m_2.a;
                 job.q(unit);
                 return unit;
             }
             case 8: {
                 WallpaperJob job = (WallpaperJob) m(completion, receiverScope);
-                m_2 unit = m_2.a;
+                kotlin.Unit unit = m_2.a;
                 job.q(unit);
                 return unit;
             }
             default: {
                 WallpaperJob job = (WallpaperJob) m(completion, receiverScope);
-                m_2 unit = m_2.a;
+                kotlin.Unit unit = m_2.a;
                 job.q(unit);
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class WallpaperJob extends i_2 implements p_2 {
     @Override
     public final Object q(Object result) {
         try {
-            m_2 unit = m_2.a;
+            kotlin.Unit unit = m_2.a;
             switch (this.kind) {
                 case 0: {
                     a_2.O(result);

@@ -1,13 +1,13 @@
 package app.widget;
 
-import app.island.KnownPackages;
+import app.island.WidgetRegistries;
 
 public final class ActionRunnable implements o5.a_2 {
     public final int kind;
     public final o5.l_2 action;
-    public final KnownPackages target;
+    public final WidgetRegistries target;
 
-    public ActionRunnable(o5.l_2 action, KnownPackages target, int kind) {
+    public ActionRunnable(o5.l_2 action, WidgetRegistries target, int kind) {
         this.kind = kind;
         this.action = action;
         this.target = target;

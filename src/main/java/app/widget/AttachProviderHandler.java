@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import a5.Unit;
+import kotlin.Unit;
 import app.data.LauncherWidgetHost;
 import app.launcher.ManagedActivityResultLauncher;
 import o5.Function1;

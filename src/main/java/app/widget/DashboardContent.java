@@ -171,10 +171,10 @@ public final class DashboardContent implements o5.q_2 {
             i1.p_2 weightModifier = v.m0_2.a(1.0F);
             c1.g_2 ramContent = c1.m_2.c(1748027823, new RamUsageContent(progress, startTimeLocal), composer);
             boolean enabledLocal = enabled;
-            WallpaperBackgrounds.wallpaperBackground(weightModifier, ramShape, enabledLocal, 0.14F, 0.0F, true, false, ramContent, composer, 12782592, 80);
+            WallpaperBackgrounds.wallpaperBackground(weightModifier, ramShape, enabledLocal, 0.14F, 0.0F, true, false, ramContent, (runtime.ComposeRecorder) composer, 12782592, 80);
             d0.d_2 storageShape = d0.e_2.a(cornerRadius);
             WallpaperBackgrounds.wallpaperBackground(v.m0_2.a(1.0F), storageShape, enabledLocal, 0.14F, 0.0F, true, false,
-                    c1.m_2.c(143202520, new StorageUsageContent(actions, threshold), composer), composer, 12782592, 80);
+                    c1.m_2.c(143202520, new StorageUsageContent(actions, threshold), composer), (runtime.ComposeRecorder) composer, 12782592, 80);
             d0.d_2 countShape = d0.e_2.a(cornerRadius);
             WallpaperBackgrounds.wallpaperBackground(v.m0_2.a(1.0F), countShape, enabledLocal, 0.14F, 0.0F, true, false,
                     c1.m_2.c(1481694775, new WallpaperSettingsContent(count, 2), composer), composer, 12782592, 80);
@@ -279,7 +279,7 @@ public final class DashboardContent implements o5.q_2 {
                         // radius is cardSpacing (10) rather than the stat cards' 14.
                         d0.d_2 itemShape = d0.e_2.a(cardSpacing);
                         WallpaperBackgrounds.wallpaperBackground(v.m0_2.a(1.0F), itemShape, enabledLocal, 0.14F, 0.0F, true, false,
-                                c1.m_2.c(534311398, new LabelContent(appMinutes, label), composer), composer, 12782592, 80);
+                                c1.m_2.c(534311398, new LabelContent(appMinutes, label), composer), (runtime.ComposeRecorder) composer, 12782592, 80);
                     }
                     composer.q(false);
                     composer.q(true);

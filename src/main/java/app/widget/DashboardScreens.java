@@ -14,7 +14,7 @@ import app.folder.ui.FolderContentPanel;
 import app.folder.ui.SearchSuggestionActions;
 import app.fitness.SearchActionLambda;
 import app.island.ExpenseStore;
-import app.island.KnownPackages;
+import app.island.WidgetRegistries;
 import app.island.QuickNoteStore;
 import app.island.ReferenceCountedTicker;
 import app.island.SavedHostWidget;
@@ -109,27 +109,27 @@ public abstract class DashboardScreens {
         // pattern where every field holds its smaller value. Any field with the larger value makes
         // the test true and runs the body.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            b5.a_2 modules = KnownPackages.entries;
+            b5.a_2 modules = WidgetRegistries.entries;
             if (modules == null || !modules.isEmpty()) {
                 b5.c_2 iterator = new b5.c_2(0, modules);
                 while (iterator.hasNext()) {
                     // hiddenCount counts known entries whose key is in hiddenModules. Duplicates
                     // cannot inflate it because the loop walks the entries, not the set. The
                     // overflow guard throws ArithmeticException if the increment wraps negative.
-                    if (hiddenModules.contains(((KnownPackages) iterator.next()).key) && ++hiddenCount < 0) {
+                    if (hiddenModules.contains(((WidgetRegistries) iterator.next()).key) && ++hiddenCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
             // visibleCount cannot go below zero, because hiddenCount counts at most one per entry.
             // For example, 10 entries with 3 hidden gives 7.
-            int visibleCount = KnownPackages.entries.a() - hiddenCount;
+            int visibleCount = WidgetRegistries.entries.a() - hiddenCount;
             d0.d_2 shape = d0.e_2.a(24);
             WallpaperBackgrounds.wallpaperBackground(p1_2.e(1.0F, i1.m_2.a), shape, darkMode, 0.24F, 0.0F, true, false,
                     c1.m_2.c(353914643,
                             new WidgetListContent(hiddenCount, onDone, darkMode, visibleCount, hiddenModules, onToggle),
                             composer),
-                    composer, dirty << 6 & 0x380 | 0xc30c06, 80);
+                    (runtime.ComposeRecorder) composer, dirty << 6 & 0x380 | 0xc30c06, 80);
         } else {
             composer.W();
         }
@@ -207,7 +207,7 @@ public abstract class DashboardScreens {
             u0.q_2.i(searchText, (o5.p_2) searchEffect, composer);
             r5.a_2.c(onDismiss, new i3.v_2(3),
                     c1.m_2.c(-1771433314, new WidgetHostDialogSection(context, launcher, query, onUseLocation, onDismiss,
-                            onSelect, searchState, resultsState, loadingState, darkMode), composer), composer,
+                            onSelect, (u0.d1_2) searchState, (u0.d1_2) resultsState, (u0.d1_2) loadingState, darkMode), composer), composer,
                     dirty >> 15 & 0xe | 0x1b0);
         } else {
             composer.W();
@@ -296,7 +296,7 @@ public abstract class DashboardScreens {
                     c1.m_2.c(-1926267303,
                             new WeatherScreen(darkMode, weatherState, dialogState, city, refreshCounter, loadingState),
                             composer),
-                    composer, dirty >> 3 & 0x380 | 0xc30c06, 80);
+                    (runtime.ComposeRecorder) composer, dirty >> 3 & 0x380 | 0xc30c06, 80);
             if ((Boolean) dialogState.getValue()) {
                 composer.c0(-1794803168);
                 int callbackBits = dirty & 0xe000;
@@ -404,7 +404,7 @@ public abstract class DashboardScreens {
             d0.d_2 shape = d0.e_2.a;
             WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(modifier, shape), null, onClick, false), shape,
                     darkMode, 0.18F, 0.0F, true, false,
-                    c1.m_2.c(2108227635, new SearchSuggestionActions(4, label), composer), composer,
+                    c1.m_2.c(2108227635, new SearchSuggestionActions(4, label), composer), (runtime.ComposeRecorder) composer,
                     dirty << 3 & 0x380 | 0xc30c00, 80);
         } else {
             composer.W();
@@ -513,7 +513,7 @@ public abstract class DashboardScreens {
                     c1.m_2.c(1787489114,
                             new StorageWidgetLayout(pagerState, editing, current, darkMode, host, widgets, maxHeight),
                             composer),
-                    composer, dirty << 3 & 0x380 | 0xc30c06, 80);
+                    (runtime.ComposeRecorder) composer, dirty << 3 & 0x380 | 0xc30c06, 80);
         } else {
             composer.W();
         }
@@ -1200,7 +1200,7 @@ public abstract class DashboardScreens {
             WallpaperBackgrounds.wallpaperBackground(p1_2.e(1.0F, i1.m_2.a), shape, darkMode, 0.16F, 0.0F, true, false,
                     c1.m_2.c(1284218923, new MusicPlayerCard(hasTrack, onOpenPlayer, music, isPlaying, darkMode,
                             onPrevious, onTogglePlay, onNext), composer),
-                    composer, dirty << 6 & 0x380 | 0xc30c06, 80);
+                    (runtime.ComposeRecorder) composer, dirty << 6 & 0x380 | 0xc30c06, 80);
         } else {
             composer.W();
         }
@@ -1309,7 +1309,7 @@ public abstract class DashboardScreens {
                     c1.m_2.c(-1578006367,
                             new PcConnectCard(pcState, onPrimaryAction, onSecondaryAction, darkMode, onTertiaryAction),
                             composer),
-                    composer, dirty << 6 & 0x380 | 0xc30c06, 80);
+                    (runtime.ComposeRecorder) composer, dirty << 6 & 0x380 | 0xc30c06, 80);
         } else {
             composer.W();
         }
@@ -1374,7 +1374,7 @@ public abstract class DashboardScreens {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             d0.d_2 shape = d0.e_2.a(24);
             WallpaperBackgrounds.wallpaperBackground(p1_2.e(1.0F, i1.m_2.a), shape, darkMode, 0.16F, 0.0F, true, false,
-                    c1.m_2.c(2123931690, new FolderContentPanel(darkMode, note, onSave), composer), composer,
+                    c1.m_2.c(2123931690, new FolderContentPanel(darkMode, note, onSave), composer), (runtime.ComposeRecorder) composer,
                     dirty << 6 & 0x380 | 0xc30c06, 80);
         } else {
             composer.W();
@@ -1519,7 +1519,7 @@ public abstract class DashboardScreens {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             d0.d_2 shape = d0.e_2.a(24);
             WallpaperBackgrounds.wallpaperBackground(p1_2.e(1.0F, i1.m_2.a), shape, darkMode, 0.14F, 0.0F, true, false,
-                    c1.m_2.c(-1706401248, new BannerContent(editing, widget, host, darkMode), composer), composer,
+                    c1.m_2.c(-1706401248, new BannerContent(editing, widget, host, darkMode), composer), (runtime.ComposeRecorder) composer,
                     dirty << 3 & 0x380 | 0xc30c06, 80);
         } else {
             composer.W();
@@ -1665,9 +1665,9 @@ public abstract class DashboardScreens {
                     composer.l0(toggleSlot);
                 }
                 i1.p_2 editClickable = p.o_2.m(15, editClipped, null, (o5.a_2) toggleSlot, false);
-                c1.g_2 editIcon = c1.m_2.c(1772435548, new ActionBarContent(editingState, 1), composer);
+                c1.g_2 editIcon = c1.m_2.c(1772435548, new ActionBarContent((u0.d1_2) editingState, 1), composer);
                 WallpaperBackgrounds.wallpaperBackground(editClickable, editShape, darkMode, 0.0F, 0.0F, false, editing,
-                        editIcon, composer, dirty << 6 & 0x380 | 0xc00000, 56);
+                        editIcon, (runtime.ComposeRecorder) composer, dirty << 6 & 0x380 | 0xc00000, 56);
                 composer.q(false);
             } else {
                 composer.c0(-2082621841);
@@ -1683,7 +1683,7 @@ public abstract class DashboardScreens {
             i1.p_2 addClickable = p.o_2.m(15, addClipped, null, (o5.a_2) addSlot, false);
             int darkBits = dirty << 6 & 0x380;
             WallpaperBackgrounds.wallpaperBackground(addClickable, addShape, darkMode, 0.0F, 0.0F, false, true,
-                    LambdaHeaderSpacer, composer, darkBits | 0xd80000, 56);
+                    LambdaHeaderSpacer, (runtime.ComposeRecorder) composer, darkBits | 0xd80000, 56);
             composer.q(true);
             composer.q(true);
             // With no saved widgets, a tappable placeholder opens the picker instead of a list.
@@ -1698,7 +1698,7 @@ public abstract class DashboardScreens {
                     composer.l0(emptyClickSlot);
                 }
                 WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, emptyClipped, null, (o5.a_2) emptyClickSlot, false),
-                        emptyShape, darkMode, 0.12F, 0.0F, true, false, LambdaWeatherSlot, composer,
+                        emptyShape, darkMode, 0.12F, 0.0F, true, false, LambdaWeatherSlot, (runtime.ComposeRecorder) composer,
                         darkBits | 0xc30c00, 80);
                 composer.q(false);
             } else {
@@ -1792,7 +1792,7 @@ public abstract class DashboardScreens {
             d0.d_2 shape = d0.e_2.a(24);
             WallpaperBackgrounds.wallpaperBackground(p1_2.e(1.0F, i1.m_2.a), shape, darkMode, 0.18F, 0.0F, true, false,
                     c1.m_2.c(2127471720, new FolderContentPanel(onEdit, darkMode, onManageModules), composer),
-                    composer, dirty << 6 & 0x380 | 0xc30c06, 80);
+                    (runtime.ComposeRecorder) composer, dirty << 6 & 0x380 | 0xc30c06, 80);
         } else {
             composer.W();
         }
@@ -1913,7 +1913,7 @@ public abstract class DashboardScreens {
             c1.g_2 editContent = c1.m_2.c(697300143, new EditButtonContent(hiddenCount, editing), composer);
             int darkBits = dirty << 3 & 0x380;
             WallpaperBackgrounds.wallpaperBackground(editModifier, circle, darkMode, alpha, 0.0F, true, editing,
-                    editContent, composer, darkBits | 0xc30000 | dirty << 12 & 0x380000, 16);
+                    editContent, (runtime.ComposeRecorder) composer, darkBits | 0xc30000 | dirty << 12 & 0x380000, 16);
             i1.p_2 settingsClickable = p.o_2.m(15, m1.g_2.a(p1_2.l(buttonSize, modifierCompanion), circle), null,
                     onOpenSettings, false);
             Object settingsSemanticsSlot = composer.Q();
@@ -1922,7 +1922,7 @@ public abstract class DashboardScreens {
                 composer.l0(settingsSemanticsSlot);
             }
             WallpaperBackgrounds.wallpaperBackground(p2.m_2.a(settingsClickable, (o5.l_2) settingsSemanticsSlot), circle,
-                    darkMode, 0.2F, 0.0F, true, false, LambdaCalendarSlot, composer, darkBits | 0xc30c00, 80);
+                    darkMode, 0.2F, 0.0F, true, false, LambdaCalendarSlot, (runtime.ComposeRecorder) composer, darkBits | 0xc30c00, 80);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2011,7 +2011,7 @@ public abstract class DashboardScreens {
             }
             u0.u0_2 editingState = (u0.u0_2) editingSlot;
             // Module visibility comes only from these string keys in hiddenModules. A key spelled
-            // differently from the KnownPackages entries still hides a card but is not counted in
+            // differently from the WidgetRegistries entries still hides a card but is not counted in
             // hiddenCount.
             boolean weatherHidden = hiddenModules.contains("weather");
             boolean calendarHidden = hiddenModules.contains("calendar");
@@ -2029,7 +2029,7 @@ public abstract class DashboardScreens {
             // Card order on screen is fixed below: routine, weather, calendar, music, device
             // status, steps, PC connect, quick note, dashboard pro, then system widgets.
             boolean systemWidgetsHidden = hiddenModules.contains("system_widgets");
-            b5.a_2 modules = KnownPackages.entries;
+            b5.a_2 modules = WidgetRegistries.entries;
             int hiddenCount;
             if (modules != null && modules.isEmpty()) {
                 hiddenCount = 0;
@@ -2037,7 +2037,7 @@ public abstract class DashboardScreens {
                 b5.c_2 iterator = new b5.c_2(0, modules);
                 hiddenCount = 0;
                 while (iterator.hasNext()) {
-                    if (hiddenModules.contains(((KnownPackages) iterator.next()).key) && ++hiddenCount < 0) {
+                    if (hiddenModules.contains(((WidgetRegistries) iterator.next()).key) && ++hiddenCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -2045,7 +2045,7 @@ public abstract class DashboardScreens {
             // allHidden depends only on how many known module keys are hidden. For example, with
             // 10 entries and all 10 keys in hiddenModules, hiddenCount is 10 and allHidden is
             // true. Extra keys in the set that match no entry never count.
-            boolean allHidden = hiddenCount >= KnownPackages.entries.a();
+            boolean allHidden = hiddenCount >= WidgetRegistries.entries.a();
             Object dateSlot = composer.Q();
             if (dateSlot == empty) {
                 dateSlot = u0.q_2.A(dateFormat.format(new Date()));

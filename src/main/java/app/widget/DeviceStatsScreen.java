@@ -313,7 +313,7 @@ public final class DeviceStatsScreen implements o5.q_2 {
             // value as the background.
             c1.g_2 composableLambda = c1.m_2.c(-1523730717, new ButtonLabel(2, z), composer);
             WallpaperBackgrounds.wallpaperBackground(clickable2, circleShape, this.showDivider, f2, 0.0F, z, z2,
-                    composableLambda, composer, 12582912, 16);
+                    composableLambda, (runtime.ComposeRecorder) composer, 12582912, 16);
             // The first q(true) closes the tip row and the second closes the outer column opened
             // at the top.
             composer.q(true);

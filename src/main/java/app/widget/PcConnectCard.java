@@ -165,7 +165,7 @@ public final class PcConnectCard implements o5.q_2 {
             boolean enabledLocal = enabled;
             // The settings button passes 0.0F where the disable button passes 0.2F, and swaps the
             // two boolean flags.
-            WallpaperBackgrounds.wallpaperBackground(settingsModifier, pillShape, enabledLocal, 0.0F, 0.0F, false, true, settingsContent, composer, 14155776, 56);
+            WallpaperBackgrounds.wallpaperBackground(settingsModifier, pillShape, enabledLocal, 0.0F, 0.0F, false, true, settingsContent, (runtime.ComposeRecorder) composer, 14155776, 56);
             if (packageName != null) {
                 composer.c0(-786328630);
                 WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(v.m0_2.a(1.0F), pillShape), null, onDisable, false), pillShape, enabledLocal, 0.2F, 0.0F, true, false,

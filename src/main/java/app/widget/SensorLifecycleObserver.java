@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Keeps the step listener registered only between ON_START and ON_STOP of the observed lifecycle.
  */
-public final class SensorLifecycleObserver implements LifecycleEventObserver {
+public final class SensorLifecycleObserver implements androidx.lifecycle.t_2 {
 
     public final p5.n_2 registeredState;
 

@@ -130,7 +130,7 @@ public final class StepsSummaryContent implements o5.q_2 {
                 d0.d_2 insets = d0.e_2.a;
                 // The action is built only when showPrimaryAction is set. It is enabled by
                 // primaryActionEnabled and fires onPrimaryAction.
-                WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(m2Var, insets), null, this.onPrimaryAction, false), insets, primaryActionEnabled, 0.0F, 0.0F, false, true, DashboardScreens.LambdaHydrationSlot, composer, 14155776, 56);
+                WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(m2Var, insets), null, this.onPrimaryAction, false), insets, primaryActionEnabled, 0.0F, 0.0F, false, true, DashboardScreens.LambdaHydrationSlot, (runtime.ComposeRecorder) composer, 14155776, 56);
                 composer.q(false);
             } else {
                 composer.c0(829242573);
@@ -141,7 +141,7 @@ public final class StepsSummaryContent implements o5.q_2 {
             if (stepsInfo != null) {
                 composer.c0(829306898);
                 d0.d_2 insets2 = d0.e_2.a;
-                WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(m2Var, insets2), null, this.onSecondaryAction, false), insets2, primaryActionEnabled, 0.22F, 0.0F, true, false, DashboardScreens.LambdaReminderSlot, composer, 12782592, 80);
+                WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(m2Var, insets2), null, this.onSecondaryAction, false), insets2, primaryActionEnabled, 0.22F, 0.0F, true, false, DashboardScreens.LambdaReminderSlot, (runtime.ComposeRecorder) composer, 12782592, 80);
                 composer.q(false);
             } else {
                 composer.c0(829867533);
@@ -182,7 +182,7 @@ public final class StepsSummaryContent implements o5.q_2 {
                         v.b_2.u(new v.z0_2(1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11), hintColor, hintSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24966, 0, 262120);
                 d0.d_2 insets3 = d0.e_2.a;
-                WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(m2Var, insets3), null, this.onSensorAction, false), insets3, primaryActionEnabled, 0.0F, 0.0F, false, true, DashboardScreens.LambdaBatterySlot, composer, 14155776, 56);
+                WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(m2Var, insets3), null, this.onSensorAction, false), insets3, primaryActionEnabled, 0.0F, 0.0F, false, true, DashboardScreens.LambdaBatterySlot, (runtime.ComposeRecorder) composer, 14155776, 56);
                 // Matches the f0 of the hint row. The q(false) after it pairs with c0(316039641).
                 composer.q(true);
                 composer.q(false);

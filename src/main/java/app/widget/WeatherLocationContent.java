@@ -117,7 +117,7 @@ public final class WeatherLocationContent implements o5.q_2 {
             }
             i1.p_2 locateModifier = p.o_2.m(15, clipped, null, (o5.a_2) locateAction, false);
             c1.g_2 locateContent = DashboardScreens.LambdaLocateSlot;
-            WallpaperBackgrounds.wallpaperBackground(locateModifier, shape, this.enabled, 0.0F, 0.0F, false, true, locateContent, composer, 14155776, 56);
+            WallpaperBackgrounds.wallpaperBackground(locateModifier, shape, this.enabled, 0.0F, 0.0F, false, true, locateContent, (runtime.ComposeRecorder) composer, 14155776, 56);
             // Matches the f0 of the header row.
             composer.q(true);
             // search box row

@@ -136,7 +136,7 @@ public final class WeatherScreen implements o5.q_2 {
 			i1.p_2 clickable = p.o_2.m( 15, paddedBox, null, (o5.a_2) cityClick, false);
 			c1.g_2 composableLambda2 = c1.m_2.c(-421629345, new SearchSuggestionActions(5, cityName), composer);
 			boolean dark = isDark;
-			WallpaperBackgrounds.wallpaperBackground( clickable, shape, dark, 0.0F, 0.0F, false, true, composableLambda2, composer, 14155776, 56);
+			WallpaperBackgrounds.wallpaperBackground( clickable, shape, dark, 0.0F, 0.0F, false, true, composableLambda2, (runtime.ComposeRecorder) composer, 14155776, 56);
             // Closes the weighted row that holds the icon, label and city button; the refresh
             // button sits in the outer row.
             composer.q( true);
@@ -150,8 +150,8 @@ public final class WeatherScreen implements o5.q_2 {
             }
             i1.p_2 clickable2 = p.o_2.m( 15, paddedBox2, null, (o5.a_2) refreshClick, false);
             boolean dark2 = isDark;
-            c1.g_2 composableLambda3 = c1.m_2.c(-938209213, new ActionBarContent( loadingState, 2), composer);
-            WallpaperBackgrounds.wallpaperBackground(clickable2, shape, dark2, 0.16F, 0.0F, true, false, composableLambda3, composer, 12782592, 80);
+            c1.g_2 composableLambda3 = c1.m_2.c(-938209213, new ActionBarContent( (u0.d1_2) loadingState, 2), composer);
+            WallpaperBackgrounds.wallpaperBackground(clickable2, shape, dark2, 0.16F, 0.0F, true, false, composableLambda3, (runtime.ComposeRecorder) composer, 12782592, 80);
 			// Closes the header row.
 			composer.q(true);
             WeatherInfo info2 = (WeatherInfo) weatherValue.getValue();

@@ -18,16 +18,16 @@ import v.p1_2;
 public final class WidgetHostDialogSection implements Function2 {
     public final boolean enabled;
     public final String title;
-    public final Function1 contentFn;
+    public final o5.l_2 contentFn;
     public final Context context;
-    public final o5.Function0 onDismiss;
+    public final o5.a_2 onDismiss;
     public final ManagedActivityResultLauncher launcher;
     public final MutableState selectedWidget;
     public final MutableState bindResult;
     public final MutableState configureResult;
-    public final o5.Function0 onConfirm;
+    public final o5.a_2 onConfirm;
 
-    public WidgetHostDialogSection(Context context, ManagedActivityResultLauncher activityLauncher, String str, o5.Function0 function0, o5.Function0 function02, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean z) {
+    public WidgetHostDialogSection(Context context, ManagedActivityResultLauncher activityLauncher, String str, o5.a_2 function0, o5.a_2 function02, o5.l_2 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean z) {
         this.enabled = z;
         this.title = str;
         this.contentFn = function1;
@@ -56,9 +56,9 @@ public final class WidgetHostDialogSection implements Function2 {
             Context context = this.context;
             ManagedActivityResultLauncher launcherValue = this.launcher;
             String titleValue = this.title;
-            o5.Function0 dismiss = this.onDismiss;
-            o5.Function0 confirm = this.onConfirm;
-            Function1 content = this.contentFn;
+            o5.a_2 dismiss = this.onDismiss;
+            o5.a_2 confirm = this.onConfirm;
+            o5.l_2 content = this.contentFn;
             MutableState selected = this.selectedWidget;
             MutableState bind = this.bindResult;
             MutableState configure = this.configureResult;

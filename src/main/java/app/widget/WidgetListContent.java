@@ -289,7 +289,7 @@ public final class WidgetListContent implements o5.q_2 {
                 // notSelected and selected, in that order.
                 c1.g_2 toggleContent = c1.m_2.c(955969529, new ButtonLabel(3, notSelected), composer);
                 WallpaperBackgrounds.wallpaperBackground(toggleModifier, toggleShape, enabled, toggleAlpha, 0.0F,
-                        notSelected, selected, toggleContent, composer, 12582912, 16);
+                        notSelected, selected, toggleContent, (runtime.ComposeRecorder) composer, 12582912, 16);
                 composer.q(true);
                 index = nextIndex;
             }

@@ -200,7 +200,7 @@ public final class WidgetStackContent implements o5.q_2 {
                 }
                 WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, chipBase, null, (o5.a_2) chipClick, false),
                         chipShape, enabled, chipAlpha, 0.0F, notCurrent, current,
-                        c1.m_2.c(-214211697, new LabelText(3, title, current), composer), composer, 12582912, 16);
+                        c1.m_2.c(-214211697, new LabelText(3, title, current), composer), (runtime.ComposeRecorder) composer, 12582912, 16);
                 index = nextIndex;
             }
             composer.q(false);

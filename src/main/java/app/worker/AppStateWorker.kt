@@ -35,7 +35,7 @@ import z5.u_2
 import z5.w_2
 
 /** Several coroutine bodies sharing one class; [kind] selects the one that runs. */
-class AppStateWorker : g5.i_2, p_2<Any?, Any?, Any?> {
+class AppStateWorker : g5.SuspendLambda, p_2<Any?, Any?, Any?> {
     /**
      * Every kind uses 0 for a first run and 1 for a resume after suspension; only kind 6 also uses
      * 2. Any other value makes q return null.
@@ -108,7 +108,7 @@ class AppStateWorker : g5.i_2, p_2<Any?, Any?, Any?> {
      * Kinds 0, 3, 4 and 5 store the receiver in the copy's payload. Kinds 1 and 2 carry over this
      * instance's payload and ignore value, and kind 6 uses neither.
      */
-    override fun m(completion: e5.c_2<*>, value: Any?): e5.c_2<m_2> {
+    override fun m(completion: e5.c_2<*>, value: Any?): e5.c_2<*> {
         when (kind) {
             0 -> {
                 val copy = AppStateWorker(extra, holder, message, target, completion, 0)
@@ -141,6 +141,9 @@ class AppStateWorker : g5.i_2, p_2<Any?, Any?, Any?> {
             else -> return AppStateWorker(holder, message, target, completion, 6)
         }
     }
+
+    /** The body runs in q; a failed result reaches it as an a5.h_2, as the Java lambdas get it. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(result.exceptionOrNull()?.let { a5.h_2(it) } ?: result.getOrNull())
 
     override fun q(result: Any?): Any? {
         when (kind) {
@@ -190,7 +193,7 @@ class AppStateWorker : g5.i_2, p_2<Any?, Any?, Any?> {
                     a.a_2.O(result)
                     try {
                         val state = extra as u0_2<Any?>
-                        val flow: a3.i_2 = u0.q_2.H(y_2(state, 0))
+                        val flow: c6.g_2<*> = u0.q_2.H(y_2(state, 0))
                         val collector = j_2(counter, holder as t_2, message as v0_2, target as k_2, 1)
                         this.label = 1
                         if (flow.k(collector, this) === suspended) {

@@ -11,7 +11,7 @@ class SuspendInvoker(
     val payload: j1_2<Any?>,
     completion: e5.c_2<*>?,
     val kind: Int,
-) : g5.i_2(2, completion as e5.c_2<Any?>?), p_2<Any?, Any?, Any?> {
+) : g5.SuspendLambda(2, completion as e5.c_2<Any?>?), p_2<Any?, Any?, Any?> {
     /**
      * 0 means the body has not started and 1 means it is waiting on the collection it started; q
      * treats any other value as a resume before invoke and returns null.
@@ -30,7 +30,7 @@ class SuspendInvoker(
         }
     }
 
-    override fun m(completion: e5.c_2<*>, value: Any?): e5.c_2<m_2> {
+    override fun m(completion: e5.c_2<*>, value: Any?): e5.c_2<*> {
         when (kind) {
             0 -> {
                 val payload = this.payload
@@ -42,6 +42,9 @@ class SuspendInvoker(
             }
         }
     }
+
+    /** The body runs in q; a failed result reaches it as an a5.h_2, as the Java lambdas get it. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(result.exceptionOrNull()?.let { a5.h_2(it) } ?: result.getOrNull())
 
     override fun q(result: Any?): Any? {
         when (kind) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import a5.Unit;
 
-import app.coroutine2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import e5.Continuation;
 

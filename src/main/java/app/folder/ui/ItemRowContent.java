@@ -97,7 +97,7 @@ public final class ItemRowContent implements o5.r_2 {
             boolean invalid = comp.g(selectedState) | comp.h(selected) | comp.g(appInfo);
             Object onClick = comp.Q();
             if(invalid || onClick == u0.l_2.a) {
-               onClick = new ToggleFolderAction(selected, appInfo, selectedState);
+               onClick = new ToggleFolderAction(selected, appInfo, (u0.d1_2) selectedState);
                comp.l0(onClick);
             }
 

@@ -221,7 +221,7 @@ public final class MapperLambda implements o5.l_2 {
             }
             case 15: {
                 g1.m_2 snapshot = (g1.m_2) object;
-                MapperLambda emptyObserver = g1.p_2.a;
+                o5.l_2 emptyObserver = g1.p_2.a;
                 return a5.m_2.a;
             }
             case 16: {

@@ -32,7 +32,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(c2.c0_2 pointerInputScope, e5.c_2 completion) {
         int kind = this.kind;
         Object payload = this.payload;
-        f5.a_2 coroutineSingletons = f5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = f5.a_2.COROUTINE_SUSPENDED;
         Object unit = a5.m_2.a;
         switch (kind) {
             case 0:

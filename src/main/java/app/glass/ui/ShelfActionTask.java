@@ -15,7 +15,7 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
 
-import app.home.FolderItem;
+import app.home.AppItem;
 import app.home.LauncherViewModel;
 
 import app.island.AppCategory;
@@ -81,7 +81,7 @@ public final class ShelfActionTask implements o5.a_2 {
             int kind = this.kind;
             Object primary = this.primary;
             Object secondary = this.secondary;
-            a5.m_2 unit = a5.m_2.a;
+            kotlin.Unit unit = a5.m_2.a;
             switch (kind) {
                 case 0:
                     {
@@ -517,7 +517,7 @@ public final class ShelfActionTask implements o5.a_2 {
                     ((o5.l_2) primary).f(b5.m_2.c0((List) secondary));
                     return unit;
                 case 27:
-                    ((LauncherViewModel) primary).openApp(((FolderItem) secondary).app.packageName);
+                    ((LauncherViewModel) primary).openApp(((AppItem) secondary).app.packageName);
                     return unit;
                 case 28:
                     ((u0.u0_2) secondary).setValue((AppInfo) primary);

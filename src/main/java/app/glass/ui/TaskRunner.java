@@ -98,7 +98,7 @@ public final class TaskRunner implements o5.a_2 {
             int kind = this.kind;
             int one = 1;
             o1.c_2 rect = null;
-            a5.m_2 unit = a5.m_2.a;
+            kotlin.Unit unit = a5.m_2.a;
             Object first = this.first;
             Object third = this.third;
             Object second = this.second;

@@ -32,7 +32,7 @@ class LauncherWorker : suspend (CoroutineScope) -> Unit {
         this.target = target
     }
 
-    constructor(flag: Boolean, second: u0.u0_2, target: u0.u0_2) {
+    constructor(flag: Boolean, second: u0.u0_2<Any?>, target: u0.u0_2<Any?>) {
         this.caseId = 1
         this.flag = flag
         this.first = null
@@ -40,7 +40,7 @@ class LauncherWorker : suspend (CoroutineScope) -> Unit {
         this.target = target
     }
 
-    constructor(flag: Boolean, first: android.content.Context, second: app.home.LauncherViewModel, target: u0.u0_2) {
+    constructor(flag: Boolean, first: android.content.Context, second: app.home.LauncherViewModel, target: u0.u0_2<Any?>) {
         this.caseId = 2
         this.flag = flag
         this.first = first
@@ -66,8 +66,8 @@ class LauncherWorker : suspend (CoroutineScope) -> Unit {
                 return
             }
             1 -> {
-                val display = target as u0.u0_2
-                val enabled = second as u0.u0_2
+                val display = target as u0.u0_2<Any?>
+                val enabled = second as u0.u0_2<Any?>
                 // A false enabled value ends the job at once; otherwise the loop below never exits
                 // and stops only when the coroutine is cancelled during delay.
                 if (!(enabled.value as Boolean)) {
@@ -102,7 +102,7 @@ class LauncherWorker : suspend (CoroutineScope) -> Unit {
                 }
             }
             else -> {
-                val islandState = target as u0.u0_2
+                val islandState = target as u0.u0_2<Any?>
                 // Runs only while the island is enabled and flag is false.
                 if (!((islandState.value as IslandData).isEnabled) || flag) {
                     return

@@ -111,8 +111,8 @@ public final class GlassAccessibilityService extends AccessibilityService {
                     overlay.appContext.registerReceiver(receiver, filter);
                 }
                 overlay.updateListeners();
-                overlay.notificationSession = CoroutineLauncher.launch(scope, null, new BadgeSyncTask(overlay, null, 0), 3);
-                overlay.notificationSessionAlt = CoroutineLauncher.launch(scope, null, new BadgeSyncTask(overlay, null, 1), 3);
+                overlay.notificationSession = CoroutineLauncher.launch(scope, null, (s, c) -> new BadgeSyncTask(0, overlay).invoke(c), 3);
+                overlay.notificationSessionAlt = CoroutineLauncher.launch(scope, null, (s, c) -> new BadgeSyncTask(1, overlay).invoke(c), 3);
             }
             this.controller = overlay;
         }

@@ -1,0 +1,79 @@
+package app.coroutine;
+
+import android.net.Uri;
+
+import app.home.LauncherViewModel;
+import app.main.ThumbnailTask;
+
+/**
+ * The app's suspend lambda group behind two call sites, chosen by variant.
+ *
+ * Variant 10 (StateCallbacks, launched in the view model's scope with the pending package name and
+ * the picked image Uri) turns the image into that app's custom icon on the IO dispatcher
+ * (ThumbnailTask kind 1 writes the PNG and invalidates the package) and, when it was written, bumps
+ * refreshCounter so homeState is rebuilt with the new icon, as pinApp does.
+ *
+ * Variant 14 (app.controller.CollectorLambda, handed to an input state's mutate) is not worked out
+ * yet: the controller and event types it runs against do not exist in the tree.
+ */
+public final class SuspendBlockLambda extends g5.i_2 implements o5.p_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public int label;
+
+    public SuspendBlockLambda(Object first, Object second, Object third, e5.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public SuspendBlockLambda(Object first, Object second, e5.c_2 continuation, int variant) {
+        this(first, second, null, continuation, variant);
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((SuspendBlockLambda) m((e5.c_2) continuation, scope)).q(a5.m_2.a);
+    }
+
+    @Override
+    public final e5.c_2 m(e5.c_2 continuation, Object scope) {
+        return new SuspendBlockLambda(first, second, third, continuation, variant);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        if (variant != 10) {
+            throw new IllegalStateException("SuspendBlockLambda variant " + variant + " is not worked out");
+        }
+        LauncherViewModel viewModel = (LauncherViewModel) first;
+        switch (label) {
+            case 0: {
+                a.a_2.O(result);
+                String packageName = (String) second;
+                Uri uri = (Uri) third;
+                label = 1;
+                result = z5.w_2.x(g6.d_2.f, new ThumbnailTask(viewModel.prefsStore, packageName, uri, null, 1), this);
+                if (result == f5.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+            case 1:
+                a.a_2.O(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Only a written icon changes what the home screen shows.
+        if (Boolean.TRUE.equals(result)) {
+            c6.f0_2 counter = viewModel.refreshCounter;
+            counter.i(null, ((Number) counter.getValue()).intValue() + 1);
+        }
+        return a5.m_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package app.coroutine2;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Process;
+import android.os.UserHandle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import app.island.AppCategory;
+import app.island.AppInfo;
+import app.island.IconCache;
+
+/**
+ * The view model's handle on the installed apps: the application context, the icon cache, the
+ * LauncherApps service and the launcher's own package. LauncherViewModel fills the fields right
+ * after construction; launchApp starts activities through launcherApps.
+ */
+public final class LauncherContext {
+    public Context context;
+    public IconCache iconCache;
+    public LauncherApps launcherApps;
+    public String packageName;
+
+    /** The current app list, made on the first appsFlow() call and refreshed on package changes. */
+    private MutableStateFlow apps;
+
+    /**
+     * Every launchable activity of the current user except the launcher's own, one AppInfo each,
+     * in the order LauncherApps gives (callers sort). Runs package-manager queries: callers use an
+     * IO dispatcher.
+     */
+    public final List<AppInfo> loadApps() {
+        List<AppInfo> result = new ArrayList<>();
+        UserHandle user = Process.myUserHandle();
+        List<LauncherActivityInfo> activities = this.launcherApps.getActivityList(null, user);
+        if (activities == null) {
+            return result;
+        }
+        for (LauncherActivityInfo info : activities) {
+            String pkg = info.getComponentName().getPackageName();
+            // The launcher does not list itself.
+            if (pkg.equals(this.packageName)) {
+                continue;
+            }
+            ApplicationInfo appInfo = info.getApplicationInfo();
+            CharSequence label = info.getLabel();
+            String labelText = label != null ? label.toString() : pkg;
+            AppCategory category = appInfo != null && android.os.Build.VERSION.SDK_INT >= 26
+                    ? AppCategory.fromAndroidCategory(appInfo.category) : AppCategory.OTHER;
+            boolean system = appInfo != null && (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            result.add(new AppInfo(pkg, info.getComponentName().getClassName(), labelText, category, system));
+        }
+        return result;
+    }
+
+    /**
+     * The app list as a flow: the current list first, then a new list whenever a package of this
+     * user is added, removed or changed. A changed package's cached icon is dropped first, so the
+     * new list draws the new icon. The LauncherApps callback is registered once, on the main
+     * looper, and stays for the process (the view model lives as long as the launcher).
+     */
+    public final synchronized Flow appsFlow() {
+        if (this.apps == null) {
+            this.apps = StateFlowKt.MutableStateFlow(loadApps());
+            this.launcherApps.registerCallback(new LauncherApps.Callback() {
+                @Override
+                public void onPackageRemoved(String packageName, UserHandle user) {
+                    refresh(packageName);
+                }
+
+                @Override
+                public void onPackageAdded(String packageName, UserHandle user) {
+                    refresh(packageName);
+                }
+
+                @Override
+                public void onPackageChanged(String packageName, UserHandle user) {
+                    refresh(packageName);
+                }
+
+                @Override
+                public void onPackagesAvailable(String[] packageNames, UserHandle user, boolean replacing) {
+                    refresh(null);
+                }
+
+                @Override
+                public void onPackagesUnavailable(String[] packageNames, UserHandle user, boolean replacing) {
+                    refresh(null);
+                }
+            }, new Handler(Looper.getMainLooper()));
+        }
+        return this.apps;
+    }
+
+    private void refresh(String changedPackage) {
+        if (changedPackage != null && this.iconCache != null) {
+            this.iconCache.invalidatePackage(changedPackage);
+        }
+        this.apps.setValue(loadApps());
+    }
+}

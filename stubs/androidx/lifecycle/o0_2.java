@@ -1,0 +1,51 @@
+// Stand-in for androidx.lifecycle's ViewModelKt/RepeatOnLifecycleKt facade (obfuscated o0_2):
+// g(viewModel) = viewModelScope, h(lifecycle, state, block, continuation) = repeatOnLifecycle.
+package androidx.lifecycle;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class o0_2 {
+    private static final String JOB_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
+
+    private o0_2() {
+    }
+
+    /** The view model's scope: a supervisor job on the main dispatcher, closed when it is cleared. */
+    public static f4.a_2 g(u0_2 viewModel) {
+        f4.a_2 scope = (f4.a_2) viewModel.getTag(JOB_KEY);
+        if (scope != null) {
+            return scope;
+        }
+        return (f4.a_2) viewModel.setTagIfAbsent(JOB_KEY, new f4.a_2(SupervisorKt.SupervisorJob(null).plus(mainImmediate())));
+    }
+
+    /** Dispatchers.Main.immediate, or no dispatcher where no main dispatcher exists (plain JVM). */
+    private static kotlin.coroutines.CoroutineContext mainImmediate() {
+        try {
+            return Dispatchers.getMain().getImmediate();
+        } catch (kotlin.NotImplementedError | IllegalStateException e) {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+    }
+
+    /**
+     * Runs block each time lifecycle reaches state and cancels it when it falls below, until the
+     * lifecycle is destroyed. The coroutineScope body is the first commit's e0_2 (kind 1).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object h(x_2 lifecycle, q_2 state, o5.p_2 block, e5.c_2 continuation) {
+        if (state == q_2.INITIALIZED) {
+            throw new IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
+        }
+        if (lifecycle.c == q_2.DESTROYED) {
+            return kotlin.Unit.INSTANCE;
+        }
+        Object body = new e0_2(lifecycle, state, block, null);
+        Object result = z5.w_2.e((Function2) body, (Continuation) (Object) continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the R8 outline class a2.a_2 under a readable name: a thin subclass, whose static
+// members (readable spellings included) are called through this name.
+package app.format;
+
+public final class HashUtils extends a2.a_2 {
+    private HashUtils() {
+    }
+}

@@ -1,0 +1,6 @@
+// Readable name for androidx.activity.ComponentActivity as MainActivity's superclass; the
+// implementation (lifecycle, view-model store, results, back dispatch) is l3.a_2.
+package compat;
+
+public class BaseActivity extends l3.a_2 {
+}

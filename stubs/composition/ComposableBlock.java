@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name: a thin
+// link of the chain of readable ComposableLambda names over the one implementation c1.g_2.
+package composition;
+
+public final class ComposableBlock extends composable.ComposableBlock {
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under a readable name: a thin alias, implemented by a5.d_2.
+package core;
+
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

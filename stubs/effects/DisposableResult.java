@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under a readable name (implementers
+// write dispose()): the same role as u0.e0_2 / u0.DisposableEffectResult.
+package effects;
+
+public interface DisposableResult extends u0.DisposableEffectResult {
+}

@@ -1,0 +1,83 @@
+// Stand-in for Compose UI's layout modifiers, obfuscated name: k(modifier, onGloballyPositioned),
+// j(modifier, measure) = Modifier.layout, h(coordinates) = positionInRoot. Nothing is measured or
+// placed: every node sits at the root's origin, and onGloballyPositioned reports that once attached.
+package f2;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static i1.p_2 k(i1.p_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier.then(new OnGloballyPositioned(onGloballyPositioned));
+    }
+
+    public static i1.p_2 j(i1.p_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier.then(new LayoutElement(measure));
+    }
+
+    /** LayoutCoordinates.positionInRoot. */
+    public static long h(u_2 coordinates) {
+        return coordinates.N(0L);
+    }
+
+    /** OnGloballyPositionedElement: its node reports the coordinates when it attaches. */
+    public static final class OnGloballyPositioned extends h2.z0_2 {
+        public final kotlin.jvm.functions.Function1 callback;
+
+        OnGloballyPositioned(kotlin.jvm.functions.Function1 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public i1.o_2 e() {
+            return new Node(callback);
+        }
+
+        @Override
+        public void f(i1.o_2 node) {
+            ((Node) node).callback = callback;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof OnGloballyPositioned && ((OnGloballyPositioned) other).callback.equals(callback);
+        }
+
+        @Override
+        public int hashCode() {
+            return callback.hashCode();
+        }
+    }
+
+    static final class Node extends i1.o_2 implements h2.o_2 {
+        kotlin.jvm.functions.Function1 callback;
+
+        Node(kotlin.jvm.functions.Function1 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void U(h2.g1_2 coordinates) {
+            callback.invoke(coordinates);
+        }
+    }
+
+    /** LayoutElement: the app's (MeasureScope, Measurable, Constraints) -> MeasureResult. */
+    public static final class LayoutElement implements i1.n_2 {
+        public final kotlin.jvm.functions.Function3 measure;
+
+        LayoutElement(kotlin.jvm.functions.Function3 measure) {
+            this.measure = measure;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LayoutElement && ((LayoutElement) other).measure.equals(measure);
+        }
+
+        @Override
+        public int hashCode() {
+            return measure.hashCode();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name: a thin alias. Every o5
+// function object of arity 0 is one (o5.a_2 extends this), so casts and parameters of this
+// type take them; invoke comes from kotlin.jvm.functions.Function0.
+package functions;
+
+public interface Thunk<R> extends o5.Function0<R> {
+    R provideDefault();
+
+    @Override
+    default R invoke() {
+        return provideDefault();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's modifier facade (background, clickable) under a readable name; thin, hands on to p.o_2.
+package gestures;
+
+public final class ModifierKit {
+    private ModifierKit() {
+    }
+
+    public static i1.p_2 background(Object modifier, long color, Object shape) {
+        return p.o_2.f((i1.p_2) modifier, color, (p1.h0_2) shape);
+    }
+
+    public static i1.p_2 clickable(int mask, Object modifier, Object role, Object onClick, boolean enabled) {
+        return p.o_2.m(mask, (i1.p_2) modifier, role, (o5.a_2) onClick, enabled);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutableInteractionSource under a readable name: t.i_2 is the
+// one implementation and carries this type.
+package interaction;
+
+public interface InteractionTracker extends InteractionEvents {
+}

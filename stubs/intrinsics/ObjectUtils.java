@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: a thin alias of p5.i_2
+// (areEqual, compare).
+package intrinsics;
+
+public final class ObjectUtils extends p5.i_2 {
+    private ObjectUtils() {
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for the R8-merged helper facade j1.q_2, as far as its members are Kotlin io helpers:
+// J = Reader.readText, l/m = closeFinally for an AutoCloseable/Closeable (the pending exception
+// keeps a close failure as suppressed), handed on to kotlin-stdlib's TextStreamsKt; and two
+// Compose helpers: a = MutableInteractionSource() (t.i_2), z = RoundRect.isSimple. (Its members
+// D/F are the app's icon-pack helpers and are not written here.)
+package j1;
+
+import java.io.Closeable;
+import java.io.Reader;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static String J(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static void l(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                throw sneaky(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static void m(Closeable closeable, Throwable cause) {
+        l(closeable, cause);
+    }
+
+    /** MutableInteractionSource(). */
+    public static t.i_2 a() {
+        return new t.i_2();
+    }
+
+    /**
+     * RoundRect.isSimple: every corner has the same radius, equal in x and y. The corner radii
+     * (fields e..h, top-left clockwise) are packed x in the high and y in the low 32 bits.
+     */
+    public static boolean z(o1.d_2 roundRect) {
+        long topLeft = roundRect.e;
+        float x = Float.intBitsToFloat((int) (topLeft >> 32));
+        return x == Float.intBitsToFloat((int) topLeft)
+                && sameRadius(x, roundRect.f) && sameRadius(x, roundRect.g) && sameRadius(x, roundRect.h);
+    }
+
+    private static boolean sameRadius(float radius, long corner) {
+        return radius == Float.intBitsToFloat((int) (corner >> 32)) && radius == Float.intBitsToFloat((int) corner);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's ContextMenuState (obfuscated name): t its show-request sink
+// (d(request, context)).
+package k0;
+
+public final class c_2 {
+    /** Where show requests go. */
+    public interface Requests {
+        void d(Object request, Object context);
+    }
+
+    public Requests t;
+}

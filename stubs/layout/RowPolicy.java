@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowMeasurePolicy under a readable name; a type v.n1_2 carries.
+package layout;
+
+public interface RowPolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's LayoutWeightElement under a readable name; thin subclass of v.z0_2.
+package layout;
+
+public final class WeightElement extends v.z0_2 {
+    public WeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

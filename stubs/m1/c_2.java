@@ -1,0 +1,39 @@
+// Stand-in for Compose UI's CacheDrawScope (the receiver of drawWithCache's builder), obfuscated
+// name: d = the draw scope it builds for (size c(), layout direction), b() = density,
+// a(block) = onDrawBehind / onDrawWithContent (the DrawResult keeps the block). Nothing is drawn.
+package m1;
+
+public class c_2 implements e3.c_2 {
+    public r1.d_2 d;
+
+    public c_2(r1.d_2 drawScope) {
+        this.d = drawScope;
+    }
+
+    public float b() {
+        return d.getDensity();
+    }
+
+    @Override
+    public float getDensity() {
+        return d.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return d.getFontScale();
+    }
+
+    public DrawResult a(kotlin.jvm.functions.Function1 block) {
+        return new DrawResult(block);
+    }
+
+    /** DrawResult: the draw block a cache builder returned. */
+    public static final class DrawResult {
+        public final kotlin.jvm.functions.Function1 block;
+
+        DrawResult(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+    }
+}

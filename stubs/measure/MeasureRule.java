@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy, readable alias: a supertype of f2.n0_2.
+package measure;
+
+public interface MeasureRule {
+}

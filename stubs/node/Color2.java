@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node constructor, readable alias of h2.f_2.
+package node;
+
+public interface Color2 extends h2.f_2 {
+}

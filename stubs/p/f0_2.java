@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's CombinedClickableNode (obfuscated name): r its interaction
+// state (r.a the interaction source), u the click handler, x whether it has a double click, O the
+// double-click handler. The stand-in clickable is the p.o_2.Clickable element; this node exists
+// for the app's copies of the node's lambdas.
+package p;
+
+public final class f0_2 {
+    public final Interactions r;
+    public o5.a_2 u;
+    public boolean x;
+    public o5.a_2 O;
+
+    public f0_2(t.i_2 interactionSource, o5.a_2 onClick, o5.a_2 onDoubleClick) {
+        this.r = new Interactions(interactionSource);
+        this.u = onClick;
+        this.O = onDoubleClick;
+        this.x = onDoubleClick != null;
+    }
+
+    /** The node's interaction source holder. */
+    public static final class Interactions {
+        public final t.i_2 a;
+
+        Interactions(t.i_2 source) {
+            this.a = source;
+        }
+    }
+}

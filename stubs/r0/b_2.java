@@ -1,0 +1,15 @@
+// Stand-in for Compose material3's ColorSchemeKt (obfuscated name): a is LocalColorScheme (its
+// default, the baseline light scheme, comes from the app's DefaultProvider 25, the default factory
+// R8 merged there); b(token, composer) is ColorScheme.fromToken on the current scheme.
+package r0;
+
+public final class b_2 {
+    public static final runtime.StaticValueLocal a = new runtime.StaticValueLocal(new app.launcher.DefaultProvider(25));
+
+    private b_2() {
+    }
+
+    public static long b(t0.ColorSchemeKeyTokens token, u0.p_2 composer) {
+        return ((a_2) composer.k(a)).get(token);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under a readable name: an interface the
+// float state u0.z0_2 implements.
+package runtime;
+
+public interface FloatState extends runtime.MutableState<Float> {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's kotlin.text.StringsKt under a readable name (trim, split, contains). A thin
+// name of x5.g_2, which holds the members.
+package strings;
+
+public final class StringKit extends x5.g_2 {
+    private StringKit() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Density, readable alias: a supertype of e3.c_2.
+package units;
+
+public interface Density {
+}

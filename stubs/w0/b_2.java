@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector, obfuscated name: d the backing
+// array (content), f the size; b(x) adds, k(i) removes at i and gives the element.
+package w0;
+
+import java.util.Arrays;
+
+public final class b_2 {
+    public Object[] d;
+    public int f;
+
+    public b_2(Object[] content) {
+        this.d = content;
+    }
+
+    public b_2() {
+        this(new Object[16]);
+    }
+
+    /** add. */
+    public boolean b(Object element) {
+        if (f == d.length) {
+            d = Arrays.copyOf(d, Math.max(16, f * 2));
+        }
+        d[f++] = element;
+        return true;
+    }
+
+    /** removeAt. */
+    public Object k(int index) {
+        Object removed = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return removed;
+    }
+}
