@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's DefaultPagerState (obfuscated name): the page count comes from
-// a Function0 the composable updates; J is its Saver (save: page, offset fraction, page count;
-// restore: the app's MapperLambda 0, the restore lambda R8 merged there).
+// a Function0 the composable updates; J is its Saver (save: page, offset fraction, page count).
+// Its restore lambda is the app's MapperLambda 0 (R8 merged it there); nothing here restores
+// (rememberSaveable only remembers), so the stand-in does not call it.
 package a0;
 
 import java.util.Arrays;
@@ -26,10 +27,6 @@ public final class e_2 extends q0_2 {
     public static final class Saver {
         public List<Object> save(e_2 state) {
             return Arrays.asList(state.l(), state.n(), state.m());
-        }
-
-        public e_2 restore(List<Object> saved) {
-            return (e_2) new app.glass.ui.MapperLambda(0).f(saved);
         }
     }
 }

@@ -243,16 +243,16 @@ public class a_2 {
     }
 
     /** Starts a reusable node group and gives the layout-node factory (ComposeUiNode.Constructor). */
-    public static h2.f_2 h(Object companion, u0.p_2 composer) {
+    public static h2.g_2.Constructor h(Object companion, u0.p_2 composer) {
         composer.f0();
         return h2.g_2.b;
     }
 
-    public static h2.f_2 startNode(Object companion, u0.p_2 composer) {
+    public static h2.g_2.Constructor startNode(Object companion, u0.p_2 composer) {
         return h(companion, composer);
     }
 
-    public static h2.f_2 nodeFactory(Object companion, u0.p_2 composer) {
+    public static h2.g_2.Constructor nodeFactory(Object companion, u0.p_2 composer) {
         return h(companion, composer);
     }
 

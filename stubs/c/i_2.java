@@ -27,6 +27,9 @@ public final class i_2 implements u0.e0_2 {
                 g4.f_2 callback = callbackHolder.b;
                 if (callback != null) {
                     callback.enabled = false;
+                    if (((d.b_2) first).a != null) {
+                        ((d.b_2) first).a.g.remove(callback);
+                    }
                     if (callbackHolder.a != null) {
                         callbackHolder.a.a.remove(callback);
                     }

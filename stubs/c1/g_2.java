@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda with a
 // group key. Invoking it (d(composer, changed), c(p1, composer, changed), l(p1, p2, composer,
 // changed)) opens a restart group with its key, runs the block, and sets the scope's restart block
-// to invoke it again with the same arguments.
+// to invoke it again with the same arguments. It is o5.Function2/3/4 (and so o5.p_2/q_2/r_2 and
+// every readable function name), so it passes the callers' casts to any of them.
 package c1;
 
 import o5.p_2;
@@ -9,8 +10,8 @@ import o5.q_2;
 import o5.r_2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g_2 implements p_2<Object, Object, Object>, q_2<Object, Object, Object, Object>,
-        r_2<Object, Object, Object, Object, Object> {
+public class g_2 implements o5.Function2<Object, Object, Object>, o5.Function3<Object, Object, Object, Object>,
+        o5.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,8 +1,9 @@
 // Stand-in for the R8-merged helper facade j1.q_2, as far as its members are Kotlin io helpers:
 // J = Reader.readText, l/m = closeFinally for an AutoCloseable/Closeable (the pending exception
 // keeps a close failure as suppressed), handed on to kotlin-stdlib's TextStreamsKt; and two
-// Compose helpers: a = MutableInteractionSource() (t.i_2), z = RoundRect.isSimple. (Its members
-// D/F are the app's icon-pack helpers and are not written here.)
+// Compose helpers: a = MutableInteractionSource() (t.i_2), z = RoundRect.isSimple. Its members
+// D/F are the app's icon-pack helpers (R8 merged them in), handed on to the app's own code:
+// D = CloseUtils.normalizeIconPack, F = IconResolver.parseAppFilter over the appfilter.xml text.
 package j1;
 
 import java.io.Closeable;
@@ -37,6 +38,22 @@ public final class q_2 {
 
     public static void m(Closeable closeable, Throwable cause) {
         l(closeable, cause);
+    }
+
+    /** The app's icon-pack value normalised (trimmed; null for null or blank). */
+    public static String D(String iconPack) {
+        return app.util.CloseUtils.normalizeIconPack(iconPack);
+    }
+
+    /** An icon pack's appfilter.xml given as text (packs that ship it as an asset): component to drawable. */
+    public static java.util.Map F(String appFilterXml) {
+        try {
+            org.xmlpull.v1.XmlPullParser parser = android.util.Xml.newPullParser();
+            parser.setInput(new java.io.StringReader(appFilterXml));
+            return app.island.IconResolver.parseAppFilter(parser);
+        } catch (Exception e) {
+            throw sneaky(e);
+        }
     }
 
     /** MutableInteractionSource(). */

@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity (obfuscated l3.a_2): a real Activity that is a
 // LifecycleOwner (field d is its registry, g()/getLifecycle() return it), the owner of a ViewModel
 // store (store(), factoryLazy, extras(): what the first commit's lazy v0_2 reads), of the
-// activity-result registry and of the back dispatcher. Its lifecycle is driven from the
-// Activity's own callbacks, the way ReportFragment does it on API 29 and above.
+// activity-result registry and of the back dispatchers (b.g0_2: a() is the back-event one). Its
+// lifecycle is driven from the Activity's own callbacks, the way ReportFragment does it on API 29+.
 package l3;
 
 import android.app.Activity;
@@ -24,7 +24,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class a_2 extends Activity implements j4.e_2 {
+public class a_2 extends Activity implements j4.e_2, b.g0_2 {
     /** The lifecycle registry (LifecycleRegistry); DispatchRunnable adds observers with d.a(..). */
     public final x_2 d = new x_2(this);
 
@@ -36,6 +36,9 @@ public class a_2 extends Activity implements j4.e_2 {
 
     /** The back dispatcher; onBackPressed hands the press to its enabled callbacks first. */
     public final b.h0_2 backDispatcher = new b.h0_2(() -> a_2.super.onBackPressed());
+
+    /** The back-event dispatcher (a()); a back nobody takes there goes on to backDispatcher. */
+    private c2.g0_2 eventDispatcher;
 
     private z0_2 viewModelStore;
 
@@ -125,7 +128,20 @@ public class a_2 extends Activity implements j4.e_2 {
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        backDispatcher.onBackPressed();
+        a().dispatchBack();
+    }
+
+    @Override
+    public final c2.g0_2 a() {
+        if (eventDispatcher == null) {
+            eventDispatcher = new c2.g0_2();
+            eventDispatcher.e = new g4.g_2();
+            eventDispatcher.d = (o5.a_2<Object>) () -> {
+                backDispatcher.onBackPressed();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        return eventDispatcher;
     }
 
     private static void clearStore(z0_2 store) {

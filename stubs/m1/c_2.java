@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's CacheDrawScope (the receiver of drawWithCache's builder), obfuscated
 // name: d = the draw scope it builds for (size c(), layout direction), b() = density,
-// a(block) = onDrawBehind / onDrawWithContent (the DrawResult keeps the block). Nothing is drawn.
+// a(block) = onDrawBehind / onDrawWithContent (the DrawResult a3.i_2 keeps the block). Nothing is
+// drawn.
 package m1;
 
 public class c_2 implements e3.c_2 {
@@ -24,16 +25,8 @@ public class c_2 implements e3.c_2 {
         return d.getFontScale();
     }
 
-    public DrawResult a(kotlin.jvm.functions.Function1 block) {
-        return new DrawResult(block);
-    }
-
-    /** DrawResult: the draw block a cache builder returned. */
-    public static final class DrawResult {
-        public final kotlin.jvm.functions.Function1 block;
-
-        DrawResult(kotlin.jvm.functions.Function1 block) {
-            this.block = block;
-        }
+    /** onDrawBehind / onDrawWithContent: the DrawResult (a3.i_2) keeps the block. */
+    public a3.i_2 a(kotlin.jvm.functions.Function1 block) {
+        return new a3.i_2(block);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ScrollState (obfuscated name): a the scroll value (a
 // MutableIntState), e the maximum value, f the fractional remainder of consumed deltas, c the
-// interaction source. The delta lambda (consumeScrollDelta) is the app's SwitchFunction 19, the
-// piece of ScrollState R8 merged into that group; d(delta) hands a drag delta to it.
+// interaction source. d(delta) is dispatchRawDelta through consumeScrollDelta (R8 merged that lambda
+// into the app's SwitchFunction 19 too; it is written here so the stand-in needs no app code).
 package p;
 
 public class w1_2 implements foundation.ScrollPosition {
@@ -10,7 +10,6 @@ public class w1_2 implements foundation.ScrollPosition {
     public final t.i_2 c = new t.i_2();
     public final u0.a1_2 e = new u0.a1_2(Integer.MAX_VALUE);
     public float f;
-    private final o5.l_2 scrollableState = new app.glass.ui.SwitchFunction(19, this);
 
     public w1_2(int initial) {
         this.a = new u0.a1_2(initial);
@@ -18,7 +17,13 @@ public class w1_2 implements foundation.ScrollPosition {
 
     /** dispatchRawDelta: scrolls by delta within 0..maxValue and returns what was consumed. */
     public float d(float delta) {
-        return (Float) scrollableState.f(delta);
+        float absolute = a.g() + delta + f;
+        float newValue = Math.max(0f, Math.min(absolute, e.g()));
+        float consumed = newValue - a.g();
+        int rounded = Math.round(consumed);
+        a.h(a.g() + rounded);
+        f = consumed - rounded;
+        return absolute != newValue ? consumed : delta;
     }
 
     /** The current scroll value. */

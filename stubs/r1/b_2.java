@@ -6,6 +6,8 @@ import android.graphics.Canvas;
 
 public class b_2 implements d_2 {
     public final a_2 d = new a_2();
+    /** Its DrawContext (drawContext), on the same DrawParams. */
+    public final a3.o_2 e = new a3.o_2(d);
     private final graphics.PaintWrapper paint = new graphics.PaintWrapper();
 
     public b_2() {

@@ -4,8 +4,11 @@
 // Each hands on to kotlin-stdlib. R8 also made it the superclass of
 // app.compat.OnBackPressedCallbackInfo, which calls only the no-argument constructor and overrides
 // equals/hashCode/toString, so the class is open with a public constructor.
-// Its Compose members (H launcher, o collectAsState, r, t fling, c dialog, Q, J) belong to the
-// Compose stand-ins and are not here.
+// R8 merged some Compose functions into it too; each hands on to the Compose stand-in that does the
+// work: o collectAsState, c Dialog, t PagerDefaults.flingBehavior, Q IntSize.toSize, J Offset.round.
+// H (rememberLauncherForActivityResult, handing on to launchers.ResultLaunchers.rememberPicker) is
+// not here yet: ResultLaunchers calls app/launcher/EffectTask kind 0, which is not in the build, and
+// this facade is used by too many files to wait for it.
 package r5;
 
 import java.util.List;
@@ -74,5 +77,60 @@ public class a_2 {
     /** first to second. */
     public static a5.g_2 P(Object first, Object second) {
         return new a5.g_2(first, second);
+    }
+
+    /**
+     * collectAsState() of a StateFlow. The state the runtime gives is its one MutableState
+     * (callers keep it as u0.u0_2).
+     */
+    public static u0.u0_2 o(kotlinx.coroutines.flow.StateFlow flow, u0.p_2 composer) {
+        return (u0.u0_2) u0.q_2.o(flow, composer);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void c(o5.a_2 onDismissRequest, Object properties, o5.p_2 content, u0.p_2 composer, int changed) {
+        windows.DialogWindow.show(onDismissRequest, properties, content, composer, changed);
+    }
+
+    /**
+     * PagerDefaults.flingBehavior(state, snapAnimationSpec) with R8's default mask (pagerSnapDistance,
+     * decayAnimationSpec and snapPositionalThreshold default): a fling behaviour remembered for the
+     * state and spec. Flings jump here, so the pager only keeps it.
+     */
+    public static s.g_2 t(a0.q0_2 state, Object snapAnimationSpec, u0.p_2 composer, int changed, int defaults) {
+        composer.c0(-344874176);
+        boolean keysChanged = composer.g(snapAnimationSpec) | composer.g(state);
+        Object remembered = composer.Q();
+        if (keysChanged || remembered == u0.l_2.a) {
+            remembered = new PagerFlingBehavior(state, snapAnimationSpec);
+            composer.l0(remembered);
+        }
+        composer.q(false);
+        return (s.g_2) remembered;
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long Q(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Offset.round(): each packed float coordinate rounded to the nearest int, as an IntOffset. */
+    public static long J(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** The pager's snapping fling behaviour (what t remembers): its pager state and snap spec. */
+    public static final class PagerFlingBehavior implements s.g_2 {
+        public final a0.q0_2 state;
+        public final Object snapAnimationSpec;
+
+        PagerFlingBehavior(a0.q0_2 state, Object snapAnimationSpec) {
+            this.state = state;
+            this.snapAnimationSpec = snapAnimationSpec;
+        }
     }
 }

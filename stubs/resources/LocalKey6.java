@@ -1,10 +1,10 @@
 // Stand-in for a Compose CompositionLocal (compositionLocalOf, null by default) under a readable
-// holder name: local is the CompositionLocal, whose default is app.launcher.DefaultProvider's
-// kind 15 (the defaults group, which reads this holder and returns null).
+// holder name: local is the CompositionLocal, null by default (R8 merged that factory into
+// app.launcher.DefaultProvider's kind 15 too).
 package resources;
 
 public final class LocalKey6 {
-    public static final runtime.ValueLocal local = new runtime.ValueLocal(new app.launcher.DefaultProvider(15));
+    public static final runtime.ValueLocal local = new runtime.ValueLocal<Object>(() -> null);
 
     private LocalKey6() {
     }

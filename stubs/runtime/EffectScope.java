@@ -2,5 +2,5 @@
 // one scope class u0.f0_2 implements.
 package runtime;
 
-public interface EffectScope {
+public interface EffectScope extends handles.WorkerResult {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's LocalBringIntoViewSpec (readable name); its default factory is
-// the app's DefaultProvider 17, where R8 merged it.
+// Stand-in for Compose foundation's LocalBringIntoViewSpec (readable name); its default, Spec.DEFAULT,
+// is also the app's DefaultProvider 17, where R8 merged the factory.
 package scroll;
 
 public final class SpecLocals {
-    public static final runtime.ValueLocal local = new runtime.ValueLocal(new app.launcher.DefaultProvider(17));
+    public static final runtime.ValueLocal local = new runtime.ValueLocal<Object>(() -> Spec.DEFAULT);
 
     private SpecLocals() {
     }

@@ -2,5 +2,5 @@
 // shape values with it): d0.d_2 is the one implementation and carries this type.
 package shapes;
 
-public interface Insets2 extends p1.h0_2 {
+public interface Insets2 extends graphics.LyricLineContentLambda {
 }

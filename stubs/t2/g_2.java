@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's LazyDsl (LazyColumn g, LazyRow i) and LazyListLayoutInfo's
 // visibleItemsAverageSize (Q) as R8 merged them (obfuscated name), plus Kotlin's Char.isWhitespace
-// (E). The lists compose ALL their items (no viewport): the item provider is built by the app's
-// own copies of the library lambdas (StateToggle 7 makes the interval content, TaskRunner 17 the
-// item provider), and the list state records every item as laid out.
+// (E). The lists compose ALL their items (no viewport): derived states make the interval content
+// and the item provider (the library lambdas R8 merged into the app's StateToggle 7 and TaskRunner
+// 17, written here so the stand-in needs no app code), and the list state records every item.
 package t2;
 
 public final class g_2 {
@@ -74,8 +74,14 @@ public final class g_2 {
         Object providerState = composer.Q();
         if (stateChanged || providerState == u0.l_2.a) {
             x.c_2 itemScope = new x.c_2();
-            Object intervalContentState = u0.q_2.s(new app.filter.StateToggle(latestContent, 7));
-            providerState = u0.q_2.s(new app.glass.ui.TaskRunner(intervalContentState, state, itemScope, 17));
+            x.t_2 listState = state;
+            u0.c0_2 intervalContentState = u0.q_2.s(() -> new x.g_2((o5.l_2) latestContent.getValue()));
+            providerState = u0.q_2.s(() -> {
+                x.g_2 intervals = (x.g_2) intervalContentState.getValue();
+                // The key-to-index map is rebuilt from the list state's current range each time.
+                g1.c0_2 keyIndexMap = new g1.c0_2((u5.d_2) listState.e.f.getValue(), intervals);
+                return new x.h_2(listState, intervals, itemScope, keyIndexMap);
+            });
             composer.l0(providerState);
         }
         x.h_2 provider = (x.h_2) ((u0.m2_2) providerState).getValue();

@@ -1,9 +1,9 @@
 // Stand-in for a Compose material3 Boolean CompositionLocal whose default is false (readable
-// name); its default factory is the app's DefaultProvider (the default branch), where R8 merged it.
+// name); R8 merged its default factory into the app's DefaultProvider (the default branch).
 package theme;
 
 public final class FalseHolder {
-    public static final runtime.StaticValueLocal local = new runtime.StaticValueLocal(new app.launcher.DefaultProvider(-1));
+    public static final runtime.StaticValueLocal local = new runtime.StaticValueLocal<Object>(() -> Boolean.FALSE);
 
     private FalseHolder() {
     }

@@ -1,9 +1,9 @@
 // Stand-in for a Compose material3 Boolean CompositionLocal whose default is true (readable
-// name); its default factory is the app's DefaultProvider 27.
+// name); R8 merged its default factory into the app's DefaultProvider 27.
 package theme;
 
 public final class Flags {
-    public static final keys.KeyRef key = new keys.KeyRef(new app.launcher.DefaultProvider(27));
+    public static final keys.KeyRef key = new keys.KeyRef<Object>(() -> Boolean.TRUE);
 
     private Flags() {
     }

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class MonotonicFrameClock {
     static final MonotonicFrameClock INSTANCE = new MonotonicFrameClock();
@@ -28,7 +26,7 @@ public final class MonotonicFrameClock {
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        z5.g_2 cont = new z5.g_2(continuation);
         cont.initCancellability();
         Runnable frame = () -> {
             if (!cont.isActive()) {

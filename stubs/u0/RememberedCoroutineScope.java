@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 
-public final class RememberedCoroutineScope implements z5.u_2, RememberObserver {
+public final class RememberedCoroutineScope implements z5.CoroutineScope, coroutines.CoroutineScope,
+        coroutines.ScopeHandle, app.coroutines.CoroutineScope, RememberObserver {
     private final CompletableJob job;
     private final CoroutineContext context;
 

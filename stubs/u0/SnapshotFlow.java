@@ -8,7 +8,6 @@ import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -39,7 +38,7 @@ final class SnapshotFlow implements Observation.Reader {
         }
     }
 
-    static Flow<Object> of(o5.a_2<?> block) {
+    static kotlinx.coroutines.flow.StateFlow<Object> of(o5.a_2<?> block) {
         SnapshotFlow sf = new SnapshotFlow(block);
         MutableStateFlow<Object> out = StateFlowKt.MutableStateFlow(sf.run());
         WeakReference<MutableStateFlow<Object>> ref = new WeakReference<>(out);

@@ -31,6 +31,18 @@ public class d2_2 {
         return anchor.a;
     }
 
+    /**
+     * buildTrace(child, group, parent): the stack trace from group to the root (see a2_2.trace),
+     * from parent when group was never recorded; empty for an empty table.
+     */
+    public java.util.List<h1.c_2> buildTrace(Object child, int group, Integer parent) {
+        if (table.e == 0) {
+            return java.util.Collections.emptyList();
+        }
+        int start = group >= 0 && group < table.e ? group : (parent != null ? parent : -1);
+        return table.trace(start);
+    }
+
     public boolean isNode(int group) {
         return group < table.e && table.groups[group * 5 + 3] == 1;
     }

@@ -212,8 +212,8 @@ public class q_2 {
     }
 
     /** snapshotFlow: emits block's value now and after each write to a state it read, when it differs. */
-    public static Flow H(o5.a_2 block) {
-        return SnapshotFlow.of(block);
+    public static c6.g_2 H(o5.a_2 block) {
+        return new c6.r_2(SnapshotFlow.of(block));
     }
 
     // ---- effects ----

@@ -2,7 +2,7 @@
 // thin over d1_2, which does the observing.
 package u0;
 
-public class z0_2 extends d1_2<Float> implements runtime.SaverState {
+public class z0_2 extends d1_2<Float> implements runtime.SaverState, result.ValueHolder<Float> {
     public z0_2(float value) {
         super(value);
     }

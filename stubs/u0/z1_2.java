@@ -31,6 +31,11 @@ public final class z1_2 {
         return table.slots[c2_2.b(b, group) + index];
     }
 
+    /** traceForGroup(group, child): the stack trace from group to the root (see a2_2.trace). */
+    public java.util.ArrayList<h1.c_2> traceForGroup(int group, Object child) {
+        return table.trace(group);
+    }
+
     /** close. */
     public void c() {
     }

@@ -43,7 +43,12 @@ public final class y1_2 {
         boolean invalid = composer.i(holder) | composer.i(view);
         Object effect = composer.Q();
         if (invalid || effect == u0.l_2.a) {
-            effect = new app.glass.ui.SwitchLambda(27, holder, view);
+            // The effect body (the app's SwitchLambda 27 holds the same two lines).
+            y1_2 counted = holder;
+            effect = (o5.l_2<Object, Object>) scope -> {
+                counted.a(view);
+                return new c.i_2(8, counted, view);
+            };
             composer.l0(effect);
         }
         u0.q_2.d(holder, view, (o5.l_2) effect, composer);

@@ -32,6 +32,11 @@ public class d_2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** Compose's throwIllegalArgumentException(message) spelling. */
+    public static void throwIllegalArgument(String message) {
+        illegalArgument(message);
+    }
+
     public static void require(String message) {
         illegalArgument(message);
     }

@@ -5,7 +5,6 @@ package androidx.lifecycle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class o0_2 {
@@ -14,22 +13,13 @@ public final class o0_2 {
     private o0_2() {
     }
 
-    /** The view model's scope: a supervisor job on the main dispatcher, closed when it is cleared. */
+    /** The view model's scope: a supervisor job on Dispatchers.Main.immediate (e6.m_2), closed when cleared. */
     public static f4.a_2 g(u0_2 viewModel) {
         f4.a_2 scope = (f4.a_2) viewModel.getTag(JOB_KEY);
         if (scope != null) {
             return scope;
         }
-        return (f4.a_2) viewModel.setTagIfAbsent(JOB_KEY, new f4.a_2(SupervisorKt.SupervisorJob(null).plus(mainImmediate())));
-    }
-
-    /** Dispatchers.Main.immediate, or no dispatcher where no main dispatcher exists (plain JVM). */
-    private static kotlin.coroutines.CoroutineContext mainImmediate() {
-        try {
-            return Dispatchers.getMain().getImmediate();
-        } catch (kotlin.NotImplementedError | IllegalStateException e) {
-            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        }
+        return (f4.a_2) viewModel.setTagIfAbsent(JOB_KEY, new f4.a_2(SupervisorKt.SupervisorJob(null).plus(e6.m_2.a.i)));
     }
 
     /**

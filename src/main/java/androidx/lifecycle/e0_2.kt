@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import cleanup.CleanResult
+import app.widget.RamCleanResult as CleanResult
 import app.widget.SystemInfo
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
@@ -470,7 +470,7 @@ class e0_2 : g5.SuspendLambda, o5.p_2<Any?, Any?, Any?> {
                   val onEvent = firstCapture as o5.l_2<Any?, Any?>
                   val bounds = thirdCapture as n0.b_2
                   val node = secondCapture as n0.n_2
-                  val body = c4.c_2(pointerScope, onEvent, bounds, node, null, 3)
+                  val body = app.worker.AppStateWorker(pointerScope, onEvent, bounds, node, null, 3)
                   label = 1
                   if (z5.w_2.e(body, this) === suspended) {
                      return suspended

@@ -96,6 +96,13 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
     public final Object settingsFlow;
     public Object recentAppsState;
     public Object recentAppsFlow;
+    // The settings store's five values under the short names most Java callers use (d prefs, e and
+    // f the settings holder and its read-only flow, g and h the recent apps'); set with them.
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
 
     /**
      * Maps a character offset to the index of the paragraph containing it. settingsState holds
@@ -550,6 +557,11 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
         StateHolder recentHolder = StateFactory.create(recentAppsList);
         this.recentAppsState = recentHolder;
         this.recentAppsFlow = new NotificationStateFlow(recentHolder);
+        this.d = this.prefs;
+        this.e = this.settingsState;
+        this.f = this.settingsFlow;
+        this.g = this.recentAppsState;
+        this.h = this.recentAppsFlow;
     }
 
     /**
@@ -580,6 +592,10 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
     /**
      * Blank keys and values are dropped, matching what parseStringMap accepts on load.
      */
+    public static String i(Map map) {
+        return mapToJson(map);
+    }
+
     public static String mapToJson(Map map) {
         try {
             JSONObject obj = new JSONObject();
@@ -604,6 +620,10 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
      * with target [a, b, c] gives [c, a, b]. An item appearing twice in source, and present in
      * target, appears twice in the result.
      */
+    public static ArrayList p(List source, ArrayList target) {
+        return reorderByList(source, target);
+    }
+
     public static ArrayList reorderByList(List source, ArrayList target) {
         Set targetSet = ListUtils.toSet(target);
         ArrayList matched = new ArrayList();
@@ -626,6 +646,10 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
      * and removed from every other folder. An empty input changes nothing. If no folder has that
      * id, the packages are only removed from the others.
      */
+    public final void d(String folderId, List packageNames) {
+        addPackagesToFolder(folderId, packageNames);
+    }
+
     public final void addPackagesToFolder(String folderId, List packageNames) {
         Set packageSet = ListUtils.toSet(packageNames);
         if (packageSet.isEmpty()) {
@@ -878,6 +902,10 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
         return value;
     }
 
+    public void s(ArrayList packages) {
+        setDockPackages(packages);
+    }
+
     public void setDockPackages(ArrayList packages) {
         ((SharedPreferences) this.prefs).edit().putString("dock_packages", ListUtils.joinToString(packages, "|", null, null, null, 62)).putBoolean("dock_init", true).apply();
         // Preferences are written first. The state is then replaced by compareAndSet against the
@@ -904,6 +932,10 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
      * path is normalised, falling back to the trimmed text. The icon map is built from the state
      * read here and reused on every retry below.
      */
+    public void y(String packageName, String iconPath) {
+        setCustomAppIcon(packageName, iconPath);
+    }
+
     public void setCustomAppIcon(String packageName, String iconPath) {
         StateHolder holder = (StateHolder) this.settingsState;
         SettingsState current = (SettingsState) holder.getValue();
@@ -975,6 +1007,10 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
     /**
      * Takes the full folder list, not a delta, and stores it in the format the constructor parses.
      */
+    public void u(List folders) {
+        setFolders(folders);
+    }
+
     public void setFolders(List folders) {
         String value = foldersToJson(folders);
         ((SharedPreferences) this.prefs).edit().putString("folders_json", value).apply();
@@ -1116,6 +1152,10 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
         ((StateHolder) this.settingsState).updateState(null, safeState);
     }
 
+    public void r(ArrayList customOrder) {
+        setCustomOrder(customOrder);
+    }
+
     public void setCustomOrder(ArrayList customOrder) {
         ((SharedPreferences) this.prefs).edit().putString("custom_order", ListUtils.joinToString(customOrder, "|", null, null, null, 62)).apply();
         StateHolder holder = (StateHolder) this.settingsState;
@@ -1194,6 +1234,10 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
             if (!swapped) continue;
             return;
         }
+    }
+
+    public void t(Set packageNames) {
+        setNotificationPackages(packageNames);
     }
 
     public void setNotificationPackages(Set packageNames) {

@@ -8,12 +8,12 @@ import app.compat.g0_2;
 
 import com.ixvador.glasslauncher.MainActivity;
 
-import island.AudioDeviceNotice;
+import app.island.IslandAudioDeviceAlert;
 import app.island.DynamicIslandOverlay;
 import app.island.GestureFrameLayout;
 import app.island.IslandBatteryAlert;
 import app.island.IslandHeadsUpNotification;
-import island.IslandMode;
+import app.island.IslandState;
 import app.island.IslandRingerAlert;
 
 /**
@@ -48,12 +48,14 @@ public final class DispatchRunnable implements Runnable {
             case 2: {
                 DynamicIslandOverlay ringerOverlay = (DynamicIslandOverlay)this.first;
                 IslandRingerAlert ringerAlert = (IslandRingerAlert)this.second;
-                ringerOverlay.ringerAlert.display(ringerAlert.mode);
+                // The ringer alert has been shown long enough: drop it unless a newer one replaced it.
+                ringerOverlay.batterySource.clearPending(ringerAlert.id);
                 return;
             }
             case 3: {
                 DynamicIslandOverlay batteryOverlay = (DynamicIslandOverlay)this.first;
-                batteryOverlay.batteryAlert.update(((IslandBatteryAlert)this.second).level);
+                // The battery alert has been shown long enough: drop it unless a newer one replaced it.
+                batteryOverlay.lyricsSource.dismissAlert(((IslandBatteryAlert)this.second).id);
                 return;
             }
             case 4: {
@@ -67,18 +69,19 @@ public final class DispatchRunnable implements Runnable {
             }
             case 5: {
                 DynamicIslandOverlay audioOverlay = (DynamicIslandOverlay)this.first;
-                AudioDeviceNotice notice = (AudioDeviceNotice)this.second;
-                audioOverlay.audioDeviceAlert.update(notice.device);
+                IslandAudioDeviceAlert notice = (IslandAudioDeviceAlert)this.second;
+                // The audio alert has been shown long enough: drop it unless a newer one replaced it.
+                audioOverlay.messageSource.clearGeneration(notice.id);
                 return;
             }
             case 6: {
-                // Only a heads-up with a different id from the one on screen is passed on. A
-                // repeat of the visible one is dropped.
+                // The heads-up's auto-hide: its popup state is cleared, unless the user is replying
+                // to this very notification.
                 boolean alreadyShown = false;
                 DynamicIslandOverlay headsUpOverlay = (DynamicIslandOverlay)this.first;
                 IslandHeadsUpNotification headsUp = (IslandHeadsUpNotification)this.second;
-                if(headsUpOverlay.headsUpVisible) {
-                    IslandHeadsUpNotification currentHeadsUp = headsUpOverlay.currentHeadsUp;
+                if(headsUpOverlay.replyActive) {
+                    IslandHeadsUpNotification currentHeadsUp = headsUpOverlay.activeNotification;
                     if(currentHeadsUp != null) {
                         alreadyShown = headsUp.id == currentHeadsUp.id;
                     }
@@ -93,10 +96,10 @@ public final class DispatchRunnable implements Runnable {
                 GestureFrameLayout layout = (GestureFrameLayout)this.first;
                 DynamicIslandOverlay overlay = (DynamicIslandOverlay)this.second;
                 // long press on the compact media island
-                if(!layout.moved && overlay.islandMode == IslandMode.COMPACT_MEDIA && overlay.mediaState.active) {
-                    layout.longPressed = true;
+                if(!layout.dragging && overlay.currentState == IslandState.COMPACT_MEDIA && overlay.mediaState.hasActiveSession) {
+                    layout.handled = true;
                     layout.performHapticFeedback(0);
-                    overlay.callbacks.onMediaLongPress();
+                    overlay.mediaSource.launchPlayer();
                 }
             }
         }

@@ -35,7 +35,7 @@ public final class InsetsListener implements t3.g_2 {
     @Override  // t3.g_2
     public x0_2 b(View view, x0_2 insets) {
         MainActivity mainActivity = (MainActivity)this.target;
-        boolean immersive = ((LauncherUiState) mainActivity.getViewModel().uiStore.state.getValue()).settings.immersiveMode;
+        boolean immersive = ((LauncherUiState) mainActivity.getViewModel().homeState.getValue()).settings.immersiveMode;
         u0_2 insetsImpl = insets.a;
         // 1: status bars, 8: IME
         boolean statusBarsVisible = insetsImpl.u(1);

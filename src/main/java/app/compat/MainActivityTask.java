@@ -26,20 +26,20 @@ public final class MainActivityTask implements Runnable {
             case 1: {
                 // Cases 1 and 2 re-check that the activity is alive, focused and still set to
                 // immersive. These can change between posting and running.
-                if(!activity.isFinishing() && !activity.isDestroyed() && activity.isFocused() && ((LauncherUiState) activity.getViewModel().uiStore.state.getValue()).settings.immersiveMode) {
+                if(!activity.isFinishing() && !activity.isDestroyed() && activity.isFocused() && ((LauncherUiState) activity.getViewModel().homeState.getValue()).settings.immersiveMode) {
                     activity.applySystemBarsMode(true);
                 }
                 return;
             }
             case 2: {
-                if(!activity.isFinishing() && !activity.isDestroyed() && activity.isFocused() && ((LauncherUiState) activity.getViewModel().uiStore.state.getValue()).settings.immersiveMode) {
+                if(!activity.isFinishing() && !activity.isDestroyed() && activity.isFocused() && ((LauncherUiState) activity.getViewModel().homeState.getValue()).settings.immersiveMode) {
                     activity.applySystemBarsMode(true);
                 }
                 return;
             }
             default: {
                 // Applies the current setting even when the activity is unfocused or finishing.
-                activity.applySystemBarsMode(((LauncherUiState) activity.getViewModel().uiStore.state.getValue()).settings.immersiveMode);
+                activity.applySystemBarsMode(((LauncherUiState) activity.getViewModel().homeState.getValue()).settings.immersiveMode);
             }
         }
     }

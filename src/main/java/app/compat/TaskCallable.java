@@ -17,7 +17,7 @@ import app.compat.g0_2;
 import com.ixvador.glasslauncher.data.NotificationBadgeService;
 
 import app.main.q1_2;
-import app.main.t0_2;
+import e0.t0_2;
 
 import app.island.ActiveNotificationItem;
 import app.island.FocusSound;
@@ -37,7 +37,7 @@ import app.launcher.coroutines.e1_2;
 import app.launcher.coroutines.n1_2;
 import app.launcher.coroutines.y1_2;
 
-import app.controller.j1_2;
+import r.j1_2;
 
 import u0.a1_2;
 import u0.d1_2;

@@ -1,12 +1,15 @@
 package app.coroutine2;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Process;
 import android.os.UserHandle;
 
 import java.util.ArrayList;
@@ -35,30 +38,36 @@ public final class LauncherContext {
     private MutableStateFlow apps;
 
     /**
-     * Every launchable activity of the current user except the launcher's own, one AppInfo each,
-     * in the order LauncherApps gives (callers sort). Runs package-manager queries: callers use an
-     * IO dispatcher.
+     * Every launchable activity (MAIN / LAUNCHER) of the current user except the launcher's own,
+     * one AppInfo each, in the order the package manager gives (callers sort). Runs
+     * package-manager queries: callers use an IO dispatcher.
      */
     public final List<AppInfo> loadApps() {
         List<AppInfo> result = new ArrayList<>();
-        UserHandle user = Process.myUserHandle();
-        List<LauncherActivityInfo> activities = this.launcherApps.getActivityList(null, user);
+        PackageManager packageManager = this.context.getPackageManager();
+        Intent query = new Intent(Intent.ACTION_MAIN);
+        query.addCategory(Intent.CATEGORY_LAUNCHER);
+        List<ResolveInfo> activities = packageManager.queryIntentActivities(query, 0);
         if (activities == null) {
             return result;
         }
-        for (LauncherActivityInfo info : activities) {
-            String pkg = info.getComponentName().getPackageName();
+        for (ResolveInfo resolved : activities) {
+            ActivityInfo info = resolved.activityInfo;
+            if (info == null) {
+                continue;
+            }
+            String pkg = info.packageName;
             // The launcher does not list itself.
             if (pkg.equals(this.packageName)) {
                 continue;
             }
-            ApplicationInfo appInfo = info.getApplicationInfo();
-            CharSequence label = info.getLabel();
+            ApplicationInfo appInfo = info.applicationInfo;
+            CharSequence label = resolved.loadLabel(packageManager);
             String labelText = label != null ? label.toString() : pkg;
-            AppCategory category = appInfo != null && android.os.Build.VERSION.SDK_INT >= 26
+            AppCategory category = appInfo != null && Build.VERSION.SDK_INT >= 26
                     ? AppCategory.fromAndroidCategory(appInfo.category) : AppCategory.OTHER;
             boolean system = appInfo != null && (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
-            result.add(new AppInfo(pkg, info.getComponentName().getClassName(), labelText, category, system));
+            result.add(new AppInfo(pkg, info.name, labelText, category, system));
         }
         return result;
     }

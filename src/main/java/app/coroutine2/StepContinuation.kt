@@ -80,7 +80,7 @@ class StepContinuation : g5.SuspendLambda, o5.p_2<Any?, Any?, Any?> {
                         a.a_2.O(result)
                         val owner = captured as n0.h_2
                         label = 1
-                        if (z5.w_2.e(n0.g_2(owner, null, 0), this) === suspended) return suspended
+                        if (z5.w_2.e(app.wallpaper.WallpaperJob(owner, null, 0), this) === suspended) return suspended
                     }
 
                     1 -> a.a_2.O(result)

@@ -27,7 +27,7 @@ import app.util.AppUtils;
 
 import app.wallpaper2.WallpaperBackgrounds;
 
-import app.coroutine2.o0_2;
+import c2.o0_2;
 
 import f2.n0_2;
 import f2.z_2;

@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.common.KeySelector;
-import app.icons.ItemTypeFunction;
+import app.ui.ListItemGetter;
 import app.island.IconCache;
 import app.main.ItemKeyFunction;
 
@@ -46,7 +46,7 @@ public final class ItemsBuilderLambda implements o5.l_2 {
         List count = this.count;
         int size = count.size();
         ItemKeyFunction key = new ItemKeyFunction(7, keySelector, count);
-        ItemTypeFunction contentType = new ItemTypeFunction(5, count);
+        ListItemGetter contentType = new ListItemGetter(5, count);
         SelectableTabItem itemContent = new SelectableTabItem(count, list, list2, onFilter, theme, onPageChange, enabled, pickState);
         listScope.p(size, key, contentType, new c1.g_2(802480018, true, itemContent));
         return a5.m_2.a;

@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.common.KeySelector;
-import app.icons.ItemTypeFunction;
+import app.ui.ListItemGetter;
 import app.island.IconCache;
 import app.main.ItemKeyFunction;
 
@@ -43,7 +43,7 @@ public final class ListItemsLambda implements o5.l_2 {
         List labels = this.labels;
         int size = labels.size();
         ItemKeyFunction key = new ItemKeyFunction(8, keySelector, labels);
-        ItemTypeFunction contentType = new ItemTypeFunction(6, labels);
+        ListItemGetter contentType = new ListItemGetter(6, labels);
         TabItemSized itemContent = new TabItemSized(labels, labelEnabled, labelOnFilter, labelSetter, onItemSelected, onToolbar, onToolbar2);
         // Unlike the list form, the grid call takes an extra argument, which is left null here.
         gridScope.p(size, key, null, contentType, new c1.g_2(-1117249557, true, itemContent));

@@ -9,8 +9,8 @@ import app.main.StateAction;
 import java.util.List;
 
 import app.controller.f0_2;
-import app.controller.j0_2;
-import app.controller.v2_2;
+import r.j0_2;
+import r.v2_2;
 
 import u0.a1_2;
 import u0.u0_2;

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.LauncherApps;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ShortcutInfo;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Process;
@@ -27,13 +28,18 @@ import app.flow.CombineFunction;
 import app.glass.ui.LauncherTask;
 import app.island.AppFolder;
 import app.island.AppInfo;
+import app.island.AppShortcutItem;
 import app.island.BackgroundType;
+import app.island.GestureAction;
 import app.island.IconCache;
-import app.island.IslandRepository;
 import app.island.MediaSessionController;
+import app.island.RefreshRateMode;
 import app.island.SettingsState;
+import app.island.SystemControls;
 import app.prefs.HashUtils;
+import app.util.CloseUtils;
 import app.util.WallpaperHelper;
+import app.wallpaper2.GlassTone;
 import app.wallpaper2.ImageSource;
 import app.wallpaper2.WallpaperResult;
 import c6.c0_2;
@@ -51,6 +57,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.function.UnaryOperator;
 
 /**
  * Holds the launcher's UI state as separate flows and exposes homeState, one IslandData built from
@@ -58,7 +65,7 @@ import java.util.List;
  * through preferencesStore.
  */
 public final class LauncherViewModel extends a_2 {
-   public final IslandRepository repository;
+   public final MediaSessionController repository;
    public final f0_2 appList;
    public final r_2 homeState;
    public final f0_2 searchState = v_2.b(
@@ -87,6 +94,27 @@ public final class LauncherViewModel extends a_2 {
    public final f0_2 draftItems;
    public final f0_2 refreshCounter;
    public final f0_2 pendingEdits;
+   /** The control centre panel is open (the OPEN_CONTROL_CENTER gesture, openControlCenter). */
+   public final f0_2 quickPanelVisible = v_2.b(false);
+
+   // The same objects under the names other callers use: the settings store, the icon cache, the
+   // home state, the open folder's id (draggedApp), arranging mode (showSettings: the home
+   // long-press, the app menu's "Atur Layar Utama" and the home menu all set it) with the item
+   // picked to move (movingApp), the settings sheet (sheetVisible), the app list, the animate flag
+   // and the media session controller.
+   public final v0_2 settingsStore;
+   public final IconCache iconCache;
+   public final r_2 uiState;
+   public final f0_2 openFolderId;
+   public final f0_2 editMode;
+   public final f0_2 editRequests;
+   public final f0_2 secondaryPanelVisible;
+   public final f0_2 appListState;
+   public final f0_2 animateNextDrawState;
+   public final MediaSessionController mediaController;
+   public final MediaSessionController controller;
+   public final MediaSessionController session;
+   public final MediaSessionController heavyDataLoader;
 
    /**
     * iconCache is shared by prefsStore and launcherContext. The startup jobs are launched last,
@@ -95,9 +123,9 @@ public final class LauncherViewModel extends a_2 {
    public LauncherViewModel(Application application) {
       super(application);
       application.getClass();
-      IconCache iconCache = new IconCache((Context)application);
+      IconCache iconCache = new IconCache(application);
       this.prefsStore = iconCache;
-      IslandRepository islandRepository = IslandRepository.helper.getOrCreate((Context)application);
+      MediaSessionController islandRepository = MediaSessionController.helper.getOrCreate((Context)application);
       this.repository = islandRepository;
       this.mediaState = islandRepository.mediaState;
       this.mediaSessionRepository = new MediaSessionController((Context)application);
@@ -110,7 +138,7 @@ public final class LauncherViewModel extends a_2 {
       context.launcherApps = (LauncherApps)launcherApps;
       context.packageName = application.getPackageName();
       this.launcherContext = context;
-      this.preferencesStore = new v0_2((Context)application);
+      this.preferencesStore = new v0_2(application);
       this.iconProvider = new ImageSource((Context)application);
       this.appList = v_2.b(t_2.d);
       this.wallpaperColor = v_2.b(null);
@@ -166,6 +194,19 @@ public final class LauncherViewModel extends a_2 {
          started,
          new IslandData(emptyList, emptyList, emptyList, emptyList, emptyList, initialSettings, emptyResult, "", emptyList, false, false, false, false, null, null, null, null, false, null, true, emptyList, 0, emptyMap, emptyList, emptyList)
       );
+      this.settingsStore = this.preferencesStore;
+      this.iconCache = this.prefsStore;
+      this.uiState = this.homeState;
+      this.openFolderId = this.draggedApp;
+      this.editMode = this.showSettings;
+      this.editRequests = this.movingApp;
+      this.secondaryPanelVisible = this.sheetVisible;
+      this.appListState = this.appList;
+      this.animateNextDrawState = this.animateEnabled;
+      this.mediaController = this.mediaSessionRepository;
+      this.controller = this.mediaSessionRepository;
+      this.session = this.mediaSessionRepository;
+      this.heavyDataLoader = this.mediaSessionRepository;
       // The icon cache gets the saved icon pack and pack list before any startup job below is
       // launched.
       String iconPackPackage = ((SettingsState)settingsFlow.d.getValue()).iconPackPackage;
@@ -612,7 +653,7 @@ public final class LauncherViewModel extends a_2 {
    /**
     * Replaces folderSaveJob with a job for this order. An empty order starts no new job.
     */
-   public final void saveAppOrder(List<String> order) {
+   public final void saveAppOrder(List order) {
       z0_2 job = this.folderSaveJob;
       if (job != null) {
          job.a(null);
@@ -893,5 +934,473 @@ public final class LauncherViewModel extends a_2 {
       }
 
       settings.s(dock);
+   }
+
+   /**
+    * Publishes a copy of the in-memory settings built from the latest value, with the same retry
+    * loop as hideApp: a write that lost the race to another one is rebuilt from the newer value.
+    */
+   private void updateSettings(UnaryOperator<SettingsState> change) {
+      f0_2 state = (f0_2)this.preferencesStore.e;
+      Object current;
+      do {
+         current = state.getValue();
+      } while (!state.g(current, change.apply((SettingsState)current)));
+   }
+
+   public final void setLiteMode(boolean enabled) {
+      HashUtils.putBoolean((SharedPreferences)this.preferencesStore.d, "lite_mode", enabled);
+      this.updateSettings(s -> SettingsState.copy(
+            s, enabled, false, false, false, 0, null, 0, null, 0, 0, null, null, null, null, false,
+            false, false, false, false, false, false, false, false, false, false, null, 0, 0, false,
+            false, null, false, false, false, false, false, false, null, null, false, false, null,
+            null, null, 0.0, 0.0, null, null, null, null, null, false, false, false, false, false,
+            false, false, false, null, null, -2, 1073741823));
+   }
+
+   public final void setShowSearchButton(boolean enabled) {
+      HashUtils.putBoolean((SharedPreferences)this.preferencesStore.d, "show_search_button", enabled);
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, enabled, false, false, 0, null, 0, null, 0, 0, null, null, null, null, false,
+            false, false, false, false, false, false, false, false, false, false, null, 0, 0, false,
+            false, null, false, false, false, false, false, false, null, null, false, false, null,
+            null, null, 0.0, 0.0, null, null, null, null, null, false, false, false, false, false,
+            false, false, false, null, null, -3, 1073741823));
+   }
+
+   public final void setShowDock(boolean enabled) {
+      HashUtils.putBoolean((SharedPreferences)this.preferencesStore.d, "show_dock", enabled);
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, enabled, false, 0, null, 0, null, 0, 0, null, null, null, null, false,
+            false, false, false, false, false, false, false, false, false, false, null, 0, 0, false,
+            false, null, false, false, false, false, false, false, null, null, false, false, null,
+            null, null, 0.0, 0.0, null, null, null, null, null, false, false, false, false, false,
+            false, false, false, null, null, -5, 1073741823));
+   }
+
+   public final void setShowClock(boolean enabled) {
+      HashUtils.putBoolean((SharedPreferences)this.preferencesStore.d, "show_clock", enabled);
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, false, false, 0, null, 0, null, 0, 0, null, null, null, null, false,
+            enabled, false, false, false, false, false, false, false, false, false, null, 0, 0,
+            false, false, null, false, false, false, false, false, false, null, null, false, false,
+            null, null, null, 0.0, 0.0, null, null, null, null, null, false, false, false, false,
+            false, false, false, false, null, null, -65537, 1073741823));
+   }
+
+   public final void setShowDynamicIsland(boolean enabled) {
+      HashUtils.putBoolean((SharedPreferences)this.preferencesStore.d, "show_dynamic_island", enabled);
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, false, false, 0, null, 0, null, 0, 0, null, null, null, null, false,
+            false, false, false, enabled, false, false, false, false, false, false, null, 0, 0,
+            false, false, null, false, false, false, false, false, false, null, null, false, false,
+            null, null, null, 0.0, 0.0, null, null, null, null, null, false, false, false, false,
+            false, false, false, false, null, null, -524289, 1073741823));
+   }
+
+   public final void setDynamicIslandSystemWide(boolean enabled) {
+      HashUtils.putBoolean((SharedPreferences)this.preferencesStore.d, "dynamic_island_system_wide", enabled);
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, false, false, 0, null, 0, null, 0, 0, null, null, null, null, false,
+            false, false, false, false, enabled, false, false, false, false, false, null, 0, 0,
+            false, false, null, false, false, false, false, false, false, null, null, false, false,
+            null, null, null, 0.0, 0.0, null, null, null, null, null, false, false, false, false,
+            false, false, false, false, null, null, -1048577, 1073741823));
+   }
+
+   public final void setDynamicIslandAutoHideIdle(boolean enabled) {
+      HashUtils.putBoolean((SharedPreferences)this.preferencesStore.d, "dynamic_island_auto_hide_idle", enabled);
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, false, false, 0, null, 0, null, 0, 0, null, null, null, null, false,
+            false, false, false, false, false, enabled, false, false, false, false, null, 0, 0,
+            false, false, null, false, false, false, false, false, false, null, null, false, false,
+            null, null, null, 0.0, 0.0, null, null, null, null, null, false, false, false, false,
+            false, false, false, false, null, null, -2097153, 1073741823));
+   }
+
+   public final void setDynamicIslandHeadsUp(boolean enabled) {
+      HashUtils.putBoolean((SharedPreferences)this.preferencesStore.d, "dynamic_island_heads_up", enabled);
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, false, false, 0, null, 0, null, 0, 0, null, null, null, null, false,
+            false, false, false, false, false, false, enabled, false, false, false, null, 0, 0,
+            false, false, null, false, false, false, false, false, false, null, null, false, false,
+            null, null, null, 0.0, 0.0, null, null, null, null, null, false, false, false, false,
+            false, false, false, false, null, null, -4194305, 1073741823));
+   }
+
+   /** 3 to 5 columns, the range the settings store clamps to on load. */
+   public final void setGridColumns(int columns) {
+      int clamped = t2.k_2.q(columns, 3, 5);
+      ((SharedPreferences)this.preferencesStore.d).edit().putInt("grid_cols", clamped).apply();
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, false, false, 0, null, 0, null, clamped, 0, null, null, null, null,
+            false, false, false, false, false, false, false, false, false, false, false, null,
+            0, 0, false, false, null, false, false, false, false, false, false, null, null, false,
+            false, null, null, null, 0.0, 0.0, null, null, null, null, null, false, false, false,
+            false, false, false, false, false, null, null, -257, 1073741823));
+   }
+
+   /** 0 is Auto (no paging); any other count is clamped to 3..6, as the store does on load. */
+   public final void setGridRows(int rows) {
+      int clamped = rows <= 0 ? 0 : t2.k_2.q(rows, 3, 6);
+      ((SharedPreferences)this.preferencesStore.d).edit().putInt("grid_rows", clamped).apply();
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, false, false, 0, null, 0, null, 0, clamped, null, null, null, null,
+            false, false, false, false, false, false, false, false, false, false, false, null,
+            0, 0, false, false, null, false, false, false, false, false, false, null, null, false,
+            false, null, null, null, 0.0, 0.0, null, null, null, null, null, false, false, false,
+            false, false, false, false, false, null, null, -513, 1073741823));
+   }
+
+   /** The photo wallpaper's dim in percent, 0 to 70. */
+   public final void setCustomWallpaperDim(int dim) {
+      int clamped = t2.k_2.q(dim, 0, 70);
+      ((SharedPreferences)this.preferencesStore.d).edit().putInt("custom_wallpaper_dim", clamped).apply();
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, false, false, 0, null, clamped, null, 0, 0, null, null, null, null,
+            false, false, false, false, false, false, false, false, false, false, false, null,
+            0, 0, false, false, null, false, false, false, false, false, false, null, null, false,
+            false, null, null, null, 0.0, 0.0, null, null, null, null, null, false, false, false,
+            false, false, false, false, false, null, null, -65, 1073741823));
+   }
+
+   public final void setDoubleTapGesture(GestureAction action) {
+      action.getClass();
+      ((SharedPreferences)this.preferencesStore.d).edit().putString("double_tap_gesture", action.name()).apply();
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, false, false, 0, null, 0, null, 0, 0, null, null, null, null, false,
+            false, false, false, false, false, false, false, false, false, false, null, 0, 0, false,
+            false, null, false, false, false, false, false, false, null, null, false, false, null,
+            null, null, 0.0, 0.0, action, null, null, null, null, false, false, false, false, false,
+            false, false, false, null, null, -1, 1073709055));
+   }
+
+   public final void setSwipeUpGesture(GestureAction action) {
+      action.getClass();
+      ((SharedPreferences)this.preferencesStore.d).edit().putString("swipe_up_gesture", action.name()).apply();
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, false, false, 0, null, 0, null, 0, 0, null, null, null, null, false,
+            false, false, false, false, false, false, false, false, false, false, null, 0, 0, false,
+            false, null, false, false, false, false, false, false, null, null, false, false, null,
+            null, null, 0.0, 0.0, null, action, null, null, null, false, false, false, false, false,
+            false, false, false, null, null, -1, 1073676287));
+   }
+
+   public final void setSwipeDownGesture(GestureAction action) {
+      action.getClass();
+      ((SharedPreferences)this.preferencesStore.d).edit().putString("swipe_down_gesture", action.name()).apply();
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, false, false, 0, null, 0, null, 0, 0, null, null, null, null, false,
+            false, false, false, false, false, false, false, false, false, false, null, 0, 0, false,
+            false, null, false, false, false, false, false, false, null, null, false, false, null,
+            null, null, 0.0, 0.0, null, null, action, null, null, false, false, false, false, false,
+            false, false, false, null, null, -1, 1073610751));
+   }
+
+   public final void setRefreshRateMode(RefreshRateMode mode) {
+      mode.getClass();
+      ((SharedPreferences)this.preferencesStore.d).edit().putString("refresh_rate_mode", mode.name()).apply();
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, false, false, 0, null, 0, null, 0, 0, null, null, null, null, false,
+            false, false, false, false, false, false, false, false, false, false, null, 0, 0, false,
+            false, null, false, false, false, false, false, false, null, null, false, false, null,
+            null, null, 0.0, 0.0, null, null, null, null, mode, false, false, false, false, false,
+            false, false, false, null, null, -1, 1073217535));
+   }
+
+   public final void setGlassTone(GlassTone tone) {
+      tone.getClass();
+      ((SharedPreferences)this.preferencesStore.d).edit().putString("glass_tone", tone.name()).apply();
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, false, false, 0, null, 0, tone, 0, 0, null, null, null, null, false,
+            false, false, false, false, false, false, false, false, false, false, null, 0, 0, false,
+            false, null, false, false, false, false, false, false, null, null, false, false, null,
+            null, null, 0.0, 0.0, null, null, null, null, null, false, false, false, false, false,
+            false, false, false, null, null, -129, 1073741823));
+   }
+
+   /**
+    * Stores the pack the way the settings store reads it back (normalised), publishes it, and then
+    * applies it to the icon cache through pinApp, which redraws the icons.
+    */
+   public final void setIconPack(String iconPack) {
+      String normalized = CloseUtils.normalizeIconPack(iconPack);
+      ((SharedPreferences)this.preferencesStore.d).edit().putString("icon_pack_package", normalized).apply();
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, false, false, 0, null, 0, null, 0, 0, null, null, null, null, false,
+            false, false, false, false, false, false, false, false, false, false, null, 0, 0, false,
+            false, null, false, false, false, false, false, false, null, null, false, false, null,
+            null, null, 0.0, 0.0, null, null, null, normalized, null, false, false, false, false,
+            false, false, false, false, null, null, -1, 1073479679));
+      this.pinApp(normalized);
+   }
+
+   /**
+    * The reverse of hideApp: the package leaves the hidden set, which is stored under
+    * "hidden_packages" before it is applied to the in-memory settings.
+    */
+   public final void unhideApp(String packageName) {
+      packageName.getClass();
+      LinkedHashSet hidden = new LinkedHashSet(((SettingsState)((f0_2)this.preferencesStore.e).getValue()).hiddenPackages);
+      hidden.remove(packageName);
+      ((SharedPreferences)this.preferencesStore.d).edit().putStringSet("hidden_packages", hidden).apply();
+      this.updateSettings(s -> SettingsState.copy(
+            s, false, false, false, false, 0, null, 0, null, 0, 0, null, hidden, null, null, false,
+            false, false, false, false, false, false, false, false, false, false, null, 0, 0, false,
+            false, null, false, false, false, false, false, false, null, null, false, false, null,
+            null, null, 0.0, 0.0, null, null, null, null, null, false, false, false, false, false,
+            false, false, false, null, null, -2049, 1073741823));
+   }
+
+   // Home overlays: search, drawer, settings, menu, folder, control centre, edit mode.
+
+   public final void openSearch() {
+      this.showSearch();
+   }
+
+   /** Hides search and clears its query. */
+   public final void closeSearch() {
+      this.clearSearch();
+   }
+
+   public final void hideSearch() {
+      this.clearSearch();
+   }
+
+   public final void closeAppDrawer() {
+      this.hideDrawer();
+   }
+
+   /** The settings sheet; the menu is closed first, as showDrawer does. */
+   public final void openSettings() {
+      f0_2 menu = this.menuOpen;
+      menu.getClass();
+      menu.i(null, false);
+      f0_2 sheet = this.sheetVisible;
+      sheet.getClass();
+      sheet.i(null, true);
+   }
+
+   public final void closeSettings() {
+      this.dismissSheet();
+   }
+
+   /** Back while arranging (IslandData.settingsOpen, fed by showSettings) ends it. */
+   public final void hideSettings() {
+      this.dismissSettings();
+   }
+
+   public final void openControlCenter() {
+      f0_2 panel = this.quickPanelVisible;
+      panel.getClass();
+      panel.i(null, true);
+   }
+
+   public final void closeControlCenter() {
+      f0_2 panel = this.quickPanelVisible;
+      panel.getClass();
+      panel.i(null, false);
+   }
+
+   /** Closes the menu, search, the settings sheet and the control centre before arranging. */
+   public final void closePanels() {
+      f0_2 menu = this.menuOpen;
+      menu.getClass();
+      menu.i(null, false);
+      this.clearSearch();
+      this.dismissSheet();
+      this.closeControlCenter();
+   }
+
+   /**
+    * Back with IslandData.editMode set: that flag is fed by sheetVisible, so this closes the
+    * settings sheet (the arranging mode is showSettings, ended by hideSettings).
+    */
+   public final void exitEditMode() {
+      this.dismissSheet();
+   }
+
+   public final void closeFolder() {
+      this.draggedApp.h(null);
+   }
+
+   /** Closes the "add to folder" sheet: no app waits for a folder any more. */
+   public final void closeFolderPicker() {
+      this.pendingTarget.h(null);
+   }
+
+   public final void dismissAppMenu() {
+      this.resetSelection();
+   }
+
+   public final void showAppMenu(AppInfo app) {
+      this.selectApp(app);
+   }
+
+   public final void swapHomeItems(String first, String second) {
+      this.swapItems(first, second);
+   }
+
+   public final void removeFolder(String folderId) {
+      this.removeApp(folderId);
+   }
+
+   // Home gestures (FolderScreensKt.handleFolderAction): search, app drawer, lock screen.
+
+   public final void performQuickAction() {
+      this.openSearch();
+   }
+
+   public final void performSecondaryAction() {
+      this.showDrawer();
+   }
+
+   public final void performTertiaryAction() {
+      SystemControls.lockScreen((Context)this.launcherContext.context);
+   }
+
+   /** Launches the listed app with this package, if the app list has one. */
+   public final void openApp(String packageName) {
+      packageName.getClass();
+      for (Object app : (Iterable)this.appList.getValue()) {
+         if (i_2.a(((AppInfo)app).packageName, packageName)) {
+            this.launchApp((AppInfo)app);
+            return;
+         }
+      }
+   }
+
+   /** The app menu's "Majukan ke Awal" (AppActionHandler kind 5): the app moves to the front. */
+   public final void openAppOptions(String packageName) {
+      this.bringToFront(packageName);
+   }
+
+   // Settings screen actions.
+
+   /** "Reset Urutan": the custom order is emptied, so the home grid falls back to its own order. */
+   public final void resetCustomOrder() {
+      this.preferencesStore.r(new ArrayList());
+   }
+
+   /** "Reset: Izinkan Semua Aplikasi": an empty filter lets every app's notifications pop up. */
+   public final void clearDynamicIslandNotifPackageFilter() {
+      this.preferencesStore.setNotificationPackages(new LinkedHashSet());
+   }
+
+   /** "Tampilkan Semua Widget": no Today-page module stays hidden. */
+   public final void showAllTodayWidgets() {
+      this.preferencesStore.setHiddenTodayWidgets(new LinkedHashSet());
+   }
+
+   public final void setTodayWidgetVisible(String widgetId, boolean visible) {
+      // setTodayWidgetHidden removes the id from the hidden set when its flag is true.
+      this.preferencesStore.setTodayWidgetHidden(widgetId, visible);
+   }
+
+   public final void toggleTodayWidgetVisibility(String widgetId) {
+      boolean hidden = ((SettingsState)((f0_2)this.preferencesStore.e).getValue()).hiddenTodayWidgets.contains(widgetId);
+      this.setTodayWidgetVisible(widgetId, hidden);
+   }
+
+   /** "Jadikan Default": the system's default home app settings. */
+   public final void openHomeSettings() {
+      Intent homeSettings = new Intent("android.settings.HOME_SETTINGS");
+      homeSettings.addFlags(268435456);
+      try {
+         ((Context)this.launcherContext.context).startActivity(homeSettings);
+      } catch (Throwable e) {
+      }
+   }
+
+   /** "Home Bawaan": hands off to the other home app. */
+   public final void openSystemHome() {
+      this.openDefaultHome();
+   }
+
+   /** The system wallpaper picker, chosen among the apps that set wallpapers. */
+   public final void openWallpaperPicker() {
+      Intent picker = Intent.createChooser(new Intent("android.intent.action.SET_WALLPAPER"), null);
+      picker.addFlags(268435456);
+      try {
+         ((Context)this.launcherContext.context).startActivity(picker);
+      } catch (Throwable e) {
+      }
+   }
+
+   // Today page to-do list ("today_todo_items"): each item is stored with a "[ ] " (open) or
+   // "[x] " (done) prefix, the form the Today card reads.
+
+   /** A blank text adds nothing; otherwise the trimmed text is appended as an open item. */
+   public final void addTodoItem(String text) {
+      text.getClass();
+      String item = x5.g_2.u0(text).toString();
+      if (!x5.g_2.j0(item)) {
+         ArrayList items = new ArrayList(((SettingsState)((f0_2)this.preferencesStore.e).getValue()).todoItems);
+         items.add("[ ] " + item);
+         this.preferencesStore.setTodoItems(items);
+      }
+   }
+
+   /** Flips the item at index between open and done; an index out of range changes nothing. */
+   public final void toggleTodoItem(int index) {
+      ArrayList items = new ArrayList(((SettingsState)((f0_2)this.preferencesStore.e).getValue()).todoItems);
+      if (index >= 0 && index < items.size()) {
+         String item = (String)items.get(index);
+         if (item.startsWith("[x] ")) {
+            items.set(index, "[ ] " + item.substring(4));
+         } else if (item.startsWith("[ ] ")) {
+            items.set(index, "[x] " + item.substring(4));
+         } else {
+            items.set(index, "[x] " + item);
+         }
+
+         this.preferencesStore.setTodoItems(items);
+      }
+   }
+
+   public final void removeTodoItem(int index) {
+      ArrayList items = new ArrayList(((SettingsState)((f0_2)this.preferencesStore.e).getValue()).todoItems);
+      if (index >= 0 && index < items.size()) {
+         items.remove(index);
+         this.preferencesStore.setTodoItems(items);
+      }
+   }
+
+   // Called from HomeSettingsUpdater.
+
+   /** The minimal drawer list switch (HomeSettingsUpdater id 21, "setDrawerMinimalListMode"). */
+   public final void updateToggleSetting(boolean enabled) {
+      this.setDrawerMinimalList(enabled);
+   }
+
+   /** Locking the layout first ends any arranging in progress. */
+   public final void prepareLayoutLock() {
+      this.dismissSettings();
+   }
+
+   /**
+    * The app shortcuts (static and dynamic) of every app, read once at start on an IO thread for
+    * the app menus' "PINTASAN CEPAT" list. Only the default launcher may query them; otherwise, or
+    * on any failure, the list is empty.
+    */
+   public final List loadDrafts() {
+      ArrayList shortcuts = new ArrayList();
+      try {
+         LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery();
+         query.setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST);
+         List<ShortcutInfo> infos = ((LauncherApps)this.launcherContext.launcherApps).getShortcuts(query, Process.myUserHandle());
+         if (infos != null) {
+            for (ShortcutInfo info : infos) {
+               CharSequence label = info.getShortLabel() != null ? info.getShortLabel() : info.getLongLabel();
+               if (label != null) {
+                  shortcuts.add(new AppShortcutItem(info.getId(), info.getPackage(), label.toString(), null));
+               }
+            }
+         }
+      } catch (Throwable e) {
+         shortcuts.clear();
+      }
+
+      return shortcuts;
    }
 }

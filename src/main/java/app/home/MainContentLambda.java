@@ -68,7 +68,7 @@ public final class MainContentLambda implements p_2 {
          default:
             if (composer.T(changed & 1, (changed & 3) != 2)) {
                FolderScreensKt.FolderScreen(
-                  activity.getViewModel(), activity.homeCounter.getCount(), (Boolean)activity.overlayVisible.getValue(), activity.isFocused(), composer, 0
+                  activity.getViewModel(), activity.homeCounter.getIntValue(), (Boolean)activity.overlayVisible.getValue(), activity.isFocused(), composer, 0
                );
             } else {
                composer.W();

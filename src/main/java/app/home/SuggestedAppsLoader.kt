@@ -2,6 +2,7 @@ package app.home
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.island.AppInfo as AppListItem
 
 class SuggestedAppsLoader(private val viewModel: LauncherViewModel) {
     suspend fun collectApps() {

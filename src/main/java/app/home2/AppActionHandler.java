@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.collections.ListUtils;
 import app.core.Unit;
-import app.coroutine2.ContextHolder;
+import app.coroutine2.LauncherContext;
 import app.functions.Function0;
 import app.home.LauncherViewModel;
 import app.island.AppInfo;
@@ -74,7 +74,7 @@ public final class AppActionHandler implements Function0 {
 			case 7: {
 				LauncherViewModel viewModel = this.viewModel;
 				viewModel.selectedAppInfo.setValue(null);
-				ContextHolder contextHolder = viewModel.bringToFront;
+				LauncherContext contextHolder = viewModel.launcherContext;
 				String packageName = this.app.packageName;
 				Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
 				intent.setData(Uri.fromParts("package", packageName, null));
@@ -93,7 +93,7 @@ public final class AppActionHandler implements Function0 {
 			case 9: {
 				LauncherViewModel viewModel = this.viewModel;
 				viewModel.selectedAppInfo.setValue(null);
-				ContextHolder contextHolder = viewModel.bringToFront;
+				LauncherContext contextHolder = viewModel.launcherContext;
 				String packageName = this.app.packageName;
 				Intent intent = new Intent("android.intent.action.DELETE");
 				intent.setData(Uri.fromParts("package", packageName, null));

@@ -10,7 +10,6 @@ import app.home.LauncherViewModel;
 import app.island.AppInfo;
 import app.pager.DefaultScrollState;
 import app.pager.ScrollAction;
-import app.glass.ui.ScrollState;
 import app.runtime.MutableState;
 import app.runtime.ReadableState;
 import app.state.StateHolder;
@@ -20,7 +19,7 @@ import app.state.StateHolder;
  */
 public final class DismissDialogAction implements Function0 {
 	public final LauncherViewModel viewModel;
-	public final ScrollState pagerState;
+	public final a0.q0_2 pagerState;
 	public final int homePage;
 	public final CoroutineScope scope;
 	public final MutableState appDetailsDialog;
@@ -31,7 +30,7 @@ public final class DismissDialogAction implements Function0 {
 
 	public DismissDialogAction(LauncherViewModel viewModel, DefaultScrollState pagerState, int homePage, CoroutineScope scope, MutableState appDetailsDialog, MutableState labelDialog, MutableState iconDialog, MutableState folderDialog, MutableState uiState) {
 		this.viewModel = viewModel;
-		this.pagerState = pagerState;
+		this.pagerState = (a0.q0_2) pagerState;
 		this.homePage = homePage;
 		this.scope = scope;
 		this.appDetailsDialog = appDetailsDialog;
@@ -78,8 +77,8 @@ public final class DismissDialogAction implements Function0 {
 			} else if (((IslandData) state.getValue()).settingsOpen) {
 				viewModel.hideSettings();
 			} else {
-				ScrollState scrollState = this.pagerState;
-				int currentPage = scrollState.currentPage();
+				a0.q0_2 scrollState = this.pagerState;
+				int currentPage = scrollState.l();
 				int homePage = this.homePage;
 				// When already on the home page and nothing is open, the call does nothing.
 				if (currentPage != homePage) {

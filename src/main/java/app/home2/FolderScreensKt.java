@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import i2.p1_2;
 
-import app.util.SecurityUtils;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,21 +22,21 @@ import app.home.LauncherUiState;
 import app.home.LauncherViewModel;
 
 import app.island.AppFolder;
+import app.island.AppInfo;
 import app.island.GestureAction;
-import app.island.GridStyle;
-import app.island.PendingAction;
-import app.island.SharedStateHolder;
+import app.island.IconCache;
+import app.island.TimeoutGate;
 import app.island.SystemControls;
 
 import app.controller.q2_2;
 
-import app.wallpaper2.GlassLocals;
+import app.wallpaper2.WallpaperBackgrounds;
 import app.wallpaper2.GlassTone;
 
-import app.ui.ContextCallback;
 import app.ui.DragStateEffect;
 import app.ui.FolderButtons;
-import app.ui.FolderItemPointerHandler;
+import app.ui.GestureHandler;
+import app.ui.MessageHandler;
 
 import u0.a1_2;
 import u0.l1_2;
@@ -103,7 +103,7 @@ public abstract class FolderScreensKt {
             int layerChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object layerBlock = composer.Q();
             if (layerChanged != 0 || layerBlock == empty) {
-                layerBlock = new FolderItemLayer(layerParam, visible);
+                layerBlock = new TransformApplier(layerParam, visible);
                 composer.l0(layerBlock);
             }
             i1.p_2 layerModifier = p1.x_2.n(positionedModifier, (o5.l_2) layerBlock);
@@ -112,7 +112,7 @@ public abstract class FolderScreensKt {
                     | ((dirty & 0x70000000) == 536870912 ? 1 : 0);
             Object pointerHandler = composer.Q();
             if (handlerChanged != 0 || pointerHandler == empty) {
-                FolderItemPointerHandler handler = new FolderItemPointerHandler(gesturesEnabled, onSwipeStart,
+                GestureHandler handler = new GestureHandler(gesturesEnabled, onSwipeStart,
                         onSwipeEnd, onLongClick, onSwipe);
                 composer.l0(handler);
                 pointerHandler = handler;
@@ -154,7 +154,7 @@ public abstract class FolderScreensKt {
         // from fresh comparisons.
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FolderListItemRestart(label, gesturesEnabled, visible, selected, dropTarget, layerParam,
+            scope.d = new ContainerContent(label, gesturesEnabled, visible, selected, dropTarget, layerParam,
                     onClick, onLongClick, onSwipe, onSwipeStart, onSwipeEnd, content, changed);
         }
     }
@@ -162,7 +162,7 @@ public abstract class FolderScreensKt {
     /** Grid of home items with drag tracking to find the folder or item under the dragged entry. */
     public static final void FolderList(List items, int columns, int iconSize, boolean forceSquare, boolean showLabel,
             boolean showIndicator, boolean showBadge, Map widgetData, boolean showHeader, boolean headerEnabled,
-            boolean dragActive, String targetFolderId, GridStyle style, o5.l_2 onAppClick, o5.l_2 onFolderClick,
+            boolean dragActive, String targetFolderId, IconCache style, o5.l_2 onAppClick, o5.l_2 onFolderClick,
             o5.l_2 onBack, o5.p_2 onMoveFile, o5.p_2 onAppReorder, o5.l_2 onFolderRename, o5.l_2 onDeleteFolder,
             o5.l_2 onAppFileDrop, o5.a_2 onCreateFolder, u0.p_2 composer, int changed) {
         composer.d0(1533655580);
@@ -425,7 +425,7 @@ public abstract class FolderScreensKt {
                     | (dirty1 & 0x70000) == 131072 | (dirty2 & 0xe) == 4 | (dirty1 & 0xe000) == 16384;
             Object gridContent = composer.Q();
             if (contentChanged || gridContent == empty) {
-                GridFolderContent folderContent = new GridFolderContent(items, columns, dragActive, targetFolderId,
+                GridContentBuilder folderContent = new GridContentBuilder(items, columns, dragActive, targetFolderId,
                         hoveredItemKey, hoveredFolderId, haptics, folderIds, onAppReorder, itemKeys, onMoveFile,
                         draggingKey, dragOffset, itemBounds, folderBounds, headerEnabled, style, itemSize,
                         forceSquare, onFolderRename, onDeleteFolder, onAppClick, showBadge, widgetData, onBack,
@@ -443,7 +443,7 @@ public abstract class FolderScreensKt {
         if (scope != null) {
             // The restart keeps every argument plus the original changed, not the three computed
             // dirty words.
-            scope.d = new FolderListRestart(items, columns, iconSize, forceSquare, showLabel, showIndicator,
+            scope.d = new ScreenFrame(items, columns, iconSize, forceSquare, showLabel, showIndicator,
                     showBadge, widgetData, showHeader, headerEnabled, dragActive, targetFolderId, style, onAppClick,
                     onFolderClick, onBack, onMoveFile, onAppReorder, onFolderRename, onDeleteFolder, onAppFileDrop,
                     onCreateFolder, changed);
@@ -460,7 +460,7 @@ public abstract class FolderScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             u0.u0_2 uiState = r5.a_2.o(viewModel.uiState, composer);
             u0.u0_2 homeState = r5.a_2.o(viewModel.homeState, composer);
-            u0.u0_2 sharedState = r5.a_2.o(SharedStateHolder.state, composer);
+            u0.u0_2 sharedState = r5.a_2.o(TimeoutGate.state, composer);
             // leadingPage is 0 or 1 and is added to the page count.
             int leadingPage = ((LauncherUiState) uiState.getValue()).settings.leadingPageEnabled ? 1 : 0;
             int pageCount = ((LauncherUiState) uiState.getValue()).pages.size() + leadingPage;
@@ -504,7 +504,7 @@ public abstract class FolderScreensKt {
             Object cachedNotificationAccess = composer.Q();
             // Notification access is queried again only when context changes.
             if (contextChanged || cachedNotificationAccess == empty) {
-                cachedNotificationAccess = u0.q_2.A(SecurityUtils.hasNotificationAccess(context));
+                cachedNotificationAccess = u0.q_2.A(AppUtils.isNotificationListenerEnabled(context));
                 composer.l0(cachedNotificationAccess);
             }
             u0.u0_2 notificationAccess = (u0.u0_2) cachedNotificationAccess;
@@ -532,8 +532,8 @@ public abstract class FolderScreensKt {
                     | viewModelBits == 4 | composer.i(lifecycleOwner);
             Object badgesEffect = composer.Q();
             if (badgesChanged || badgesEffect == empty) {
-                badgesEffect = new app.launcher.BadgeLifecycleEffect(lifecycleOwner, viewModel, context, notificationAccess,
-                        uiState);
+                badgesEffect = new app.launcher.EffectTask(lifecycleOwner, viewModel, context,
+                        (runtime.MutableValue) notificationAccess, (runtime.MutableValue) uiState);
                 composer.l0(badgesEffect);
             }
             u0.q_2.c(lifecycleOwner, badgesKey, context, (o5.l_2) badgesEffect, composer);
@@ -552,7 +552,7 @@ public abstract class FolderScreensKt {
             int primaryChanged = viewModelBits != 4 ? 0 : 1;
             Object primaryCallback = composer.Q();
             if (primaryChanged != 0 || primaryCallback == empty) {
-                primaryCallback = new ViewModelResultCallback(viewModel, 0);
+                primaryCallback = new LayoutCallbacks(viewModel, 0);
                 composer.l0(primaryCallback);
             }
             c.n_2 primaryLauncher = r5.a_2.H(primaryContract, (o5.l_2) primaryCallback, composer, 0);
@@ -584,7 +584,7 @@ public abstract class FolderScreensKt {
             int pickChanged = viewModelBits != 4 ? 0 : 1;
             Object pickCallback = composer.Q();
             if (pickChanged != 0 || pickCallback == empty) {
-                pickCallback = new StateResultCallback(viewModel, pickTarget, 1);
+                pickCallback = new StateCallbacks(viewModel, pickTarget, 1);
                 composer.l0(pickCallback);
             }
             c.n_2 pickLauncher = r5.a_2.H(pickContract, (o5.l_2) pickCallback, composer, 0);
@@ -592,7 +592,7 @@ public abstract class FolderScreensKt {
             boolean syncChanged = composer.g(uiState) | viewModelBits == 4;
             Object syncEffect = composer.Q();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new app.wallpaper.SettingChangeEffect(viewModel, uiState, null, 8);
+                syncEffect = new app.wallpaper.WallpaperJob(viewModel, uiState, null, 8);
                 composer.l0(syncEffect);
             }
             u0.q_2.i(syncKey, (o5.p_2) syncEffect, composer);
@@ -685,19 +685,19 @@ public abstract class FolderScreensKt {
                     || ((LauncherUiState) uiState.getValue()).menuOpen
                     || ((LauncherUiState) uiState.getValue()).activeSheet != null
                     || (FolderItem) expandedFolder.getValue() != null
-                    || (PendingAction) pendingAction.getValue() != null
+                    || (AppInfo) pendingAction.getValue() != null
                     || ((LauncherUiState) uiState.getValue()).settingsOpen
                     || ((LauncherUiState) uiState.getValue()).editMode
-                    || (PendingAction) pendingPrimary.getValue() != null
-                    || (PendingAction) pendingSecondary.getValue() != null;
+                    || (AppInfo) pendingPrimary.getValue() != null
+                    || (AppInfo) pendingSecondary.getValue() != null;
             Object cachedOverlayShown = composer.Q();
             if (cachedOverlayShown == empty) {
                 cachedOverlayShown = u0.q_2.A(Boolean.FALSE);
                 composer.l0(cachedOverlayShown);
             }
             u0.u0_2 overlayShown = (u0.u0_2) cachedOverlayShown;
-            l1_2 toneValue = GlassLocals.LocalGlassTone.a(tone);
-            u0.z_2 accentLocal = GlassLocals.LocalAccentColor;
+            l1_2 toneValue = WallpaperBackgrounds.wallpaperLocal.a(tone);
+            u0.z_2 accentLocal = WallpaperBackgrounds.defaultWallpaperLocal;
             Number accent = ((LauncherUiState) uiState.getValue()).accentColor;
             p1.s_2 accentColor;
             // A null accentColor provides null for LocalAccentColor rather than any default color.
@@ -736,15 +736,15 @@ public abstract class FolderScreensKt {
     public static final void onFolderClick(LauncherViewModel viewModel, Context context, AppFolder folder) {
         // An unlocked folder opens at once by writing its id to openFolderId. A locked folder
         // writes nothing here and leaves the outcome to FolderUnlockCallback.
-        if (!folder.locked) {
+        if (!folder.isLockedBiometric) {
             String folderId = folder.id;
             c6.f0_2 openFolderId = viewModel.openFolderId;
             openFolderId.i(null, folderId);
             return;
         }
         // The prompt title appends folder.name.
-        SecurityUtils.authenticate(context, "Buka Folder " + folder.name, "Verifikasi untuk membuka folder terkunci",
-                new FolderUnlockCallback(viewModel, folder, 1), new ContextCallback(context, 3));
+        AppUtils.authenticateWithBiometrics(context, "Buka Folder " + folder.name, "Verifikasi untuk membuka folder terkunci",
+                new AppNameAction(viewModel, folder, 1)::invoke, new MessageHandler(context, 3)::invoke);
     }
 
     public static final void handleFolderAction(LauncherViewModel viewModel, Context context, GestureAction action) {

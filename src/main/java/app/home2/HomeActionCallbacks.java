@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.coroutine2.AppContextHolder;
+import app.coroutine2.LauncherContext;
 import app.home.LauncherViewModel;
 import app.island.AppInfo;
 import app.island.MediaSessionController;
@@ -69,7 +69,7 @@ public final class HomeActionCallbacks extends p5.g_2 implements o5.l_2 {
                 launcherViewModel6.getClass();
                 // When j0 reports the text, nothing happens and the search is kept.
                 if (!x5.g_2.j0(it4)) {
-                    AppContextHolder contextHolder = launcherViewModel6.contextHolder;
+                    LauncherContext contextHolder = launcherViewModel6.launcherContext;
                     // The query is escaped before it goes into the URL, e.g. "a b&c" becomes
                     // "a%20b%26c", so spaces or '&' cannot split it.
                     String encodedQuery = Uri.encode(it4);

@@ -14,7 +14,7 @@ import i2.FunctionRef;
 import app.home.IslandData;
 import app.home.LauncherViewModel;
 import app.island.IconCache;
-import app.widget.ComposableSingletons3;
+import app.widget.DashboardScreens;
 
 /**
  * Draws one page of the home pager. With showTodayPage on, page 0 is the Today screen; every other
@@ -169,7 +169,7 @@ public final class HomePageContent implements o5.r_2 {
                 removeTodoSlot = removeTodoRef;
             }
             // removeTodoSlot is cast inline here. The third argument is passed as null.
-            ComposableSingletons3.TodayScreen(liteMode, openSettings, null, clearIconCache, cityName, latitude, longitude, setWeatherLocation, hiddenWidgets, toggleWidgetVisibility, showAllWidgets, todoItems, addTodoItem, toggleTodoItem, (o5.l_2) (p5.g_2) removeTodoSlot, composer, 0);
+            DashboardScreens.Dashboard(liteMode, openSettings, null, clearIconCache, cityName, latitude, longitude, setWeatherLocation, hiddenWidgets, toggleWidgetVisibility, showAllWidgets, todoItems, addTodoItem, toggleTodoItem, (o5.l_2) (p5.g_2) removeTodoSlot, composer, 0);
             composer.q(false);
         } else {
             composer.c0(-2027170954);
@@ -275,7 +275,7 @@ public final class HomePageContent implements o5.r_2 {
                     composer.l0(openSettingsRef);
                     openSettingsSlot = openSettingsRef;
                 }
-                FolderListLauncher.HomeGrid(pageItems, gridColumns, iconSizeDp, showIconLabels, showBattery, showClock, showNotificationBadges, labels, isFirstPage, liteMode, settingsVisible, folderTitle, iconCache, onAppClick, showAppMenu, hideApp, swapHomeItems, viewModelAction, uiStateCallback, searchUpdate, settingsUpdate, (o5.a_2) (p5.g_2) openSettingsSlot, composer, 0);
+                FolderScreensKt.FolderList(pageItems, gridColumns, iconSizeDp, showIconLabels, showBattery, showClock, showNotificationBadges, labels, isFirstPage, liteMode, settingsVisible, folderTitle, iconCache, onAppClick, showAppMenu, hideApp, swapHomeItems, viewModelAction, uiStateCallback, searchUpdate, settingsUpdate, (o5.a_2) (p5.g_2) openSettingsSlot, composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(-2025109082);

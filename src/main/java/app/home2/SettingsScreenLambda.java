@@ -719,7 +719,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
         }
         // The closeSettings reference is cast inline rather than through a local. It still follows
         // the same caching rule as every other callback here.
-        SettingsComposables.settingsScreen(settingsState, list, list2, list3, function1, function12, function13, function14, function15, function16, function17, function18,
+        SettingsComposables.SettingsScreen(settingsState, list, list2, list3, function1, function12, function13, function14, function15, function16, function17, function18,
                 function0, functionReference, function19, function02, function110, function111, function112, function113, function114, function115, function03, function04,
                 function116, functionReference2, functionReference3, functionReference4, function117, function118, function119, function120, function121, function122,
                 function123, function124, function125, function126, function127, function128, functionReference5, function129, function130, function131, function132,

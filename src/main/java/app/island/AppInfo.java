@@ -32,6 +32,12 @@ public final class AppInfo {
         return this.packageName + "/" + this.activityName;
     }
 
+    /** componentName(), the key the icon caches use. */
+    @NotNull
+    public final String iconKey() {
+        return componentName();
+    }
+
     @Override
     public final boolean equals(@Nullable Object other) {
         return this == other || other instanceof AppInfo &&

@@ -153,7 +153,7 @@ public final class AppUtils {
         PrayerScheduleEntry isyaPrayer = new PrayerScheduleEntry(isya.hour, isya.minute, "Isya");
         Iterable<PrayerScheduleEntry> times = r5.a_2.A(new PrayerScheduleEntry[]{ subuhPrayer, terbitPrayer, dzuhurPrayer, asharPrayer, maghribPrayer, isyaPrayer });
         int currentMinutes = (cal.get(Calendar.HOUR_OF_DAY) * 60) + cal.get(Calendar.MINUTE);
-        List<PrayerScheduleEntry> visibleTimes = new ArrayList<>();
+        ArrayList<PrayerScheduleEntry> visibleTimes = new ArrayList<>();
         // The names double as lookup keys. Renaming one breaks the searches below, which throw
         // NoSuchElementException. Terbit is kept out of the visible list and is never returned as
         // the next prayer, but it still sets the DAWN and DAY boundaries.
@@ -599,6 +599,11 @@ public final class AppUtils {
             }
             return current;
         }
+    }
+
+    /** getLocationTracker, under the name WidgetHostManager.Companion's callers use. */
+    public WidgetHostManager getInstance(Context context) {
+        return getLocationTracker(context);
     }
 
     public WidgetHostManager getLocationTracker(Context context) {

@@ -14,12 +14,12 @@ class BadgeSyncTask(
                 // Emits only once all eight flows have produced a value, then on any change,
                 // passing the latest values together as one CombinedState.
                 combineTransform(
-        owner.notificationSource.stateFlow,
+        owner.mediaSource.stateFlow,
         BooleanFlows.booleanFlow,
         NotificationBadgeService.notificationState,
-        owner.lyricsSource.stateFlow,
-        owner.mediaSource.flow,
-        owner.batterySource.flow,
+        owner.messageSource.stateFlow,
+        owner.lyricsSource.flow,
+        owner.batterySource.pendingChangeLive,
         NotificationBadgeService.badgeState,
         TimerController.timerState,
         transform = combinedStateBuilder
@@ -28,7 +28,7 @@ class BadgeSyncTask(
 
             else -> {
                 // Any mode other than 0 follows the timer state alone.
-                owner.timerSource.state.collect(PlaybackStateDispatcher(owner, 1))
+                owner.timerSource.uiState.collect(PlaybackStateDispatcher(owner, 1))
             }
         }
     }

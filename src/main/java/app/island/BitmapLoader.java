@@ -139,8 +139,8 @@ public final class BitmapLoader extends g5.i_2 implements o5.p_2 {
           return unit;
        }
 
-       Bitmap scaledBitmap = BitmapUtils.scaleBitmap(bitmap, 96);
-       Integer dominantColor = BitmapUtils.extractDominantColor(scaledBitmap);
+       Bitmap scaledBitmap = AppUtils.scaleBitmap(bitmap, 96);
+       Integer dominantColor = AppUtils.extractDominantColor(scaledBitmap);
        // The result reaches owner through its handler, not on the coroutine's thread.
        owner.handler.post(new BitmapApplier(owner, this.key, scaledBitmap, dominantColor, this.notify));
        return unit;

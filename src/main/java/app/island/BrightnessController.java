@@ -17,7 +17,7 @@ import kotlin.math.MathKt;
  */
 public final class BrightnessController {
     public static volatile BrightnessController instance;
-    public static final SharedCompanion companion = new SharedCompanion();
+    public static final AppUtils companion = new AppUtils();
 
     public final Context appContext;
     public final AtomicLong nextAlertId;

@@ -110,7 +110,7 @@ public final class ClipboardActions {
      * runs. The pending alert is cleared before anything is launched.
      */
     public final void openTarget(Context _context, IslandClipboardAction _action) {
-        String target = _action.normalized;
+        String target = _action.normalizedTarget;
         clearPending(null);
         int integer = _action.kind.ordinal();
         if (integer == 0) {
@@ -141,8 +141,8 @@ public final class ClipboardActions {
      * store the raw text, while kinds 0 and 1 use the normalized value.
      */
     public final void runAction(Context _context, IslandClipboardAction _action) {
-        String target = _action.normalized;
-        String text = _action.text;
+        String target = _action.normalizedTarget;
+        String text = _action.rawText;
         clearPending(null);
         int integer = _action.kind.ordinal();
         if (integer == 0) {
@@ -164,7 +164,7 @@ public final class ClipboardActions {
                 androidx.lifecycle.m_2.d();
             }
         } else {
-            ShelfStore.instance.addItem(_context, text);
+            ShelfStore.INSTANCE.addItem(_context, text);
             Toast.makeText(_context, "Disimpan ke Island Shelf", 0).show();
         }
     }
@@ -225,7 +225,7 @@ public final class ClipboardActions {
             // The first classified text seen after creation is saved but never alerted.
             boolean firstPaste = this.lastPasted == null;
             this.lastPasted = text;
-            ShelfStore.instance.addItem(context, text);
+            ShelfStore.INSTANCE.addItem(context, text);
             if (!_postAlert || firstPaste) return;
             // Ids start at 1 and only grow, so clearPending(id) matches only this alert.
             IslandClipboardAlert _islandclipboardalert = new IslandClipboardAlert(this.idGenerator.getAndIncrement(), switchParams);

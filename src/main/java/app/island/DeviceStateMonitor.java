@@ -27,7 +27,7 @@ import kotlin.Result;
 public final class DeviceStateMonitor {
 
     public static volatile DeviceStateMonitor instance;
-    public static final SharedCompanion companion = new SharedCompanion();
+    public static final AppUtils companion = new AppUtils();
 
     public final Context appContext;
     public final ConnectivityManager connectivityManager;

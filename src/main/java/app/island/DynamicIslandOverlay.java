@@ -104,6 +104,7 @@ public final class DynamicIslandOverlay {
     public z5.f1_2 job;
     public TextView lyricsLine3;
     public z5.f1_2 pendingJob;
+    public z5.f1_2 notificationSession, notificationSessionAlt;
     public MediaControlIcon playPauseIcon;
     public boolean listening;
     public TextView openAppButton;
@@ -214,7 +215,12 @@ public final class DynamicIslandOverlay {
     }
 
     public static void refreshState(DynamicIslandOverlay overlay) {
-        overlay.updateState((Boolean) BooleanFlows.INSTANCE.state.getValue());
+        overlay.updateState((Boolean) BooleanFlows.booleanState.getValue());
+    }
+
+    /** The same refresh under the name the receivers, the gesture host and the service call. */
+    public static void refreshVisibility(DynamicIslandOverlay overlay) {
+        refreshState(overlay);
     }
 
     /**
@@ -241,7 +247,7 @@ public final class DynamicIslandOverlay {
                 {
                     // The media states use the artwork accent at alpha 155. When there is no
                     // accent, they fall back to the tone accent.
-                    Integer accent = mediaState.accentColor;
+                    Integer accent = mediaState.accentColorArgb;
                     strokeColor = accent != null
                             ? Color.argb(155, Color.red(accent.intValue()), Color.green(accent.intValue()),
                             Color.blue(accent.intValue())) : toneAccentColor();
@@ -278,7 +284,7 @@ public final class DynamicIslandOverlay {
                     IslandBatteryAlert batteryAlert = this.pendingBatteryState;
                     BatteryState batteryState;
                     if (batteryAlert != null) {
-                        batteryState = batteryAlert.state;
+                        batteryState = batteryAlert.kind;
                     } else {
                         batteryState = null;
                     }
@@ -286,7 +292,7 @@ public final class DynamicIslandOverlay {
                     if (batteryState == null) {
                         mapped = -1;
                     } else {
-                        mapped = WhenMappings.$SwitchMap$app$island$IslandState[batteryState.ordinal()];
+                        mapped = WhenMappings.$SwitchMap$app$island$BatteryState[batteryState.ordinal()];
                     }
                     strokeColor = mapped != 1 ? mapped != 2 ? Color.argb(190, 52, 211, 153) : Color.argb(195, 251, 113, 133)
                             : Color.argb(190, 245, 158, 11);
@@ -297,7 +303,7 @@ public final class DynamicIslandOverlay {
                     IslandLiveActivity liveActivity = this.pendingTimerState;
                     ActivityType type;
                     if (liveActivity != null) {
-                        type = liveActivity.type;
+                        type = liveActivity.kind;
                     } else {
                         type = null;
                     }
@@ -369,9 +375,9 @@ public final class DynamicIslandOverlay {
         }
         TextView titleView = notificationTitle;
         if (titleView != null) {
-            titleView.setText(notification.title + " \u2022 " + notification.appName);
+            titleView.setText(notification.title + " \u2022 " + notification.appLabel);
         }
-        String body = notification.body;
+        String body = notification.text;
         List actions = notification.actions;
         // A body equal to the title, or one that x5.g_2.j0 rejects, is dropped. The app name is
         // shown in its place so the row never repeats the title.
@@ -380,7 +386,7 @@ public final class DynamicIslandOverlay {
         }
         TextView bodyView = notificationBody;
         if (bodyView != null) {
-            bodyView.setText(body == null ? notification.appName : body);
+            bodyView.setText(body == null ? notification.appLabel : body);
         }
         TextView bodyView2 = notificationBody;
         if (bodyView2 != null) {
@@ -390,7 +396,7 @@ public final class DynamicIslandOverlay {
         if (bodyView3 != null) {
             bodyView3.setVisibility(0);
         }
-        Bitmap icon = notification.icon;
+        Bitmap icon = notification.avatar;
         ImageView iconView = notificationIcon;
         if (iconView != null) {
             if (icon != null) {
@@ -493,11 +499,11 @@ public final class DynamicIslandOverlay {
      * clock.
      */
     public final void showTimer(IslandLiveActivity timer, long now) {
-        ActivityType type = timer.type;
-        String status = timer.status;
-        ActivityType type2 = timer.type;
-        boolean finished = timer.finished;
-        Long startedAt = timer.startedAt;
+        ActivityType type = timer.kind;
+        String status = timer.subtitle;
+        ActivityType type2 = timer.kind;
+        boolean finished = timer.isFinished;
+        Long startedAt = timer.baseElapsedMs;
         int color;
         // An unknown type ordinal returns before any view is touched.
         switch (type.ordinal()) {
@@ -569,8 +575,8 @@ public final class DynamicIslandOverlay {
                 // A countdown shows the remaining time, floored at zero, so an expired timer with
                 // endsAt = now - 500 shows zero. Without endsAt it shows the time elapsed since
                 // start. Without either, it shows "Aktif".
-                if (timer.countingDown) {
-                    Long endsAt = timer.endsAt;
+                if (timer.isCountdown) {
+                    Long endsAt = timer.endElapsedMs;
                     if (endsAt != null) {
                         long remaining = endsAt - now;
                         status = CloseUtils.formatElapsed(remaining >= 0L ? remaining : zero);
@@ -596,7 +602,7 @@ public final class DynamicIslandOverlay {
                 break;
             case 2:
                 {
-                    Integer progress = timer.progress;
+                    Integer progress = timer.progressPercent;
                     status = a2.a_2.m(progress != null ? progress.intValue() : 0, "%");
                     break;
                 }
@@ -615,7 +621,7 @@ public final class DynamicIslandOverlay {
                         zero = elapsed;
                     }
                 }
-                status = AppUtils.formatStopwatch(zero);
+                status = AppUtils.formatElapsedTime(zero);
                 break;
             case 6:
                 if (status == null) {
@@ -655,10 +661,10 @@ public final class DynamicIslandOverlay {
      */
     public final void updateMusicLines(MediaPlaybackState state, long positionMs) {
         String title = state.title;
-        boolean playing = state.playing;
-        boolean active = state.active;
+        boolean playing = state.isPlaying;
+        boolean active = state.hasActiveSession;
         if (title == null) {
-            title = state.appLabel;
+            title = state.playerLabel;
             if (title == null) {
                 title = "Musik Aktif";
             }
@@ -670,7 +676,7 @@ public final class DynamicIslandOverlay {
         List plainLines = b5.t_2.d;
         List syncedLines;
         if (showLyrics && active) {
-            LyricsData data = lyrics.lyrics;
+            LyricsResult data = lyrics.lyrics;
             if (data != null) {
                 syncedLines = (List) data.syncedLines;
             } else {
@@ -683,7 +689,7 @@ public final class DynamicIslandOverlay {
             syncedLines = plainLines;
         }
         if (showLyrics && active) {
-            LyricsData data = lyrics.lyrics;
+            LyricsResult data = lyrics.lyrics;
             List lines;
             if (data != null) {
                 lines = data.plainLines;
@@ -863,7 +869,7 @@ public final class DynamicIslandOverlay {
                         }
                     }
                 }
-            } else if (lyrics.loading) {
+            } else if (lyrics.isLoading) {
                 root.setVisibility(0);
                 View line1 = this.lyricsLine1;
                 if (line1 != null) {
@@ -920,9 +926,9 @@ public final class DynamicIslandOverlay {
      */
     public final void updateMediaViews(MediaPlaybackState state) {
         String title = state.title;
-        String appLabel = state.appLabel;
+        String appLabel = state.playerLabel;
         long duration = state.durationMs;
-        boolean playing = state.playing;
+        boolean playing = state.isPlaying;
         if (title == null) {
             if (appLabel == null) {
                 title = "Musik Aktif";
@@ -958,7 +964,7 @@ public final class DynamicIslandOverlay {
             }
             subtitleView.setText(subtitle);
         }
-        Bitmap artwork = state.artwork;
+        Bitmap artwork = state.albumArt;
         Iterator iterator = r5.a_2.A(new ImageView[]{albumArtCompact, expandedArt}).iterator();
         int hidden;
         while (true) {
@@ -978,7 +984,7 @@ public final class DynamicIslandOverlay {
                 imageView.setVisibility(8);
             }
         }
-        Integer accent = state.accentColor;
+        Integer accent = state.accentColorArgb;
         int color;
         if (accent != null) {
             color = accent;
@@ -1022,7 +1028,7 @@ public final class DynamicIslandOverlay {
         if (progressRowView != null) {
             progressRowView.setVisibility(hasDuration ? 0 : hidden);
         }
-        long position = state.positionAt(SystemClock.elapsedRealtime());
+        long position = state.estimatePositionMs(SystemClock.elapsedRealtime());
         if (hasDuration) {
             ProgressView progressView3 = this.progressBar;
             if (progressView3 != null) {
@@ -1080,8 +1086,8 @@ public final class DynamicIslandOverlay {
     // Compact width grows when synced lyrics are available while playing.
     public final int islandWidth() {
         float width;
-        if (lyricsEnabled && mediaState.playing) {
-            LyricsData data = lyricsState.lyrics;
+        if (lyricsEnabled && mediaState.isPlaying) {
+            LyricsResult data = lyricsState.lyrics;
             Object syncedLines;
             if (data != null) {
                 syncedLines = data.syncedLines;
@@ -1351,6 +1357,11 @@ public final class DynamicIslandOverlay {
         refreshState(this);
     }
 
+    /** setExpandedRequested under the name the gesture host and the click handlers call. */
+    public final void setExpanded(boolean requested) {
+        setExpandedRequested(requested);
+    }
+
     /**
      * A non-null notification with a non-null action enters reply mode. Any other combination
      * leaves it. Entering cancels auto-hide so the island stays while the user types.
@@ -1368,7 +1379,7 @@ public final class DynamicIslandOverlay {
         }
         ViewManager viewManager = windowManager;
         if (notification != null && replyAction != null) {
-            List suggestions = replyAction.suggestions;
+            List suggestions = replyAction.replyChoices;
             replyActive = true;
             activeNotification = notification;
             activeReplyAction = replyAction;
@@ -1631,14 +1642,14 @@ public final class DynamicIslandOverlay {
         boolean liveTicking = false;
         boolean lyricsTicking;
         if (lyricsEnabled) {
-            LyricsData data = lyricsState.lyrics;
+            LyricsResult data = lyricsState.lyrics;
             Object syncedLines;
             if (data != null) {
                 syncedLines = data.syncedLines;
             } else {
                 syncedLines = null;
             }
-            if (syncedLines != null && !((Collection) syncedLines).isEmpty() && state.active && state.playing) {
+            if (syncedLines != null && !((Collection) syncedLines).isEmpty() && state.hasActiveSession && state.isPlaying) {
                 IslandState current = currentState;
                 lyricsTicking = current == IslandState.COMPACT_MEDIA || current == expanded;
             } else {
@@ -1647,11 +1658,11 @@ public final class DynamicIslandOverlay {
         } else {
             lyricsTicking = false;
         }
-        boolean progressTicking = expandedRequested && currentState == expanded && state.active && state.durationMs > 0L && state.playing;
+        boolean progressTicking = expandedRequested && currentState == expanded && state.hasActiveSession && state.durationMs > 0L && state.isPlaying;
         if (currentState == IslandState.LIVE_ACTIVITY) {
             IslandLiveActivity liveActivity = this.pendingTimerState;
-            if (liveActivity != null && !liveActivity.finished) {
-                ActivityType type = liveActivity.type;
+            if (liveActivity != null && !liveActivity.isFinished) {
+                ActivityType type = liveActivity.kind;
                 // Other activity types, and finished ones, show static text and need no ticking.
                 if (type == ActivityType.TIMER || type == ActivityType.CALL || type == ActivityType.STOPWATCH || type == ActivityType.VOICE_MEMO) {
                     liveTicking = true;
@@ -1671,22 +1682,22 @@ public final class DynamicIslandOverlay {
         // currently being replied to, which stays until the reply ends. postedAt is compared with
         // elapsedRealtime, so it must be on that clock.
         if (!headsUpEnabled || (notification = this.pendingNotification) == null
-                || (!replyActive || (current = activeNotification) == null || current.id != notification.id) && SystemClock.elapsedRealtime() - notification.postedAt >= 6500L) {
+                || (!replyActive || (current = activeNotification) == null || current.id != notification.id) && SystemClock.elapsedRealtime() - notification.postedElapsedMs >= 6500L) {
             notification = null;
         }
         IslandAudioDeviceAlert audioAlert = this.pendingMessage;
         // Each alert has its own lifetime measured from shownAt on the elapsedRealtime clock:
         // audio 4500 ms, ringer 3000 ms, battery 5000 ms. An expired alert is treated as absent,
         // so the next state down the priority list wins.
-        if (audioAlert == null || SystemClock.elapsedRealtime() - audioAlert.shownAt >= 4500L) {
+        if (audioAlert == null || SystemClock.elapsedRealtime() - audioAlert.createdElapsedMs >= 4500L) {
             audioAlert = null;
         }
         IslandRingerAlert ringerAlert = this.pendingRingerState;
-        if (ringerAlert == null || SystemClock.elapsedRealtime() - ringerAlert.shownAt >= 3000L) {
+        if (ringerAlert == null || SystemClock.elapsedRealtime() - ringerAlert.createdElapsedMs >= 3000L) {
             ringerAlert = null;
         }
         IslandBatteryAlert batteryAlert = this.pendingBatteryState;
-        if (batteryAlert == null || SystemClock.elapsedRealtime() - batteryAlert.shownAt >= 5000L) {
+        if (batteryAlert == null || SystemClock.elapsedRealtime() - batteryAlert.createdElapsedMs >= 5000L) {
             batteryAlert = null;
         }
         IslandLiveActivity liveActivity = this.pendingTimerState;
@@ -1712,7 +1723,7 @@ public final class DynamicIslandOverlay {
         if (enabled && (screenInteractive && !hiddenForLandscape && (!suppressed || keyguardLocked))) {
             if (keyguardLocked && suppressed) {
                 state = positionPreview;
-            } else if (expandedRequested && mediaState.active) {
+            } else if (expandedRequested && mediaState.hasActiveSession) {
                 state = expanded;
             } else if (notification != null) {
                 state = headsUp;
@@ -1722,8 +1733,8 @@ public final class DynamicIslandOverlay {
                 state = ringerState;
             } else if (batteryAlert != null) {
                 state = batteryState;
-            } else if (liveActivity == null || mediaState.active) {
-                if (mediaState.active) {
+            } else if (liveActivity == null || mediaState.hasActiveSession) {
+                if (mediaState.hasActiveSession) {
                     state = compactMedia;
                 } else if (liveActivity == null) {
                     state = hidden;
@@ -2329,8 +2340,8 @@ public final class DynamicIslandOverlay {
                 break;
             case 5:
                 if (batteryAlert != null) {
-                    BatteryState alertState = batteryAlert.state;
-                    int level = batteryAlert.level;
+                    BatteryState alertState = batteryAlert.kind;
+                    int level = batteryAlert.levelPercent;
                     int ordinal = alertState.ordinal();
                     int color;
                     if (ordinal != 2) {
@@ -2368,7 +2379,7 @@ public final class DynamicIslandOverlay {
                                 title = "Baterai Penuh";
                             }
                         } else {
-                            title = batteryAlert.fastCharging ? "Fast Charge" : "Mengisi";
+                            title = batteryAlert.isFastCharge ? "Fast Charge" : "Mengisi";
                         }
                         titleView.setText(title);
                     }
@@ -2387,9 +2398,9 @@ public final class DynamicIslandOverlay {
                             // "38.5°C".
                             value = ordinal1 != 3 ? a2.a_2.m(level, "%")
                                     : String.format(Locale.US, "%.1f\u00b0C",
-                                    Arrays.copyOf(new Object[]{Float.valueOf(batteryAlert.temperature)}, 1));
+                                    Arrays.copyOf(new Object[]{Float.valueOf(batteryAlert.temperatureCelsius)}, 1));
                         } else {
-                            String chargeTime = CloseUtils.formatChargeTime(batteryAlert.chargeTime);
+                            String chargeTime = CloseUtils.formatChargeTime(batteryAlert.chargingEtaMinutes);
                             value = chargeTime != null ? level + "% " + chargeTime : a2.a_2.m(level, "%");
                         }
                         valueView2.setText(value);
@@ -2491,6 +2502,31 @@ public final class DynamicIslandOverlay {
                     return;
                 }
             }
+        }
+    }
+
+    /**
+     * The enum switch tables of applyBackground's stroke colors (1 and 2 pick the two accents,
+     * anything else the last color): ringer silent rose, vibrate amber; battery low amber, hot
+     * rose; live activities green for a call or ride, sky for download, navigation or stopwatch,
+     * the same colors their status text uses.
+     */
+    static final class WhenMappings {
+        static final int[] $SwitchMap$app$island$RingerMode = new int[RingerMode.values().length];
+        static final int[] $SwitchMap$app$island$BatteryState = new int[BatteryState.values().length];
+        static final int[] $SwitchMap$app$island$ActivityType = new int[ActivityType.values().length];
+
+        static {
+            $SwitchMap$app$island$RingerMode[RingerMode.SILENT.ordinal()] = 1;
+            $SwitchMap$app$island$RingerMode[RingerMode.VIBRATE.ordinal()] = 2;
+            $SwitchMap$app$island$RingerMode[RingerMode.NORMAL.ordinal()] = 3;
+            $SwitchMap$app$island$BatteryState[BatteryState.BATTERY_LOW.ordinal()] = 1;
+            $SwitchMap$app$island$BatteryState[BatteryState.THERMAL_HIGH.ordinal()] = 2;
+            $SwitchMap$app$island$ActivityType[ActivityType.CALL.ordinal()] = 1;
+            $SwitchMap$app$island$ActivityType[ActivityType.RIDE_DELIVERY.ordinal()] = 1;
+            $SwitchMap$app$island$ActivityType[ActivityType.DOWNLOAD.ordinal()] = 2;
+            $SwitchMap$app$island$ActivityType[ActivityType.NAVIGATION.ordinal()] = 2;
+            $SwitchMap$app$island$ActivityType[ActivityType.STOPWATCH.ordinal()] = 2;
         }
     }
 }

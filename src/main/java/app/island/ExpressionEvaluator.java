@@ -46,7 +46,7 @@ public abstract class ExpressionEvaluator {
         Object result;
         try {
             ExpressionParser parser = new ExpressionParser(cleaned);
-            double value = parser.parse();
+            double value = parser.parseSum();
             // If the parser leaves input unconsumed, the whole text is rejected rather than
             // returning a partial result.
             if (parser.pos < cleaned.length()) return null;

@@ -65,10 +65,10 @@ public final class GestureFrameLayout extends FrameLayout {
     public boolean onTouchEvent(MotionEvent event) {
        DynamicIslandOverlay controller = this.controller;
        Context appContext = controller.appContext;
-       MediaSessionController notificationSource = controller.notificationSource;
-       AudioDeviceMonitor lyricsSource = controller.lyricsSource;
+       MediaSessionController notificationSource = controller.mediaSource;
+       AudioDeviceMonitor lyricsSource = controller.messageSource;
        RingerModeManager batterySource = controller.batterySource;
-       BatteryMonitor mediaSource = controller.mediaSource;
+       Actions mediaSource = controller.lyricsSource;
        int touchSlop = controller.touchSlop;
        Handler handler = controller.handler;
        event.getClass();
@@ -151,7 +151,7 @@ public final class GestureFrameLayout extends FrameLayout {
                       }
                       case 5: {
                          IslandBatteryAlert batteryAlert = controller.pendingBatteryState;
-                         mediaSource.clear(batteryAlert != null ? Long.valueOf(batteryAlert.id) : null);
+                         mediaSource.dismissAlert(batteryAlert != null ? Long.valueOf(batteryAlert.id) : null);
                          break;
                       }
                       case 6: {
@@ -189,7 +189,7 @@ public final class GestureFrameLayout extends FrameLayout {
                         if (notification != null) {
                            AtomicLong idCounter = NotificationBadgeService.idCounter;
                            appContext.getClass();
-                           AppUtils.openNotification(appContext, notification);
+                           AppUtils.openHeadsUpNotification(appContext, notification);
                            return true;
                         }
                         break;
@@ -206,7 +206,7 @@ public final class GestureFrameLayout extends FrameLayout {
                      }
                      case 5: {
                         IslandBatteryAlert batteryAlert = controller.pendingBatteryState;
-                        mediaSource.clear(batteryAlert != null ? Long.valueOf(batteryAlert.id) : null);
+                        mediaSource.dismissAlert(batteryAlert != null ? Long.valueOf(batteryAlert.id) : null);
                         return true;
                      }
                      case 6: {

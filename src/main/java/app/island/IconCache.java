@@ -51,6 +51,9 @@ public final class IconCache {
     public final PackageManager packageManager;
     public final int iconSize;
     public final u0.a1_2 cacheVersion;
+    /** memoryCache and cacheVersion under the names the icon tiles read. */
+    public final MaxSizeCache icons;
+    public final u0.a1_2 version;
     public final File iconCacheDir;
     public final File customIconDir;
 
@@ -68,6 +71,8 @@ public final class IconCache {
         this.memoryCache = new MaxSizeCache(48);
         this.iconPackMap = b5.u_2.d;
         this.cacheVersion = new u0.a1_2(0);
+        this.icons = this.memoryCache;
+        this.version = this.cacheVersion;
     }
 
     public final void setIconPacks(Map packs) {
@@ -163,7 +168,7 @@ public final class IconCache {
             return cachedIcon;
         }
         g6.e_2 dispatcher = z5.d0_2.a;
-        return z5.w_2.x(g6.d_2.f, new e0.w0_2(this, appInfo, null, 1), continuation);
+        return z5.w_2.x(g6.d_2.f, new app.main.SearchWorker(this, appInfo, null, 1), continuation);
     }
 
     /**

@@ -33,16 +33,16 @@ public final class IslandActionTask implements o5.a_2 {
                 j1.o_2.w(notificationId);
                 return unit;
             case 1:
-                island.notificationSource.togglePlayback();
+                island.mediaSource.togglePlayPause();
                 return unit;
             case 2:
                 island.setExpanded(false);
                 return unit;
             case 3:
-                island.notificationSource.skipToNext();
+                island.mediaSource.skipNext();
                 return unit;
             default:
-                island.notificationSource.skipToPrevious();
+                island.mediaSource.skipPrevious();
                 return unit;
         }
     }

@@ -5,14 +5,14 @@ package app.island;
  * hashCode and toString.
  */
 public final class IslandClipboardAction {
-    public final ActionKind kind;
+    public final SuggestionType kind;
     public final String rawText;
     public final String displayTitle;
     public final String primaryLabel;
     public final String secondaryLabel;
     public final String normalizedTarget;
 
-    public IslandClipboardAction(ActionKind kind, String rawText, String displayTitle, String primaryLabel, String secondaryLabel, String normalizedTarget) {
+    public IslandClipboardAction(SuggestionType kind, String rawText, String displayTitle, String primaryLabel, String secondaryLabel, String normalizedTarget) {
         this.kind = kind;
         this.rawText = rawText;
         this.displayTitle = displayTitle;
@@ -21,7 +21,7 @@ public final class IslandClipboardAction {
         this.normalizedTarget = normalizedTarget;
     }
 
-    public final ActionKind getKind() { return kind; }
+    public final SuggestionType getKind() { return kind; }
 
     @Override
     public final boolean equals(Object o) {

@@ -38,15 +38,15 @@ public final class IslandPrefsListener implements SharedPreferences.OnSharedPref
                 break;
             case "dynamic_island_offset_x":
                 island.offsetX = t2.k_2.q(prefs.getInt("dynamic_island_offset_x", 0), -60, 60);
-                island.updateLayoutPosition();
+                island.updatePosition();
                 break;
             case "dynamic_island_offset_y":
                 island.offsetY = t2.k_2.q(prefs.getInt("dynamic_island_offset_y", 0), -24, 48);
-                island.updateLayoutPosition();
+                island.updatePosition();
                 break;
             case "dynamic_island_bottom_expanded":
                 island.bottomExpanded = prefs.getBoolean("dynamic_island_bottom_expanded", false);
-                island.updateLayoutPosition();
+                island.updatePosition();
                 break;
             case "dynamic_island_lyrics":
                 island.lyricsEnabled = prefs.getBoolean("dynamic_island_lyrics", true);

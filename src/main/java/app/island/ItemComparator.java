@@ -32,8 +32,8 @@ public final class ItemComparator implements Comparator {
             case 2:
                 return a.a_2.n(((ShortcutInfo)left).getRank(), ((ShortcutInfo)right).getRank());
             case 3:
-                String leftEntryLabel = ((AppEntry)left).label.toLowerCase(Locale.ROOT);
-                return a.a_2.n(leftEntryLabel, ((AppEntry)right).label.toLowerCase(Locale.ROOT));
+                String leftEntryLabel = ((app.widget.AppInfo)left).label.toLowerCase(Locale.ROOT);
+                return a.a_2.n(leftEntryLabel, ((app.widget.AppInfo)right).label.toLowerCase(Locale.ROOT));
             case 4:
                 return a.a_2.n(((LyricLine)left).timeMs, ((LyricLine)right).timeMs);
             case 5:

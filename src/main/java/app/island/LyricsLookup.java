@@ -174,7 +174,7 @@ public final class LyricsLookup extends g5.i_2 implements o5.p_2 {
             } catch (UnsupportedEncodingException e) {
                 throw rethrow(e);
             }
-            String body = LyricsRepository.fetchBody("https://lrclib.net/api/search?q=" + query);
+            String body = LyricsRepository.httpGet(System.getProperty("glass.lyrics.base", "https://lrclib.net") + "/api/search?q=" + query);
             if (body != null) {
                 LyricsResult lyricsResult = null;
                 try {

@@ -31,7 +31,7 @@ public final class LyricsRepository {
 
     // ── Singleton ─────────────────────────────────────────────────────────────
 
-    public static volatile LyricsRepository INSTANCE;
+    public static volatile LyricsRepository instance;
     public static final LyricsRepositoryCompanion Companion = new LyricsRepositoryCompanion();
 
     // ── Fields ────────────────────────────────────────────────────────────────
@@ -117,14 +117,13 @@ public final class LyricsRepository {
      * response parses into valid lyrics, else null.
      */
     public static a5.g_2 fetchLyrics(String signature, String title, String artist,
-                                                   long durationMs, long fetchedAtMs)
-            throws UnsupportedEncodingException {
+                                                   long durationMs, long fetchedAtMs) {
         // Duration is sent in whole seconds. For example, 215500 ms becomes duration=215, and 4999
         // ms omits the parameter.
-        String encodedTitle = URLEncoder.encode(title, "UTF-8");
-        String encodedArtist = URLEncoder.encode(artist, "UTF-8");
+        String encodedTitle = URLEncoder.encode(title, Charsets.UTF_8);
+        String encodedArtist = URLEncoder.encode(artist, Charsets.UTF_8);
         // The duration (in seconds) is only sent for tracks of at least 5 seconds
-        String body = httpGet("https://lrclib.net/api/get?track_name=" + encodedTitle + "&artist_name=" + encodedArtist
+        String body = httpGet(System.getProperty("glass.lyrics.base", "https://lrclib.net") + "/api/get?track_name=" + encodedTitle + "&artist_name=" + encodedArtist
                 + (durationMs >= 5000L ? "&duration=" + durationMs / 1000L : ""));
         if (body == null) return null;
 

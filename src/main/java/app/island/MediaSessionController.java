@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
-import app.permission.NotificationAccess;
 import app.widget.SystemInfo;
 import com.ixvador.glasslauncher.data.NotificationBadgeService;
 
@@ -27,13 +26,34 @@ public final class MediaSessionController {
      * Volatile, so an instance written on one thread is visible to readers on other threads.
      */
     public static volatile MediaSessionController instance;
-    public static final AppUtils Companion = new AppUtils();
+    public static final Companion Companion = new Companion();
+    /** The same companion under the name MainActivity reads. */
+    public static final Companion helper = Companion;
+    static final AppUtils singletons = new AppUtils();
+
+    /** One instance per process, made on first use from the application context. */
+    public static final class Companion {
+        public MediaSessionController getInstance(Context context) {
+            return singletons.getNotificationHelper(context);
+        }
+
+        public MediaSessionController ofContext(Context context) {
+            return getInstance(context);
+        }
+
+        /** getInstance under the name LauncherViewModel calls. */
+        public MediaSessionController getOrCreate(Context context) {
+            return getInstance(context);
+        }
+    }
 
     public final Context context;
     public final Handler handler;
     public final ComponentName componentName;
     public final c6.f0_2 stateFlow;
     public final c6.r_2 stateFlowReadOnly;
+    /** stateFlowReadOnly under the name LauncherViewModel reads. */
+    public final c6.r_2 mediaState;
 
     public final e6.c_2 scope;
 
@@ -75,6 +95,7 @@ public final class MediaSessionController {
         this.componentName = new ComponentName(this.context, NotificationBadgeService.class);
         this.stateFlow = c6.v_2.b(new MediaPlaybackState(8191, false, false));
         this.stateFlowReadOnly = new c6.r_2(stateFlow);
+        this.mediaState = stateFlowReadOnly;
         this.scope = z5.w_2.a(a.a_2.H(z5.w_2.b(), g6.d_2.f));
         this.callback = new MediaControllerCallback(this);
         this.sessionsListener = new SessionsListener(this);
@@ -91,6 +112,53 @@ public final class MediaSessionController {
         } else {
             refreshListening();
         }
+    }
+
+    /** acquire under the name the island overlay calls when it starts its sources. */
+    public final void start() {
+        acquire();
+    }
+
+    /** release under the name the island overlay calls when it stops its sources. */
+    public final void stop() {
+        release();
+    }
+
+    /** release under the name the home screen's lifecycle disposal calls. */
+    public final void h() {
+        release();
+    }
+
+    /**
+     * Stops listening while the home screen is in the background, keeping the reference and the
+     * last published state, so resume (MainActivity.onResume) picks up again.
+     */
+    public final synchronized void pause() {
+        if (refCount <= 0) return;
+        try {
+            MediaController ctrl = controller;
+            if (ctrl != null) ctrl.unregisterCallback(callback);
+        } catch (Throwable ignored) {}
+        controller = null;
+        if (listening) {
+            try { if (sessionManager != null) sessionManager.removeOnActiveSessionsChangedListener(sessionsListener); } catch (Throwable ignored) {}
+            listening = false;
+        }
+    }
+
+    /** skipNext under the name the media controls' function references call. */
+    public final void skipToNext() {
+        skipNext();
+    }
+
+    /** skipPrevious under the name the media controls' function references call. */
+    public final void skipToPrevious() {
+        skipPrevious();
+    }
+
+    /** updatePosition under the name the media controls' function reference calls. */
+    public final void syncPositionFromController() {
+        updatePosition();
     }
 
     /**
@@ -122,7 +190,7 @@ public final class MediaSessionController {
 
         // Without listener access the session calls would be refused. So the listener and
         // controller are dropped and only audio activity is reported.
-        if (!NotificationAccess.isNotificationListenerEnabled(context)) {
+        if (!app.util.AppUtils.isNotificationListenerEnabled(context)) {
             if (listening) {
                 try {
                     sessionManager.removeOnActiveSessionsChangedListener(sessionsListener);
@@ -476,7 +544,7 @@ public final class MediaSessionController {
                     pendingKey = pend;
                     z5.z0_2 prev = artworkJob;
                     if (prev != null) prev.a(null);
-                    artworkJob = z5.w_2.q(scope, null, new LoadArtworkTask(this, artUri, key, isVideo, null), 3);
+                    artworkJob = z5.w_2.q(scope, null, new BitmapLoader(this, artUri, key, isVideo, null), 3);
                 }
             }
         }

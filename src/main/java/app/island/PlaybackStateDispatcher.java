@@ -87,7 +87,7 @@ public final class PlaybackStateDispatcher implements c6.h_2 {
                     // Outside system-wide mode, with the screen off, or in the launcher,
                     // timerSource is not updated and keeps its last input.
                     if (controller.systemWideEnabled && controller.screenInteractive && !inLauncher) {
-                        controller.timerSource.update(playback.title, playback.artist, playback.durationMs, shouldCapture, false);
+                        controller.timerSource.requestLyrics(playback.title, playback.artist, playback.durationMs, shouldCapture, false);
                     }
                     controller.scheduleAutoHide(pendingNotification);
                     // The three alert blocks share one rule. A null alert cancels its pending
@@ -143,7 +143,7 @@ public final class PlaybackStateDispatcher implements c6.h_2 {
                         }
                         controller.lastBatteryStart = pendingBatteryState.id;
                         controller.pendingDelayedNotify = new DispatchRunnable(3, controller, pendingBatteryState);
-                        BatteryState notifState = pendingBatteryState.batteryState;
+                        BatteryState notifState = pendingBatteryState.kind;
                         // Low battery and high thermal alerts wait 4200 ms; all other battery
                         // states wait 3600 ms.
                         long delay = (notifState == BatteryState.BATTERY_LOW || notifState == BatteryState.THERMAL_HIGH) ? 4200L : 3600L;

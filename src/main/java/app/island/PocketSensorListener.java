@@ -30,6 +30,10 @@ public final class PocketSensorListener implements SensorEventListener {
     public final float[] magneticValues;
     public final float[] rotationMatrix;
     public final float[] orientationAngles;
+    // How many composables observe the sensors (SwitchFunction kind 27 counts up, its DisposeTask
+    // down) and whether the sensors are registered now.
+    public int observerCount;
+    public boolean listening;
 
     public PocketSensorListener(Context ctx) {
         super();

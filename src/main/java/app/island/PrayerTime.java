@@ -2,7 +2,7 @@ package app.island;
 
 import java.util.Locale;
 
-public final class PrayerTime {
+public class PrayerTime {
     public final int hour;
     public final int minute;
     public final String name;

@@ -38,7 +38,7 @@ public abstract class QrCodeEncoder {
     public static final int[] EXP_TABLE = new int[512];
     public static final int[] LOG_TABLE = new int[256];
 
-    public static QrCode encode(String text) {
+    public static QrMatrix encode(String text) {
         // Throws NullPointerException for a null text.
         text.getClass();
 
@@ -362,7 +362,7 @@ public abstract class QrCodeEncoder {
         }
 
         writeFormatInformation(bestModules, size, bestMask);
-        return new QrCode(size, bestModules);
+        return new QrMatrix(size, bestModules);
     }
 
     /**

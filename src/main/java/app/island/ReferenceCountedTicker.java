@@ -6,6 +6,8 @@ package app.island;
  */
 public final class ReferenceCountedTicker {
    public static final app.island.ReferenceCountedTickerCompanion updates = new app.island.ReferenceCountedTickerCompanion();
+   /** The same companion under the name the Today page reads. */
+   public static final app.island.ReferenceCountedTickerCompanion Companion = updates;
    public static volatile app.island.ReferenceCountedTicker instance;
    public z5.f1_2 job;
    public int refCount;

@@ -34,6 +34,14 @@ public final class RingerModeManager {
     public static final AppUtils helper;
     @Nullable
     public static volatile RingerModeManager instance;
+    public static final Companion Companion = new Companion();
+
+    /** One instance per process, made on first use from the application context. */
+    public static final class Companion {
+        public RingerModeManager getInstance(Context context) {
+            return helper.getVolumeController(context);
+        }
+    }
 
     public RingerModeManager(Context context) {
         super();
@@ -87,6 +95,16 @@ public final class RingerModeManager {
             }
 
         }
+    }
+
+    /** acquire under the name the island overlay calls when it starts its sources. */
+    public final void start() {
+        acquire();
+    }
+
+    /** release under the name the island overlay calls when it stops its sources. */
+    public final void stop() {
+        release();
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.island;
 
 public final class SearchActionListener implements android.widget.TextView.OnEditorActionListener {
-    public final BadgeSources owner;
+    public final DynamicIslandOverlay owner;
     public final android.widget.EditText input;
-    public SearchActionListener(BadgeSources owner, android.widget.EditText input) {
+    public SearchActionListener(DynamicIslandOverlay owner, android.widget.EditText input) {
         this.owner = owner; this.input = input;
     }
     @Override public boolean onEditorAction(android.widget.TextView view, int actionId, android.view.KeyEvent event) {

@@ -39,7 +39,10 @@ public final class SystemControls {
      * registered only on the change from 0 to 1 and removed on the change from 1 to 0.
      */
     public static int torchUsers;
-    public static int torchTimerMinutes;
+    /**
+     * Step counter of the torch pattern PulseTask(0) runs (0..17); a start sets it back to 0.
+     */
+    public static int brightnessLevel;
     public static Context appContext;
     public static final SystemControls INSTANCE = new SystemControls();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -47,20 +50,24 @@ public final class SystemControls {
     public static final c6.r_2 torchStateFlow;
     public static final c6.f0_2 torchStrength;
     public static final c6.r_2 torchStrengthFlow;
-    public static final c6.f0_2 timerActive;
+    /** True while the torch pattern runs; torchEnabled is the same flow under the name PulseTask reads. */
+    public static final c6.f0_2 torchFlag;
+    public static final c6.f0_2 torchEnabled;
     public static final c6.r_2 timerActiveFlow;
-    public static final TorchTimerTask torchTimer;
-    public static final TorchCallback torchCallback;
+    /** The torch pattern: it reposts itself on mainHandler while torchFlag is true. */
+    public static final PulseTask torchOffTask;
+    public static final TorchStateCallback torchCallback;
 
     static {
         torchState = c6.v_2.b(Boolean.FALSE);
         torchStateFlow = new c6.r_2(torchState);
         torchStrength = c6.v_2.b(1.0F);
         torchStrengthFlow = new c6.r_2(torchStrength);
-        timerActive = c6.v_2.b(Boolean.FALSE);
-        timerActiveFlow = new c6.r_2(timerActive);
-        torchTimer = new TorchTimerTask(0);
-        torchCallback = new TorchCallback();
+        torchFlag = c6.v_2.b(Boolean.FALSE);
+        torchEnabled = torchFlag;
+        timerActiveFlow = new c6.r_2(torchFlag);
+        torchOffTask = new PulseTask(0);
+        torchCallback = new TorchStateCallback();
     }
 
     public static boolean canWriteSettings(Context context) {
@@ -187,9 +194,9 @@ public final class SystemControls {
 
     // Cancels a running torch timer; when asked, also switches the torch off.
     public static void turnOffTorch(Context context, boolean turnOff) {
-        if ((Boolean) timerActive.getValue()) {
-            timerActive.i(null, Boolean.FALSE);
-            mainHandler.removeCallbacks(torchTimer);
+        if ((Boolean) torchFlag.getValue()) {
+            torchFlag.i(null, Boolean.FALSE);
+            mainHandler.removeCallbacks(torchOffTask);
             if (turnOff) {
                 Object service = context.getApplicationContext().getSystemService(Context.CAMERA_SERVICE);
                 CameraManager cameraManager = service instanceof CameraManager ? (CameraManager) service : null;
@@ -436,6 +443,94 @@ public final class SystemControls {
             }
             if (ok) return;
         }
+    }
+
+    // The names the quick tiles, gestures and shortcuts call these controls by.
+
+    public static boolean setBrightness(Context context, float value) {
+        return setBrightnessFraction(context, value);
+    }
+
+    public static float readBrightness(Context context) {
+        return getBrightnessFraction(context);
+    }
+
+    public static void requestWriteSettingsPermission(Context context) {
+        openWriteSettingsPermission(context);
+    }
+
+    public static boolean toggleAutoBrightnessState(Context context) {
+        return toggleAutoBrightness(context);
+    }
+
+    /**
+     * Sets the music stream to a fraction of its maximum, the inverse of getVolumeFraction. For
+     * example, 0.5 with a maximum of 15 gives 7.5, rounded to 8. No UI is shown (flags 0).
+     */
+    public static void setVolume(Context context, float value) {
+        Object service = context.getSystemService(Context.AUDIO_SERVICE);
+        AudioManager audioManager = service instanceof AudioManager ? (AudioManager) service : null;
+        if (audioManager == null) return;
+        int maxVolume = Math.max(1, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
+        int volume = clamp(r5.a_2.L(clamp(value, 0f, 1f) * maxVolume), 0, maxVolume);
+        try {
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
+        } catch (Throwable ignored) {}
+    }
+
+    public static void launchVolumePicker(Context context) {
+        showVolumePanel(context);
+    }
+
+    public static void applyFlashlightState(Context context) {
+        toggleTorch(context);
+    }
+
+    public static void openWifiPanel(Context context) {
+        openConnectivitySettings(context);
+    }
+
+    public static void openSettingsPanel(Context context) {
+        openConnectivitySettings(context);
+    }
+
+    // The system Settings app's main list.
+    public static void openSettingsList(Context context) {
+        startFirstActivity(context, r5.a_2.z(Settings.ACTION_SETTINGS));
+    }
+
+    public static void openFirstAvailableSettings(Context context, List<String> actions) {
+        startFirstActivity(context, actions);
+    }
+
+    public static void startFirstAvailable(Context context, List<String> actions) {
+        startFirstActivity(context, actions);
+    }
+
+    public static void expandNotifications(Context context) {
+        openNotificationPanel(context);
+    }
+
+    public static void expandQuickSettings(Context context) {
+        openQuickSettings(context);
+    }
+
+    // A swipe down on the island pulls down the notification shade, the default swipe-down gesture.
+    public static void openControls(Context context) {
+        openNotificationPanel(context);
+    }
+
+    // Recent apps exist only as a global action of the accessibility service, like the shade.
+    public static void showRecents(Context context) {
+        boolean ok = AccessibilityServiceHelper.isServiceEnabled(context)
+                && openViaAccessibility(AccessibilityService.GLOBAL_ACTION_RECENTS);
+        if (!ok) {
+            Toast.makeText(context, "Tidak dapat membuka Aplikasi Terbaru. Aktifkan \"GlassLauncher Gestur\" di Aksesibilitas.", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void setImmersive(Window window, boolean immersive) {
+        setFullscreen(window, immersive);
     }
 
     private static int clamp(int value, int min, int max) {

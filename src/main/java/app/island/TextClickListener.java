@@ -23,11 +23,11 @@ public final class TextClickListener implements View.OnClickListener {
             case 0: {
                 Editable text = ((EditText) this.data).getText();
                 String string = text != null ? text.toString() : null;
-                overlay.clearContainer(string == null ? "" : string);
+                overlay.sendReply(string == null ? "" : string);
                 return;
             }
             default: {
-                overlay.clearContainer((String) this.data);
+                overlay.sendReply((String) this.data);
                 return;
             }
         }

@@ -24,7 +24,7 @@ public abstract class TimeoutGate {
         Task refreshRunnable = TimeoutGate.refreshRunnable;
         mainHandler.removeCallbacks(refreshRunnable);
         c6.f0_2 _stateholder = TimeoutGate.stateFlow;
-        if (((CaffeineState)_stateholder.getValue()).enabled) {
+        if (((CaffeineState)_stateholder.getValue()).isEnabled) {
             _stateholder.i(null, new CaffeineState());
             return;
         }

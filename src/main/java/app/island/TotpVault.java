@@ -53,7 +53,7 @@ public abstract class TotpVault {
                     String secret = StringsKt.trim(jsonObject.optString("secret")).toString();
                     // Label and secret are stored trimmed. A blank label or an undecodable secret
                     // drops the entry.
-                    if (label.length() != 0 && SharedCompanion.decodeSecret(secret) != null) {
+                    if (label.length() != 0 && AppUtils.decodeBase32(secret) != null) {
                         entry = new TotpAccountEntry(
                                 jsonObject.optLong("id", idGenerator.getAndIncrement()),
                                 label,

@@ -223,12 +223,12 @@ public abstract class UnitConverter {
                 return null;
             }
             ExpressionParser parser = new ExpressionParser(expr);
-            Double parsed = parser.parse();
+            Double parsed = parser.tryParseSum();
             if (parsed != null) {
                 double result = parsed.doubleValue();
                 // Any unparsed trailing text, as in "2+3abc", makes the whole result null.
-                parser.skipWhitespace();
-                if (parser.isAtEnd() && Math.abs(result) <= Double.MAX_VALUE) {
+                parser.skipSpaces();
+                if (parser.atEnd() && Math.abs(result) <= Double.MAX_VALUE) {
                     return formatNumber(result);
                 }
                 return null;

@@ -30,7 +30,7 @@ public final class VoiceMemoRecorder {
    public static android.media.MediaPlayer player;
    public static java.io.File currentFile;
    public static long startedElapsedMs;
-   public static final IndexedRunnable ticker;
+   public static final PulseTask ticker;
 
    static {
       android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -43,7 +43,7 @@ public final class VoiceMemoRecorder {
       c6.f0_2 flow = c6.v_2.b(new app.island.VoiceMemoUiState(false, 0, arrayList, b5.t_2.d, null));
       memosStateFlow = flow;
       memosFlow = new c6.r_2(flow);
-      ticker = new IndexedRunnable(1);
+      ticker = new PulseTask(1);
    }
 
    public static void refreshMemos(Context context) {
@@ -55,7 +55,7 @@ public final class VoiceMemoRecorder {
       Object[] files = dir.listFiles(new VoiceMemoFileFilter());
       List video;
       if (files != null) {
-         IndexedComparator banner = new IndexedComparator(9);
+         ItemComparator banner = new ItemComparator(9);
          if (files.length != 0) {
             files = java.util.Arrays.copyOf(files, files.length);
             // Sorting happens before the list is cut to eight, so the comparator decides which

@@ -71,8 +71,8 @@ public final class VoiceMemoUiState {
     public int hashCode() {
         int result = Boolean.hashCode(isRecording);
         result = HashUtils.hashInt(recordingSeconds, result * 31, 31);
-        result = LayoutHelpers.hashList(waveform, result, 31);
-        result = LayoutHelpers.hashList(memos, result, 31);
+        result = s4.l3_2.b(waveform, result, 31);
+        result = s4.l3_2.b(memos, result, 31);
         // A null playingFilePath adds 0, matching the null-safe check in equals.
         return result + (playingFilePath == null ? 0 : playingFilePath.hashCode());
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class VolumeMonitor {
     public static volatile VolumeMonitor instance;
-    public static final VolumeMonitorCompanion companion = new VolumeMonitorCompanion();
+    public static final AppUtils companion = new AppUtils();
     public int listenerCount;
     public boolean registered;
     public final Context context;

@@ -46,6 +46,11 @@ public final class WaveformView extends View {
         }
     }
 
+    /** setActive under the name the island overlay calls. */
+    public final void setAnimating(boolean value) {
+        setActive(value);
+    }
+
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();

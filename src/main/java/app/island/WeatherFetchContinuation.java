@@ -55,7 +55,7 @@ public final class WeatherFetchContinuation extends g5.i_2 implements o5.p_2 {
             return cached;
         }
         String body = WeatherRepository.fetchUrl(
-            "https://api.open-meteo.com/v1/forecast?latitude="
+            System.getProperty("glass.weather.base", "https://api.open-meteo.com") + "/v1/forecast?latitude="
                 + this.latitude + "&longitude=" + this.longitude
                 + "&current=temperature_2m,apparent_temperature,weather_code,wind_speed_10m"
                 + "&daily=temperature_2m_max,temperature_2m_min"

@@ -18,13 +18,15 @@ import org.json.JSONObject;
  * shared preferences under "saved_host_widgets".
  */
 public final class WidgetHostManager {
-    public static final WidgetHostManagerCompanion Companion = new WidgetHostManagerCompanion();
+    public static final AppUtils Companion = new AppUtils();
     /**
      * Host ids bind allocated widget ids to this host, so this value must stay the same across
      * runs or saved ids no longer belong to it.
      */
     private static final int WIDGET_HOST_ID = 1042;
     public static volatile WidgetHostManager instance;
+    /** The accessor MainActivity reaches the shared instance through (getLocationTracker). */
+    public static final AppUtils lock = Companion;
     public final Context context;
     public final AppWidgetHost widgetHost;
     public final AppWidgetManager widgetManager;
@@ -33,6 +35,10 @@ public final class WidgetHostManager {
     public final c6.f0_2 widgets;
     public final c6.r_2 widgetsState;
     public int revision;
+    /** Started activities listening for widget updates; the host listens while it is above 0. */
+    public int listenerCount;
+    /** widgetHost, under the name MainActivity reads. */
+    public final AppWidgetHost appWidgetHost;
 
     public WidgetHostManager(Context context) {
         // The application context is held so this long-lived manager does not keep an activity
@@ -58,6 +64,7 @@ public final class WidgetHostManager {
         // If the host cannot be created, widgetHost is null; removeWidget checks for this before
         // deleting.
         this.widgetHost = (AppWidgetHost) (hostOrFailure instanceof a5.h_2 ? null : hostOrFailure);
+        this.appWidgetHost = this.widgetHost;
 
         Object widgetsOrFailure;
         try {
@@ -134,7 +141,7 @@ public final class WidgetHostManager {
         // the list as it was.
         for (SavedHostWidget widget : current) {
             if (widget.appWidgetId == appWidgetId) {
-                list.add(SavedHostWidget.copy$default(widget, widget.heightDp < 150 ? 180 : (widget.heightDp < 240 ? 260 : 130), false, 47));
+                list.add(SavedHostWidget.copy(widget, widget.heightDp < 150 ? 180 : (widget.heightDp < 240 ? 260 : 130), false, 47));
                 continue;
             }
             list.add(widget);
@@ -150,7 +157,7 @@ public final class WidgetHostManager {
         ArrayList<SavedHostWidget> list = new ArrayList<>(b5.n_2.T(current));
         for (SavedHostWidget widget : current) {
             if (widget.appWidgetId == appWidgetId) {
-                list.add(SavedHostWidget.copy$default(widget, 0, !widget.inStack, 31));
+                list.add(SavedHostWidget.copy(widget, 0, !widget.inStack, 31));
                 continue;
             }
             list.add(widget);

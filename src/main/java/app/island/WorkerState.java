@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class WorkerState {
     public static final AtomicBoolean running = new AtomicBoolean(false);
     public static Thread worker = null;
-    public static final c6.f0_2 state = c6.v_2.b(WorkerStatus.OFF);
+    public static final c6.f0_2 state = c6.v_2.b(FocusSound.OFF);
     public static final c6.r_2 stateFlow = new c6.r_2(WorkerState.state);
 
     /**
@@ -19,8 +19,8 @@ public abstract class WorkerState {
             current.interrupt();
         }
         WorkerState.worker = null;
-        if(WorkerState.state.getValue() != WorkerStatus.OFF){
-            WorkerState.state.i(null, WorkerStatus.OFF);
+        if(WorkerState.state.getValue() != FocusSound.OFF){
+            WorkerState.state.i(null, FocusSound.OFF);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.island.AppFolder;
-import app.island.BatteryState;
+import app.island.BatteryStatus;
 import app.island.CurrencyConversion;
 import app.island.FileResult;
 import app.island.NextPrayerSummary;
@@ -530,9 +530,9 @@ public final class ScreenContentLambda implements o5.q_2 {
             return unit;
         }
             case 6: {
-            BatteryState battery = (BatteryState) captured;
+            BatteryStatus battery = (BatteryStatus) captured;
             // charging is read once, so the icon, icon color and text color always agree.
-            boolean charging = battery.charging;
+            boolean charging = battery.isCharging;
             v.p_2 scope = (v.p_2) first;
             u0.p_2 composer = (u0.p_2) second;
             int changed = (Integer) third;
@@ -562,7 +562,7 @@ public final class ScreenContentLambda implements o5.q_2 {
                 // In the charging state the icon and the text use the same color value.
                 long iconColor = charging ? p1.x_2.d(4289197008L) : p1.s_2.c(0.9F, p1.s_2.c);
                 AppIcons.draw(icon, v.p1_2.l(12, emptyModifier), iconColor, 0.0F, composer, 48);
-                r0.k0_2.b(battery.percent + "%", null, charging ? p1.x_2.d(4289197008L) : p1.s_2.c(0.92F, p1.s_2.c), TextSizes.intSp(11), w2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, new s2.m0_2(0L, 0L, null, 0L, null, 0, 0L, 16777151), composer, 1597440, 12582912, 130986);
+                r0.k0_2.b(battery.levelPercent + "%", null, charging ? p1.x_2.d(4289197008L) : p1.s_2.c(0.92F, p1.s_2.c), TextSizes.intSp(11), w2.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, new s2.m0_2(0L, 0L, null, 0L, null, 0, 0L, 16777151), composer, 1597440, 12582912, 130986);
                 composer.q(true);
             } else {
                 composer.W();

@@ -1,5 +1,10 @@
 package app.main;
 
+import e0.h1_2;
+import e0.j_2;
+import e0.t0_2;
+import e0.x_2;
+
 import i2.a2_2;
 import i2.u2_2;
 

@@ -102,10 +102,10 @@ import app.coroutine2.PointerHandlerFactory;
 import app.island.ContactMatch;
 import app.island.CurrencyConversion;
 import app.island.CurrencyParser;
-import results.FileResult;
+import app.island.FileResult;
 import app.island.IconCache;
 import app.island.SearchShortcuts;
-import results.ShortcutItem;
+import app.island.ShortcutItem;
 import app.island.UnitConverter;
 
 import runtime.Composer;

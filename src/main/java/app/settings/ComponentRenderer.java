@@ -73,7 +73,7 @@ public final class ComponentRenderer implements o5.p_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on, so a changedFlags of 6 gives J(7).
                 int flags = u0.q_2.J(this.selected | 1);
-                DashboardScreens.ShowDeviceStatusCard(this.enabled, info, primaryAction, secondaryAction, tertiaryAction, composer, flags);
+                DashboardScreens.PcConnectWidget(this.enabled, info, primaryAction, secondaryAction, tertiaryAction, composer, flags);
                 break;
             }
         }

@@ -17,10 +17,10 @@ import app.island.SystemControls;
 import app.island.WidgetRegistries;
 
 import app.ui.BadgedIcons;
-import app.ui.CallbackAction;
-import app.ui.ContextToggleAction;
+import app.ui.ThemeDefaultsAction;
+import app.ui.LockCheck;
 import app.ui.IconType;
-import app.ui.OpenSettingsAction;
+import app.ui.QuickActionTask;
 
 import u0.m2_2;
 import u0.u0_2;
@@ -305,7 +305,7 @@ public final class IslandSettingsScreen implements o5.q_2 {
                     boolean contextChanged = composer.i(context);
                     Object openFloating = composer.Q();
                     if (contextChanged || openFloating == empty) {
-                        openFloating = new OpenSettingsAction(context, 23);
+                        openFloating = new QuickActionTask(context, 23);
                         composer.l0(openFloating);
                     }
                     SettingsCardsKt.captionText("Atur Notif Mengambang HP \u203a", (o5.a_2) openFloating, composer, 6);
@@ -501,7 +501,7 @@ public final class IslandSettingsScreen implements o5.q_2 {
                 boolean presetInvalid = stateChanged | composer.g(onIdleHold);
                 Object pickPreset = composer.Q();
                 if (presetInvalid || pickPreset == empty) {
-                    pickPreset = new OptionPickerAction(presetList, onIdleHold, state, 1);
+                    pickPreset = new NextItemAction(presetList, onIdleHold, state, 1);
                     composer.l0(pickPreset);
                 }
                 SettingsCardsKt.infoRow(gestureIcon, "Tahan Kapsul Idle", presetLabel, liteMode, false, (o5.a_2) pickPreset, composer, 54, 16);
@@ -516,7 +516,7 @@ public final class IslandSettingsScreen implements o5.q_2 {
                         boolean contextChanged = composer.i(context);
                         Object openAccessibility = composer.Q();
                         if (contextChanged || openAccessibility == empty) {
-                            openAccessibility = new OpenSettingsAction(context, 24);
+                            openAccessibility = new QuickActionTask(context, 24);
                             composer.l0(openAccessibility);
                         }
                         SettingsCardsKt.captionText("Aktifkan Aksesibilitas \u203a", (o5.a_2) openAccessibility, composer, 6);
@@ -536,21 +536,21 @@ public final class IslandSettingsScreen implements o5.q_2 {
                     boolean decreaseXInvalid = composer.g(onPosX) | composer.i(state);
                     Object decreaseXAction = composer.Q();
                     if (decreaseXInvalid || decreaseXAction == empty) {
-                        decreaseXAction = new SettingChangeAction(onPosX, state, 8);
+                        decreaseXAction = new CyclicValueAction(onPosX, state, 8);
                         composer.l0(decreaseXAction);
                     }
                     o5.a_2 decreaseX = (o5.a_2) decreaseXAction;
                     boolean resetXInvalid = composer.g(onPosX);
                     Object resetXAction = composer.Q();
                     if (resetXInvalid || resetXAction == empty) {
-                        resetXAction = new CallbackAction(onPosX, 15);
+                        resetXAction = new ThemeDefaultsAction(SettingsComposables.asFunction1(onPosX), 15);
                         composer.l0(resetXAction);
                     }
                     o5.a_2 resetX = (o5.a_2) resetXAction;
                     boolean increaseXInvalid = composer.g(onPosX) | composer.i(state);
                     Object increaseXAction = composer.Q();
                     if (increaseXInvalid || increaseXAction == empty) {
-                        increaseXAction = new SettingChangeAction(onPosX, state, 9);
+                        increaseXAction = new CyclicValueAction(onPosX, state, 9);
                         composer.l0(increaseXAction);
                     }
                     o5.a_2 increaseX = (o5.a_2) increaseXAction;
@@ -564,21 +564,21 @@ public final class IslandSettingsScreen implements o5.q_2 {
                     boolean decreaseYInvalid = composer.g(onPosY) | composer.i(state);
                     Object decreaseYAction = composer.Q();
                     if (decreaseYInvalid || decreaseYAction == empty) {
-                        decreaseYAction = new SettingChangeAction(onPosY, state, 4);
+                        decreaseYAction = new CyclicValueAction(onPosY, state, 4);
                         composer.l0(decreaseYAction);
                     }
                     o5.a_2 decreaseY = (o5.a_2) decreaseYAction;
                     boolean resetYInvalid = composer.g(onPosY);
                     Object resetYAction = composer.Q();
                     if (resetYInvalid || resetYAction == empty) {
-                        resetYAction = new CallbackAction(onPosY, 13);
+                        resetYAction = new ThemeDefaultsAction(SettingsComposables.asFunction1(onPosY), 13);
                         composer.l0(resetYAction);
                     }
                     o5.a_2 resetY = (o5.a_2) resetYAction;
                     boolean increaseYInvalid = composer.g(onPosY) | composer.i(state);
                     Object increaseYAction = composer.Q();
                     if (increaseYInvalid || increaseYAction == empty) {
-                        increaseYAction = new SettingChangeAction(onPosY, state, 5);
+                        increaseYAction = new CyclicValueAction(onPosY, state, 5);
                         composer.l0(increaseYAction);
                     }
                     o5.a_2 increaseY = (o5.a_2) increaseYAction;
@@ -595,7 +595,7 @@ public final class IslandSettingsScreen implements o5.q_2 {
                     boolean contextChanged = composer.i(context);
                     Object openNotificationAccess = composer.Q();
                     if (contextChanged || openNotificationAccess == empty) {
-                        openNotificationAccess = new OpenSettingsAction(context, 20);
+                        openNotificationAccess = new QuickActionTask(context, 20);
                         composer.l0(openNotificationAccess);
                     }
                     SettingsCardsKt.captionText("Izinkan Akses Notifikasi (Lagu & Notif) \u203a", (o5.a_2) openNotificationAccess, composer, 6);
@@ -632,7 +632,7 @@ public final class IslandSettingsScreen implements o5.q_2 {
                 boolean batteryInvalid = stateChanged | composer.g(onBatteryStyle);
                 Object pickBatteryStyle = composer.Q();
                 if (batteryInvalid || pickBatteryStyle == empty) {
-                    pickBatteryStyle = new SettingChangeAction(state, onBatteryStyle, 6);
+                    pickBatteryStyle = new CyclicValueAction(state, onBatteryStyle, 6);
                     composer.l0(pickBatteryStyle);
                 }
                 o5.a_2 batteryStyleAction = (o5.a_2) pickBatteryStyle;
@@ -654,7 +654,7 @@ public final class IslandSettingsScreen implements o5.q_2 {
                 boolean brightnessInvalid = composer.g(onBrightnessSwipe) | composer.i(context);
                 Object brightnessToggle = composer.Q();
                 if (brightnessInvalid || brightnessToggle == empty) {
-                    brightnessToggle = new ContextToggleAction(onBrightnessSwipe, context, 2);
+                    brightnessToggle = new LockCheck(SettingsComposables.asFunction1(onBrightnessSwipe), context, 2);
                     composer.l0(brightnessToggle);
                 }
                 o5.l_2 brightnessAction = (o5.l_2) brightnessToggle;
@@ -669,7 +669,7 @@ public final class IslandSettingsScreen implements o5.q_2 {
                         boolean contextChanged = composer.i(context);
                         Object openWriteSettings = composer.Q();
                         if (contextChanged || openWriteSettings == empty) {
-                            openWriteSettings = new OpenSettingsAction(context, 21);
+                            openWriteSettings = new QuickActionTask(context, 21);
                             composer.l0(openWriteSettings);
                         }
                         SettingsCardsKt.captionText("Izinkan Ubah Kecerahan Sistem \u203a", (o5.a_2) openWriteSettings, composer, 6);
@@ -692,7 +692,7 @@ public final class IslandSettingsScreen implements o5.q_2 {
                     boolean glassInvalid = composer.g(onGlassPanel);
                     Object useGlassPanel = composer.Q();
                     if (glassInvalid || useGlassPanel == empty) {
-                        useGlassPanel = new CallbackAction(onGlassPanel, 14);
+                        useGlassPanel = new ThemeDefaultsAction(SettingsComposables.asFunction1(onGlassPanel), 14);
                         composer.l0(useGlassPanel);
                     }
                     SettingsCardsKt.captionText("Pakai Panel Kontrol Glass saat Usap Turun \u203a", (o5.a_2) useGlassPanel, composer, 6);
@@ -708,7 +708,7 @@ public final class IslandSettingsScreen implements o5.q_2 {
                     boolean contextChanged = composer.i(context);
                     Object openAccessibility = composer.Q();
                     if (contextChanged || openAccessibility == empty) {
-                        openAccessibility = new OpenSettingsAction(context, 22);
+                        openAccessibility = new QuickActionTask(context, 22);
                         composer.l0(openAccessibility);
                     }
                     SettingsCardsKt.captionText("Tutup Panel Xiaomi Otomatis (Aksesibilitas) \u203a", (o5.a_2) openAccessibility, composer, 6);
@@ -734,7 +734,7 @@ public final class IslandSettingsScreen implements o5.q_2 {
             boolean refreshInvalid = stateChanged | composer.g(onRefreshRate);
             Object pickRefreshRate = composer.Q();
             if (refreshInvalid || pickRefreshRate == empty) {
-                pickRefreshRate = new SettingChangeAction(state, onRefreshRate, 7);
+                pickRefreshRate = new CyclicValueAction(state, onRefreshRate, 7);
                 composer.l0(pickRefreshRate);
             }
             SettingsCardsKt.infoRow(displayIcon, "Refresh Rate", refreshRate, liteMode, false, (o5.a_2) pickRefreshRate, composer, 54, 16);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.glass.ui.a0_2;
+import a0.a0_2;
 import app.glass.ui.t_2;
 
 import android.content.Context;
@@ -14,16 +14,18 @@ import glass.GlassCards;
 import i2.q0_2;
 
 import app.ui.IconType;
-import icons.Icons;
-import icons.k1_2;
-import icons.o3_2;
+import app.filter.LabelText;
+import app.ui.BadgedIcons;
+import app.ui.ComposeContentLambda;
+import app.ui.ContentLambda;
+import app.ui.ValueStepper;
 
 import java.util.List;
 
 import model.IconPack;
 import model.IconPacks;
 import app.island.SettingsState;
-import model.ModeOption;
+import app.island.RefreshRateMode;
 
 import p1.h0_2;
 import p1.s_2;
@@ -54,6 +56,9 @@ public abstract class SettingsComposables {
     public static final c1.g_2 toggleCard = new c1.g_2(1543937921, false, new e0.c_2(23));
     public static final c1.g_2 statsToggleCard = new c1.g_2(-268482244, false, new e0.c_2(24));
     public static final c1.g_2 infoCard = new c1.g_2(316954505, false, new e0.c_2(25));
+    /** The settings header's back button (the back arrow) and its badge (the settings gear). */
+    public static final c1.g_2 logoContent = headerText;
+    public static final c1.g_2 badgeContent = caption;
 
     public static final void IconLabelCard(IconType icon, String label, boolean liteMode, i1.p_2 modifier,
             o5.a_2 onClick, u0.p_2 composer, int changed) {
@@ -76,7 +81,7 @@ public abstract class SettingsComposables {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new icons.i_2(icon, label, liteMode, modifier, onClick, changed, 2);
+            scope.d = new ComposeContentLambda(icon, label, liteMode, modifier, asFunction0(onClick), changed, 2);
         }
     }
 
@@ -290,7 +295,7 @@ public abstract class SettingsComposables {
             u0.q_2.G(labelMaterialized, setModifier, composer);
             long white = s_2.c;
             long iconTint = s_2.c(0.78F, white);
-            Icons.Icon(icon, p1_2.l(16, modifier), iconTint, 0.0F, composer, 438);
+            BadgedIcons.animatedIcon(icon, p1_2.l(16, modifier), iconTint, 0.0F, composer, 438);
             long textColor = s_2.c(0.94F, white);
             long fontSize = a.a_2.A(13);
             // Shifting by 3 moves liteMode from bits 10 to 12 into bits 7 to 9, GlassCard's third
@@ -542,7 +547,7 @@ public abstract class SettingsComposables {
             boolean settingsChanged = composer.i(settings);
             Object lockEffect = composer.Q();
             if (settingsChanged || lockEffect == empty) {
-                lockEffect = new n0.g_2(settings, watermarkMasked, null, 9);
+                lockEffect = new app.wallpaper.WallpaperJob(settings, watermarkMasked, null, 9);
                 composer.l0(lockEffect);
             }
             u0.q_2.i(lockKey, (o5.p_2) lockEffect, composer);
@@ -572,7 +577,7 @@ public abstract class SettingsComposables {
             // changes. It therefore never keeps an outdated owner or state.
             Object permissionObserver = composer.Q();
             if (observerKeysChanged || permissionObserver == empty) {
-                permissionObserver = new e0.x_2(lifecycleOwner, context, notificationAccessOn, accessibilityOn, 7);
+                permissionObserver = new app.main.ActionFunction(lifecycleOwner, context, notificationAccessOn, accessibilityOn, 7);
                 composer.l0(permissionObserver);
             }
             u0.q_2.d(lifecycleOwner, context, (o5.l_2) permissionObserver, composer);
@@ -671,7 +676,7 @@ public abstract class SettingsComposables {
             GlassCards.GlassCard(p.o_2.l(panelSize, panelInteraction, (o5.a_2) consumeClick), panelShape, liteMode,
                     0.2F, 0.0F, true, false,
                     c1.m_2.c(763659926,
-                    new h_2(settings, onDismiss, pages, pageInteractionActive, onTodayEventAppChanged,
+                    new SettingsScreen(settings, onDismiss, pages, (compose.MutableState) pageInteractionActive, onTodayEventAppChanged,
                     onBatteryOptimizationRequested, onAddWidgetRequested, onMiniWindowAlwaysOnTopChanged,
                     onMiniWindowAutoStartChanged, onWidgetsPanelItemHeightChanged, onClockSecondsChanged,
                     iconPackLabel, iconPackOptions, onHomeLayoutChanged, onDateHeaderChanged,
@@ -687,11 +692,11 @@ public abstract class SettingsComposables {
                     onInterfaceFontSizeChanged, onManageSavedLocations, onClockFontSizeChanged,
                     onWidgetAreaFontSizeChanged, onSearchFontSizeChanged, onAppSearchFontSizeChanged,
                     onLockHiddenAppsBiometricChanged, onFontPrefsChanged, onClockFormatChanged, onLiteModeChanged,
-                    onNotificationBadgesChanged, sorted, onAppUsagePeriodChanged, hidden,
-                    onProtectHiddenAppsChanged, accessibilityOn, notificationAccessOn, onIconShapeChanged,
+                    onNotificationBadgesChanged, (compose.MutableState) sorted, onAppUsagePeriodChanged, (compose.MutableState) hidden,
+                    onProtectHiddenAppsChanged, (compose.MutableState) accessibilityOn, (compose.MutableState) notificationAccessOn, onIconShapeChanged,
                     hiddenWidgets, onGreetingChanged, onTodaySummaryChanged, onAnimationsChanged,
                     onHeartbeatChanged, onIconBackgroundChanged, onClockDisplayChanged, onCustomSunriseChanged,
-                    watermarkMasked, onSearchShortcutsChanged, selectedCategory,
+                    (compose.MutableState) watermarkMasked, onSearchShortcutsChanged, (compose.SaverState) selectedCategory,
                     onWeatherNotificationsEnabledChanged, onStormNotificationsEnabledChanged,
                     onShowAllSavedLocationsInWeatherChanged, onExportFullData, onResetData, onWidgetsReset,
                     onAppsReset, onWallpaperChanged, onAppsSearchUpdated, onInterfaceFontRequested,
@@ -705,7 +710,7 @@ public abstract class SettingsComposables {
         if (scope != null) {
             // The restart object receives the original arguments and changed, not the dirty words
             // computed above.
-            scope.e(new i_2(settings, hiddenWidgets, hiddenApps, iconPacks, onLiteModeChanged, onAnimationsChanged,
+            scope.e(new SettingsScreenContent(settings, hiddenWidgets, hiddenApps, iconPacks, onLiteModeChanged, onAnimationsChanged,
                     onTabEnabledChanged, onHeartbeatChanged, onStatsChanged, onTodaySummaryChanged,
                     onGreetingChanged, onDateHeaderChanged, onWidgetsReset, onAppsReset, onTodayEventAppChanged,
                     onBatteryOptimizationRequested, onHomeLayoutChanged, onIconBackgroundChanged,
@@ -747,7 +752,7 @@ public abstract class SettingsComposables {
                 composer.c0(1566723907);
                 d0.d_2 pillShape = d0.e_2.a;
                 GlassCards.GlassCard(p.o_2.m(15, m1.g_2.a(modifier, pillShape), null, onClick, false), pillShape,
-                        liteMode, 0.0F, 0.0F, false, true, c1.m_2.c(1419958843, new g_2(content, 0), composer),
+                        liteMode, 0.0F, 0.0F, false, true, c1.m_2.c(1419958843, new LayoutContent(content, 0), composer),
                         composer, dirtyFull & 0x380 | 0xd80000, 56);
                 composer.q(false);
             } else {
@@ -778,7 +783,7 @@ public abstract class SettingsComposables {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new o3_2(label, selected, liteMode, value, modifier, onClick, changed);
+            scope.d = new ContentLambda(label, selected, liteMode, value, modifier, asFunction0(onClick), changed);
         }
     }
 
@@ -862,7 +867,7 @@ public abstract class SettingsComposables {
             u0.q_2.G(labelMaterialized, setModifier, composer);
             long white = s_2.c;
             long iconTint = s_2.c(0.78F, white);
-            Icons.Icon(icon, p1_2.l(16, modifier), iconTint, 0.0F, composer, 438);
+            BadgedIcons.animatedIcon(icon, p1_2.l(16, modifier), iconTint, 0.0F, composer, 438);
             k0_2.b(label, null, s_2.c(0.94F, white), a.a_2.z(13.5), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24966, 0, 262122);
             composer.q(true);
@@ -906,12 +911,12 @@ public abstract class SettingsComposables {
                 boolean clickKeysChanged = (0x70000 & dirty) == 131072 | composer.e(optionValue);
                 Object onChipClick = composer.Q();
                 if (clickKeysChanged || onChipClick == u0.l_2.a) {
-                    onChipClick = new k1_2(onSelect, optionValue, 3);
+                    onChipClick = new ValueStepper(asFunction1(onSelect), optionValue, 3);
                     composer.l0(onChipClick);
                 }
                 GlassCards.GlassCard(p.o_2.m(15, chipModifier, null, (o5.a_2) onChipClick, false), pillShape,
                         liteMode, chipAlpha, 0.0F, notSelected, isSelected,
-                        c1.m_2.c(260907280, new t4.d_2(1, optionLabel, isSelected), composer), composer,
+                        c1.m_2.c(260907280, new LabelText(1, optionLabel, isSelected), composer), composer,
                         dirty >> 6 & 0x380 | 0xc00000, 16);
             }
             composer.q(false);
@@ -922,7 +927,7 @@ public abstract class SettingsComposables {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k_2(icon, label, options, selectedValue, liteMode, onSelect, changed);
+            scope.d = new ComponentRenderer(icon, label, options, selectedValue, liteMode, onSelect, changed);
         }
     }
 
@@ -995,7 +1000,7 @@ public abstract class SettingsComposables {
             u0.q_2.G(labelMaterialized, setModifier, composer);
             long white = s_2.c;
             long iconTint = s_2.c(0.78F, white);
-            Icons.Icon(icon, p1_2.l(16, modifier), iconTint, 0.0F, composer, 438);
+            BadgedIcons.animatedIcon(icon, p1_2.l(16, modifier), iconTint, 0.0F, composer, 438);
             k0_2.b(label, null, s_2.c(0.94F, white), a.a_2.z(13.5), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 24966, 24960, 241642);
             composer.q(true);
@@ -1004,7 +1009,7 @@ public abstract class SettingsComposables {
             // highlighted moves from bits 13 to 15 up by 6 to bits 19 to 21, GlassCard's seventh
             // argument.
             GlassCards.GlassCard(null, d0.e_2.a, liteMode, 0.2F, 0.0F, !highlighted, highlighted,
-                    c1.m_2.c(839189093, new t4.d_2(2, value, highlighted), composer), composer,
+                    c1.m_2.c(839189093, new LabelText(2, value, highlighted), composer), composer,
                     dirtyFull >> 3 & 0x380 | 0xc00c00 | dirtyFull << 6 & 0x380000, 17);
             composer.q(true);
         } else {
@@ -1081,7 +1086,7 @@ public abstract class SettingsComposables {
             u0.q_2.G(labelMaterialized, setModifier, composer);
             long white = s_2.c;
             long iconTint = s_2.c(0.78F, white);
-            Icons.Icon(icon, p1_2.l(16, modifier), iconTint, 0.0F, composer, dirtyFull & 0xe | 0x1b0);
+            BadgedIcons.animatedIcon(icon, p1_2.l(16, modifier), iconTint, 0.0F, composer, dirtyFull & 0xe | 0x1b0);
             k0_2.b(label, null, s_2.c(0.94F, white), a.a_2.z(13.5), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, dirtyFull >> 3 & 0xe | 0x6180, 24960, 241642);
             composer.q(true);
@@ -1141,14 +1146,14 @@ public abstract class SettingsComposables {
             // Shifting by 6 moves liteMode from bits 1 to 3 into bits 7 to 9, GlassCard's third
             // slot.
             GlassCards.GlassCard(p1_2.e(1.0F, i1.m_2.a), shape, liteMode, 0.14F, 0.0F, true, false,
-                    c1.m_2.c(1538829562, new g_2(content, 1), composer), composer,
+                    c1.m_2.c(1538829562, new LayoutContent(content, 1), composer), composer,
                     dirty << 6 & 0x380 | 0xc30c06, 80);
         } else {
             composer.W();
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j_2(liteMode, content, changed, 0);
+            scope.d = new ActionDispatcher(liteMode, content, changed, 0);
         }
     }
 
@@ -1186,11 +1191,121 @@ public abstract class SettingsComposables {
         endRestartGroup.d = new p0.g_2(label, on, onClick, changed, 3);
     }
 
-    public static final ModeOption nextMode(ModeOption option) {
+    /** The gesture after this one in GestureAction's order, wrapping round to NONE after the last. */
+    public static final app.island.GestureAction nextGesture(app.island.GestureAction gesture) {
+        app.island.GestureAction[] all = app.island.GestureAction.values();
+        return all[(gesture.ordinal() + 1) % all.length];
+    }
+
+    // The rows above under the names the settings sections call them by (SettingsCardsKt is this
+    // class too): each hands its arguments on unchanged.
+
+    public static final void headerText(String title, u0.p_2 composer, int changed) {
+        SectionHeader(title, composer, changed);
+    }
+
+    public static final void divider(u0.p_2 composer, int changed) {
+        SettingsDivider(composer, changed);
+    }
+
+    /** The header's rule between the title row and the tabs is the same thin line. */
+    public static final void infoRow(u0.p_2 composer, int changed) {
+        SettingsDivider(composer, changed);
+    }
+
+    public static final void statsCard(IconType icon, String label, boolean checked, o5.l_2 onCheckedChange,
+            u0.p_2 composer, int changed) {
+        SwitchRow(icon, label, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void radioOptionList(IconType icon, String label, List options, int selectedValue,
+            boolean liteMode, o5.l_2 onSelect, u0.p_2 composer, int changed) {
+        ChoiceRow(icon, label, options, selectedValue, liteMode, onSelect, composer, changed);
+    }
+
+    public static final void infoRow(IconType icon, String label, String value, boolean liteMode,
+            boolean highlighted, o5.a_2 onClick, u0.p_2 composer, int changed, int defaults) {
+        ValueRow(icon, label, value, liteMode, highlighted, onClick, composer, changed, defaults);
+    }
+
+    public static final void wrapperCard(boolean liteMode, c1.g_2 content, u0.p_2 composer, int changed) {
+        CardSection(liteMode, content, composer, changed);
+    }
+
+    public static final void captionText(String text, o5.a_2 onClick, u0.p_2 composer, int changed) {
+        LinkText(text, onClick, composer, changed);
+    }
+
+    public static final void counterRow(IconType icon, String label, int value, boolean liteMode,
+            o5.a_2 onDecrease, o5.a_2 onValueClick, o5.a_2 onIncrease, u0.p_2 composer, int changed) {
+        StepperRow(icon, label, value, liteMode, onDecrease, onValueClick, onIncrease, composer, changed);
+    }
+
+    public static final void previewSummary(int offsetX, int offsetY, u0.p_2 composer, int changed) {
+        FloatingPreview(offsetX, offsetY, composer, changed);
+    }
+
+    public static final void actionButton(IconType icon, String label, boolean liteMode, ui.Modifier modifier,
+            functions.Function0 onClick, u0.p_2 composer, int changed) {
+        IconLabelCard(icon, label, liteMode, asModifier(modifier), asAction(onClick), composer, changed);
+    }
+
+    public static final void checkableOption(String label, boolean selected, boolean liteMode, int value,
+            ui.Modifier modifier, functions.Function0 onClick, u0.p_2 composer, int changed) {
+        ChoiceTile(label, selected, liteMode, value, asModifier(modifier), asAction(onClick), composer, changed);
+    }
+
+    public static final void toggleRow(IconType icon, String label, boolean liteMode, i1.Modifier modifier,
+            functions.Function0 onClick, u0.p_2 composer, int changed) {
+        IconLabelCard(icon, label, liteMode, (i1.p_2) modifier, asAction(onClick), composer, changed);
+    }
+
+    public static final void switchItem(String label, boolean liteMode, functions.Function0 onClick, u0.p_2 composer,
+            int changed) {
+        LinkRow(label, liteMode, asAction(onClick), composer, changed);
+    }
+
+    /** The restart blocks and chip actions of the tree take the readable function types. */
+    static o5.Function0 asFunction0(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof o5.Function0) {
+            return (o5.Function0) action;
+        }
+        return new o5.Function0() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
+
+    static o5.Function1 asFunction1(kotlin.jvm.functions.Function1 action) {
+        if (action == null || action instanceof o5.Function1) {
+            return (o5.Function1) action;
+        }
+        return new o5.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return action.invoke(value);
+            }
+        };
+    }
+
+    static i1.p_2 asModifier(ui.Modifier modifier) {
+        return modifier instanceof i1.p_2 ? (i1.p_2) modifier : i1.m_2.a.then(modifier);
+    }
+
+    static o5.a_2 asAction(functions.Function0 action) {
+        if (action == null || action instanceof o5.a_2) {
+            return (o5.a_2) action;
+        }
+        return action::invoke;
+    }
+
+    public static final RefreshRateMode nextMode(RefreshRateMode option) {
         // For example, if entries.a() returns 3, index 2 maps to (2 + 1) % 3 = 0. If it returns 0,
         // the remainder throws ArithmeticException.
-        h5.b_2 entries = ModeOption.entries;
+        h5.b_2 entries = RefreshRateMode.entries;
         // Wraps around to the first entry after the last one
-        return (ModeOption) entries.get((entries.indexOf(option) + 1) % entries.a());
+        return (RefreshRateMode) entries.get((entries.indexOf(option) + 1) % entries.a());
     }
 }

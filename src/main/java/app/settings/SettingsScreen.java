@@ -30,7 +30,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import glass.GlassSurfaces;
+import glass.GlassCards;
 
 import graphics.Brush;
 import graphics.BrushUtils;
@@ -73,14 +73,13 @@ import node.NodeSetterBlock;
 import runtime.CompositionLocalMap;
 import runtime.LambdaFactory;
 
-import sections.SectionLambdas;
+import app.home2.SecurityScreenContent;
 
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
 
 import text.FontWeights;
 
-import util.IndexedIterator;
 
 import widgets.WidgetLambdas;
 
@@ -371,7 +370,7 @@ public final class SettingsScreen implements Function3 {
          boolean backLiteMode = state.liteMode;
          boolean liteMode = state.liteMode;
          // onBack is only reached through this clickable. Nothing else in the screen calls it.
-         GlassSurfaces.glassSurface(FoundationModifiers.clickable(15, ClipModifiers.clip(SizeModifiers.size(30, base), circle), null, onBack, false), circle, backLiteMode, 0.18F, 0.0F, true, false,
+         GlassCards.GlassCard(FoundationModifiers.clickable(15, ClipModifiers.clip(SizeModifiers.size(30, base), circle), null, onBack, false), circle, backLiteMode, 0.18F, 0.0F, true, false,
                  SettingsComposables.logoContent, composer, 12782592, 80);
          // Closes the header row.
          composer.end(true);
@@ -399,7 +398,7 @@ public final class SettingsScreen implements Function3 {
          ComposeHelpers.updateHash(titleRowHash, composer, setCompositeKeyHash, composer, onDeactivated);
          ComposerKt.set(titleRowMaterialized, setModifier, composer);
          boolean badgeLiteMode = state.liteMode;
-         GlassSurfaces.glassSurface(SizeModifiers.size(40, base), circle, badgeLiteMode, 0.0F, 0.0F, false, true, SettingsComposables.badgeContent, composer, 14155782, 56);
+         GlassCards.GlassCard(SizeModifiers.size(40, base), circle, badgeLiteMode, 0.0F, 0.0F, false, true, SettingsComposables.badgeContent, composer, 14155782, 56);
          float sectionSpacing = 12;
          LayoutHelpers.spacer(SizeModifiers.width(sectionSpacing, base), composer);
          // Weight 1 lets the title column take whatever width is left after the 40-unit badge and
@@ -522,14 +521,14 @@ public final class SettingsScreen implements Function3 {
                     LambdaFactory.create(1234238977, new AppearanceSection(state, onModeChange, onItemReorder, onFolderAction, onThemeChange, onPerformanceChange, onGestureChange, onTextSizeChange, sectionTitle, pinnedItems),
                     composer), composer, 48);
             SettingsComposables.headerText("TATA LETAK", composer, 6);
-            SettingsComposables.wrapperCard(liteMode, LambdaFactory.create(109666040, new SimpleSection(state, onAppearanceChange, onLayoutChange, 1), composer), composer, 48);
+            SettingsComposables.wrapperCard(liteMode, LambdaFactory.create(109666040, new GestureAndGridContent(state, (o5.l_2) onAppearanceChange, (o5.l_2) onLayoutChange, 1), composer), composer, 48);
             SettingsComposables.headerText("ELEMEN & PERFORMA", composer, 6);
             SettingsComposables.wrapperCard(liteMode,
                     LambdaFactory.create(-842524551,
-                    new ElementsSection(state, onStyleChange, onLabelChange, onIconChange, onSpacingChange, onCornerChange, onBlurChange, onTintChange, onElevationChange, onReset, onHideItem, onShowItem, context, hiddenWidgets, onSwipe, onGridRowChange, onGridColumnChange, onIconSizeChange, onLabelSizeChange, onPaddingChange, onTextColorChange, onBorderChange, onShadowChange, onFontWeightChange, onRadiusChange, onOpacityChange, onWidthChange, onHeightChange, onDensityChange, onClickAction, onDrag, onDrop, onSnap, onAlign, onGroup, onFolderSort, onWidgetSort, onAppSort, onSearch, sortState, onFolderRename, folderState, onReorder, appStateA, widgetState), composer),
+                    new IslandSettingsScreen(state, (o5.l_2) onStyleChange, (o5.l_2) onLabelChange, (o5.l_2) onIconChange, (o5.l_2) onSpacingChange, (o5.l_2) onCornerChange, (o5.l_2) onBlurChange, (o5.l_2) onTintChange, (o5.l_2) onElevationChange, (o5.a_2) onReset, (o5.l_2) onHideItem, (o5.l_2) onShowItem, context, hiddenWidgets, (o5.a_2) onSwipe, (o5.l_2) onGridRowChange, (o5.l_2) onGridColumnChange, (o5.l_2) onIconSizeChange, (o5.l_2) onLabelSizeChange, (o5.l_2) onPaddingChange, (o5.l_2) onTextColorChange, (o5.l_2) onBorderChange, (o5.l_2) onShadowChange, (o5.l_2) onFontWeightChange, (o5.l_2) onRadiusChange, (o5.l_2) onOpacityChange, (o5.l_2) onWidthChange, (o5.l_2) onHeightChange, (o5.l_2) onDensityChange, (o5.a_2) onClickAction, (o5.l_2) onDrag, (o5.l_2) onDrop, (o5.l_2) onSnap, (o5.l_2) onAlign, (o5.l_2) onGroup, (o5.l_2) onFolderSort, (o5.l_2) onWidgetSort, (o5.l_2) onAppSort, (o5.l_2) onSearch, sortState, (o5.p_2) onFolderRename, folderState, (o5.l_2) onReorder, appStateA, widgetState), composer),
                     composer, 48);
             SettingsComposables.headerText("GESTUR", composer, 6);
-            SettingsComposables.wrapperCard(liteMode, LambdaFactory.create(-1794715142, new SimpleSection(state, onPinChange, onWidgetSort, 0), composer), composer, 48);
+            SettingsComposables.wrapperCard(liteMode, LambdaFactory.create(-1794715142, new GestureAndGridContent(state, (o5.l_2) onPinChange, (o5.l_2) onWidgetSort, 0), composer), composer, 48);
             // The first end closes the section column (true). The next one closes this branch's
             // replace group (false).
             composer.end(true);
@@ -551,9 +550,9 @@ public final class SettingsScreen implements Function3 {
             ComposeHelpers.updateHash(sectionHash, composer, setCompositeKeyHash, composer, onDeactivated);
             ComposerKt.set(sectionModifier, setModifier, composer);
             SettingsComposables.headerText("DETAIL GRID & LABEL", composer, 6);
-            SettingsComposables.wrapperCard(liteMode, LambdaFactory.create(-672905014, new GridDetailSection(state, onRestore, onBackup, onExport, onImport, onResetOrder, onLayoutAction), composer), composer, 48);
+            SettingsComposables.wrapperCard(liteMode, LambdaFactory.create(-672905014, new MainSettingsContent(state, (o5.l_2) onRestore, (o5.l_2) onBackup, (o5.l_2) onExport, (o5.l_2) onImport, (o5.l_2) onResetOrder, (o5.l_2) onLayoutAction), composer), composer, 48);
             SettingsComposables.headerText("IZIN SISTEM", composer, 6);
-            SettingsComposables.wrapperCard(liteMode, LambdaFactory.create(1520335745, new SectionLambdas(state, context, layoutSlot, widgetState, appStateA), composer), composer, 48);
+            SettingsComposables.wrapperCard(liteMode, LambdaFactory.create(1520335745, new SecurityScreenContent(state, context, SettingsComposables.asFunction1(layoutSlot), widgetState, appStateA), composer), composer, 48);
 
             // widget kinds the user has hidden
             EnumList widgetKinds = WidgetRegistries.entries;
@@ -561,7 +560,7 @@ public final class SettingsScreen implements Function3 {
             // matching registry entry is ignored. Each kind is added at most once, even if its id
             // appears more than once.
             ArrayList hiddenWidgetKinds = new ArrayList<>();
-            IndexedIterator iterator = new IndexedIterator(0, widgetKinds);
+            java.util.Iterator iterator = widgetKinds.iterator();
             while (iterator.hasNext()) {
                Object item = iterator.next();
                WidgetRegistries widget = (WidgetRegistries) item;
@@ -587,14 +586,14 @@ public final class SettingsScreen implements Function3 {
             if (!hiddenApps.isEmpty()) {
                composer.startReplaceGroup(1290776898);
                SettingsComposables.headerText("APLIKASI TERSEMBUNYI (" + hiddenApps.size() + ")", composer, 0);
-               SettingsComposables.wrapperCard(liteMode, LambdaFactory.create(-2113623652, new SectionLambdas(state, hiddenApps, appSlot, context, layoutList), composer), composer, 48);
+               SettingsComposables.wrapperCard(liteMode, LambdaFactory.create(-2113623652, new SecurityScreenContent(state, hiddenApps, appSlot, context, SettingsComposables.asFunction1(layoutList)), composer), composer, 48);
                composer.end(false);
             } else {
                composer.startReplaceGroup(1293877084);
                composer.end(false);
             }
             SettingsComposables.headerText("PROFIL TATA LETAK CEPAT", composer, 6);
-            SettingsComposables.wrapperCard(liteMode, LambdaFactory.create(428843330, new SectionLambdas(layoutState, onLayoutSave, state, onLayoutLoad, onLayoutDelete), composer), composer, 48);
+            SettingsComposables.wrapperCard(liteMode, LambdaFactory.create(428843330, new SecurityScreenContent((u0.a1_2) layoutState, SettingsComposables.asFunction1(onLayoutSave), state, SettingsComposables.asFunction1(onLayoutLoad), SettingsComposables.asFunction1(onLayoutDelete)), composer), composer, 48);
             SettingsComposables.headerText("AKSI & CADANGAN", composer, 6);
 
             // action buttons, two per row

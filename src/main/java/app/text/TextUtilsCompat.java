@@ -53,7 +53,6 @@ import effects.DragStateEffect;
 import emoji.FontEmojiConfig;
 import emoji.FontLoader;
 import emoji.SignatureHelper28;
-import folder.AppIconCardRestart;
 import folder.AppListBody;
 import folder.AppListContentRestart;
 import folder.CategoryTabsContent;
@@ -155,7 +154,7 @@ import style.ButtonStyle;
 import style.SignatureHelper;
 import textalign.TextAlignment;
 import textfield.LayerLambda;
-import textfield.PropertyRef;
+import app.glass.ui.PropertyReference;
 import textunit.TextUnits;
 import textutil.Failures;
 import textutil.StringsExt;
@@ -1561,11 +1560,11 @@ public abstract class TextUtilsCompat {
             Sentinel policy = Sentinel.STRUCTURAL;
             DerivedState contentState = RuntimeFunctions.derivedStateOf(new StateLambda(latestContent, 13), policy);
             DerivedState providerState = RuntimeFunctions.derivedStateOf(new ItemProviderLambda(3, contentState, state), policy);
-            remembered = new PropertyRef(0, 3, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+            remembered = new PropertyReference(0, 3, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
             composer.updateRememberedValue(remembered);
          }
 
-         PropertyRef itemProvider = (PropertyRef)remembered;
+         PropertyReference itemProvider = (PropertyReference)remembered;
          int semanticsFlags = stateBits | dirty >> 9 & 0x70;
          int semanticsChanged = ((semanticsFlags & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsFlags & 6) == 4 ? 1 : 0)
                | ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.changedBoolean(false) || (semanticsFlags & 0x30) == 32 ? 1 : 0);

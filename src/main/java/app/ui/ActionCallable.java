@@ -192,7 +192,7 @@ public final class ActionCallable implements a_2 {
                 }
                 return m_2.a;
             case 8:
-                String playerPackage = ((MusicPlaybackInfo) mutableState.getValue()).packageName;
+                String playerPackage = ((MusicPlaybackInfo) mutableState.getValue()).key;
                 // Does nothing when no player package is known.
                 if (playerPackage != null) {
                     SystemInfo.launchApp(context, playerPackage);

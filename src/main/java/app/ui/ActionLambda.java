@@ -45,7 +45,7 @@ public final class ActionLambda implements o5.p_2 {
                 return a5.m_2.a;
             default:
                 int i2 = u0.q_2.J(this.changed | 1);
-                DashboardScreens.ShowStatusHeader((String) this.first, (String) this.second, this.floatArg, this.longArg, composer, i2);
+                DashboardScreens.ProgressRow((String) this.first, (String) this.second, this.floatArg, this.longArg, composer, i2);
                 return a5.m_2.a;
         }
     }

@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements Function2 {
                 u0.p_2 $composer5 = (u0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed5 = u0.q_2.J(1);
-                DashboardScreens.ShowWidgetItemActions(widget, this.enabled, this.onClick, onLongClick, onUnpin, $composer5, $changed5);
+                DashboardScreens.WidgetActionRow(widget, this.enabled, this.onClick, onLongClick, onUnpin, $composer5, $changed5);
                 break;
         }
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
             String value = (String) this.value;
             Function0 state = (Function0) this.state;
             ((Integer) changed).intValue();
-            DashboardScreens.ShowTodayHeader(value, this.enabled, this.flag, this.count, this.callback, state, (u0.p_2) composer, u0.q_2.J(this.flags | 1));
+            DashboardScreens.Header(value, this.enabled, this.flag, this.count, this.callback, state, (u0.p_2) composer, u0.q_2.J(this.flags | 1));
             result = Unit.INSTANCE;
          }
       }

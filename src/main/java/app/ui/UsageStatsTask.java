@@ -314,8 +314,8 @@ public final class UsageStatsTask extends SuspendLambda implements Function2<Obj
                     Runtime.getRuntime().gc();
                     Thread.sleep(150L);
                     DeviceStats after = SystemInfo.readDeviceStats(context);
-                    long usedBefore = before.usedMemory;
-                    long usedAfter = after.usedMemory;
+                    long usedBefore = before.usedRamMb;
+                    long usedAfter = after.usedRamMb;
                     // A reading of 800 before and 750 after gives 50. If usage rose, freed is
                     // reported as 0, while both raw readings are kept.
                     long freed = usedBefore - usedAfter;

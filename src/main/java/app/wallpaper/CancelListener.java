@@ -2,7 +2,7 @@ package app.wallpaper;
 
 import android.os.CancellationSignal;
 
-import app.main.t0_2;
+import e0.t0_2;
 
 import p0.v0_2;
 

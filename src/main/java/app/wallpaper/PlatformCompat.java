@@ -25,4 +25,9 @@ public abstract class PlatformCompat {
     public static Object getStepsCountTotal(AggregateRecordsResponse response) {
         return response.get(StepsRecord.STEPS_COUNT_TOTAL);
     }
+
+    /** getStepsCountTotal under the name StepsCountReceiver calls. */
+    public static Object getStepsTotal(AggregateRecordsResponse response) {
+        return getStepsCountTotal(response);
+    }
 }

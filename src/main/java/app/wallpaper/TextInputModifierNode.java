@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import app.main.t0_2;
+import e0.t0_2;
 
 import h2.g1_2;
 

@@ -214,7 +214,7 @@ public final class WallpaperJob extends i_2 implements p_2 {
                     // and yields t_2.d.
                     String query = g_2.u0((String) this.captured).toString();
                     if (query.length() >= 2) {
-                        StringBuilder sb = new StringBuilder("https://geocoding-api.open-meteo.com/v1/search?name=");
+                        StringBuilder sb = new StringBuilder(System.getProperty("glass.geocoding.base", "https://geocoding-api.open-meteo.com") + "/v1/search?name=");
                         sb.append(URLEncoder.encode(query, "UTF-8"));
                         // count caps the reply at six entries.
                         sb.append("&count=6&language=id");

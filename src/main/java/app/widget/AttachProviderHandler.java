@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import app.data.LauncherWidgetHost;
+import app.island.WidgetHostManager;
 import app.launcher.ManagedActivityResultLauncher;
 import o5.Function1;
 import u0.MutableState;
@@ -20,14 +20,14 @@ import u0.MutableState;
  * widget right away.
  */
 public final class AttachProviderHandler extends p5.g_2 implements Function1 {
-    public final LauncherWidgetHost host;
+    public final WidgetHostManager host;
     public final Context context;
     public final MutableState bindResultState;
     public final MutableState configureResultState;
     public final ManagedActivityResultLauncher configureLauncher;
     public final ManagedActivityResultLauncher bindLauncher;
 
-    public AttachProviderHandler(LauncherWidgetHost launcherWidgetHost, Context context, MutableState mutableState, MutableState mutableState2, ManagedActivityResultLauncher launcher, ManagedActivityResultLauncher launcher2) {
+    public AttachProviderHandler(WidgetHostManager launcherWidgetHost, Context context, MutableState mutableState, MutableState mutableState2, ManagedActivityResultLauncher launcher, ManagedActivityResultLauncher launcher2) {
         super(1, p5.h_2.class, "startAttachProvider", "SystemWidgetsSection$startAttachProvider(Lcom/ixvador/glasslauncher/data/LauncherWidgetHost;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/appwidget/AppWidgetProviderInfo;)V", 0);
         this.host = launcherWidgetHost;
         this.context = context;
@@ -40,7 +40,7 @@ public final class AttachProviderHandler extends p5.g_2 implements Function1 {
     @Override // o5.Function1
     public final Object invoke(Object obj) {
         AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) obj;
-        LauncherWidgetHost launcherWidgetHost = this.host;
+        WidgetHostManager launcherWidgetHost = this.host;
 
         AppWidgetHost appWidgetHost = launcherWidgetHost.widgetHost;
         ManagedActivityResultLauncher configureLauncher = this.configureLauncher;
@@ -116,7 +116,7 @@ public final class AttachProviderHandler extends p5.g_2 implements Function1 {
                         // Falls back to "Widget" when the provider label cannot be loaded.
                         String str = (String) (!(label instanceof a5.h_2) ? label : fallbackLabel);
                         str.getClass();
-                        LauncherWidgetHost.addWidget(launcherWidgetHost, widgetId.intValue(), appWidgetProviderInfo, str);
+                        WidgetHostManager.addWidget(launcherWidgetHost, widgetId.intValue(), appWidgetProviderInfo, str);
                     }
                 } else {
                     Object label;
@@ -127,7 +127,7 @@ public final class AttachProviderHandler extends p5.g_2 implements Function1 {
                     }
                     String str2 = (String) (!(label instanceof a5.h_2) ? label : fallbackLabel);
                     str2.getClass();
-                    LauncherWidgetHost.addWidget(launcherWidgetHost, widgetId.intValue(), appWidgetProviderInfo, str2);
+                    WidgetHostManager.addWidget(launcherWidgetHost, widgetId.intValue(), appWidgetProviderInfo, str2);
                 }
             } else {
                 // binding is not yet allowed: ask the user for permission

@@ -62,7 +62,7 @@ public final class BannerContent implements o5.q_2 {
                 composer.q(false);
             }
             // The preview is always shown, at the state's stored height.
-            DashboardScreens.ShowWidgetPreview(state, state.heightDp, this.handlers, composer, 0);
+            DashboardScreens.HostedWidget(state, state.heightDp, this.handlers, composer, 0);
             if (showTitle) {
                 composer.c0(106666985);
                 WidgetHostManager handlers = this.handlers;
@@ -91,7 +91,7 @@ public final class BannerContent implements o5.q_2 {
                     composer.l0(thirdAction);
                 }
                 o5.a_2 thirdCallback = (o5.a_2) thirdAction;
-                DashboardScreens.ShowWidgetItemActions(state, animated, firstCallback, secondCallback, thirdCallback, composer, 0);
+                DashboardScreens.WidgetActionRow(state, animated, firstCallback, secondCallback, thirdCallback, composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(106988920);

@@ -36,7 +36,7 @@ public final class CalendarWidgetLambda implements o5.p_2 {
         // Bit 0 of changed is forced on before going through u0.q_2.J. The stored field itself is
         // not modified.
         int updatedChanged = u0.q_2.J(this.changed | 1);
-        DashboardScreens.ShowCalendarEvents(this.hasPermission, this.expanded, this.events, this.dateFormat, this.timeFormat, this.onRequestPermission, this.onShowAll, composer, updatedChanged);
+        DashboardScreens.CalendarCard(this.hasPermission, this.expanded, this.events, this.dateFormat, this.timeFormat, this.onRequestPermission, this.onShowAll, composer, updatedChanged);
         return a5.m_2.a;
     }
 }

@@ -19,11 +19,11 @@ public final class ConditionalContent implements o5.p_2 {
             i1.p_2 iconSize = p1_2.l(22, i1.m_2.a);
             if (this.compact) {
                 composer.c0(303506787);
-                DashboardScreens.ShowYearLabel(p1.s_2.c, iconSize, composer, 54);
+                DashboardScreens.PainterIcon10(p1.s_2.c, iconSize, composer, 54);
                 composer.q(false);
             } else {
                 composer.c0(303600996);
-                DashboardScreens.ShowSecondLabel(p1.s_2.c, iconSize, composer, 54);
+                DashboardScreens.PainterIcon7(p1.s_2.c, iconSize, composer, 54);
                 composer.q(false);
             }
         } else {

@@ -21,7 +21,7 @@ public final class ConfigCard implements o5.p_2 {
         u0.p_2 composer = (u0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = u0.q_2.J(titleRes | 1);
-        DashboardScreens.ShowWidgetSection(enabled, composer, flags);
+        DashboardScreens.SystemWidgetsSection(enabled, composer, flags);
         return a5.m_2.a;
     }
 }

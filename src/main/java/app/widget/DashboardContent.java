@@ -32,7 +32,7 @@ public final class DashboardContent implements o5.q_2 {
     public final m2_2 appNameState;
     public final boolean enabled;
     public final float progress;
-    public final FilterContentUpdate actions;
+    public final DeviceStats actions;
     public final float threshold;
     public final int count;
     public final u0.u0_2 usageState;
@@ -44,7 +44,7 @@ public final class DashboardContent implements o5.q_2 {
      * is passed to the icon, into RamUsageContent, and to the screen-time text in the argument
      * position where the title text receives surface.
      */
-    public DashboardContent(long startTime, u0.u0_2 appNameState, boolean enabled, float progress, FilterContentUpdate actions, float threshold, int count, u0.u0_2 usageState, Context context) {
+    public DashboardContent(long startTime, u0.u0_2 appNameState, boolean enabled, float progress, DeviceStats actions, float threshold, int count, u0.u0_2 usageState, Context context) {
         this.startTime = startTime;
         this.appNameState = appNameState;
         this.enabled = enabled;
@@ -217,7 +217,7 @@ public final class DashboardContent implements o5.q_2 {
                     composer.l0(onClick);
                 }
                 WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, clippedModifier, null, (o5.a_2) onClick, false), pillShape, enabledLocal, 0.24F, 0.0F, false, true,
-                        DashboardScreens.usageAccessActionContent, composer, 14158848, 48);
+                        DashboardScreens.LambdaNetworkSlot, (runtime.ComposeRecorder) composer, 14158848, 48);
                 composer.q(true);
                 composer.q(false);
             } else {

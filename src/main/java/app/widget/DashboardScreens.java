@@ -21,30 +21,28 @@ import app.island.SavedHostWidget;
 import app.island.WeatherRepository;
 import app.island.WidgetHostManager;
 import app.main.CanvasPainter;
-import app.main.ClickHandler;
-import app.main.ScopeActionLambda;
+import content.ClickHandler;
+import app.main.ActionFunction;
 import app.main.SizedModifierContent;
 import app.main.StepSensorEffect;
 import app.main.TutorialContent;
 import app.settings.ActionLambda;
 import app.settings.CountBadgeContent;
-import app.settings.PcConnectUpdate;
+import app.settings.ComponentRenderer;
 import app.settings.SlotContentLambda;
 import app.settings.WallpaperLambda;
 import app.wallpaper2.WallpaperBackgrounds;
 import app.ui.ActionBarContent;
 import app.ui.CalendarContentLambda;
-import app.ui.ContextActionLambda;
-import app.ui.HeaderUpdate;
-import app.ui.LauncherLaunchLambda;
+import app.ui.QuickActionTask;
+import app.ui.PermissionRequester;
 import app.ui.MultiRunner;
-import app.ui.ProgressRowUpdate;
 import app.ui.QuickNoteSaveLambda;
-import app.ui.StateContextLambda;
+import app.ui.ActionCallable;
 import app.ui.StatsTitle;
 import app.ui.UsageStatsTask;
-import app.ui.WidgetActionsLambda;
-import app.ui.WidgetCardUpdate;
+import app.ui.ComposeContentLambda;
+import app.ui.ContentLambda;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -54,7 +52,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.launcher.coroutines.w1_2;
+import p.w1_2;
 
 import u0.m1_2;
 import u0.m2_2;
@@ -200,7 +198,7 @@ public abstract class DashboardScreens {
             if (searchEffect == empty) {
                 // The search effect object is built once and is keyed on the current search text
                 // at 178. Each change to the text reruns it against the same three states.
-                c4.c_2 search = new c4.c_2(searchState, resultsState, loadingState, null, 6);
+                app.worker.AppStateWorker search = new app.worker.AppStateWorker(searchState, resultsState, loadingState, null, 6);
                 composer.l0(search);
                 searchEffect = search;
             }
@@ -252,7 +250,7 @@ public abstract class DashboardScreens {
             if (weatherSlot == empty) {
                 // The saved weather is read once when the slot is empty, so a card shows the last
                 // stored result before any load finishes.
-                weatherSlot = u0.q_2.A(WeatherRepository.loadSaved(context));
+                weatherSlot = u0.q_2.A(WeatherRepository.readCachedWeather(context));
                 composer.l0(weatherSlot);
             }
             u0.u0_2 weatherState = (u0.u0_2) weatherSlot;
@@ -319,7 +317,7 @@ public abstract class DashboardScreens {
                 boolean permissionInvalid = composer.i(coroutineScope) | composer.i(context) | callbackBits == 16384;
                 Object permissionSlot = composer.Q();
                 if (permissionInvalid || permissionSlot == empty) {
-                    ScopeActionLambda onResult = new ScopeActionLambda(coroutineScope, context, onLocationChange,
+                    ActionFunction onResult = new ActionFunction(coroutineScope, context, onLocationChange,
                             dialogState, 10);
                     composer.l0(onResult);
                     permissionSlot = onResult;
@@ -344,7 +342,7 @@ public abstract class DashboardScreens {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WeatherCardUpdate(city, latitude, longitude, darkMode, onLocationChange, changed);
+            scope.d = new ContentWrapper(city, latitude, longitude, darkMode, onLocationChange, changed);
         }
     }
 
@@ -441,13 +439,13 @@ public abstract class DashboardScreens {
             u0.q_2.C(composer, h2.g_2.h);
             u0.q_2.G(rowModifier, h2.g_2.d, composer);
             // For a widget 180 tall this label reads "Tinggi: 180dp".
-            String heightLabel = a2.a_2.o("Tinggi: ", widget.height, "dp");
+            String heightLabel = a2.a_2.o("Tinggi: ", widget.heightDp, "dp");
             i1.p_2 weight = v.m0_2.a(1.0F);
             int darkBits = dirty & 0x70;
             // dirty & 0x3f0 maps directly across because darkMode (0x70) and onResize (0x380)
             // already sit in WidgetActionButton's second and third fields.
             WidgetActionButton(heightLabel, darkMode, onResize, weight, composer, dirty & 0x3f0);
-            WidgetActionButton(widget.stacked ? "Lepas Stack" : "Masuk Stack", darkMode, onToggleStack,
+            WidgetActionButton(widget.inStack ? "Lepas Stack" : "Masuk Stack", darkMode, onToggleStack,
                     v.m0_2.a(1.0F), composer, darkBits | dirty >> 3 & 0x380);
             // The 6 fills the label field for the constant "Hapus". Shifting right by 6 moves
             // onRemove from 0xe000 to 0x380. Weights 1, 1 and 0.75 make this button narrower than
@@ -459,7 +457,8 @@ public abstract class DashboardScreens {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WidgetActionsLambda(widget, darkMode, onResize, onToggleStack, onRemove, changed);
+            scope.d = new ComposeContentLambda(widget, darkMode, asFunction0(onResize), asFunction0(onToggleStack),
+                    asFunction0(onRemove), changed);
         }
     }
 
@@ -501,9 +500,9 @@ public abstract class DashboardScreens {
             }
             // maxHeight is the tallest widget in the stack, so every page gets the same height.
             // For example, heights 120, 200 and 160 give 200.
-            int maxHeight = ((SavedHostWidget) iterator.next()).height;
+            int maxHeight = ((SavedHostWidget) iterator.next()).heightDp;
             while (iterator.hasNext()) {
-                int height = ((SavedHostWidget) iterator.next()).height;
+                int height = ((SavedHostWidget) iterator.next()).heightDp;
                 if (maxHeight < height) {
                     maxHeight = height;
                 }
@@ -519,7 +518,7 @@ public abstract class DashboardScreens {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WidgetCardUpdate(widgets, darkMode, editing, host, changed, 3);
+            scope.d = new app.ui.ActionInvoker(widgets, darkMode, editing, host, changed, 3);
         }
     }
 
@@ -587,7 +586,7 @@ public abstract class DashboardScreens {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ShortcutItem(widget, height, host, changed, 0);
+                    scope.d = new ItemSlot(widget, height, host, changed, 0);
                 }
                 return;
             }
@@ -603,7 +602,7 @@ public abstract class DashboardScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new ShortcutItem(widget, height, host, changed, 1);
+        scope.d = new ItemSlot(widget, height, host, changed, 1);
     }
 
     public static final void PainterIcon13(long color, i1.p_2 modifier, u0.p_2 composer, int changed) {
@@ -744,33 +743,33 @@ public abstract class DashboardScreens {
                 composer.l0(loadSlot);
             }
             u0.q_2.i(refreshKey, (o5.p_2) loadSlot, composer);
-            long ramTotal = stats.ramTotal;
+            long ramTotal = stats.totalRamMb;
             float ramProgress;
             // RAM progress is the used/total fraction clamped to [0, 1]. For example, 3 GB used of
             // 8 GB gives 0.375. A total of 0 or less gives 0 and avoids dividing by zero.
             if (ramTotal > 0L) {
-                ramProgress = t2.k_2.p((float) stats.ramUsed / ramTotal, 0.0F, 1.0F);
+                ramProgress = t2.k_2.p((float) stats.usedRamMb / ramTotal, 0.0F, 1.0F);
             } else {
                 ramProgress = 0.0F;
             }
-            float storageTotal = stats.storageTotal;
+            float storageTotal = stats.totalStorageGb;
             // Used storage is total minus free, floored at 0 before dividing. For example, total
             // 64 with free 70 gives 0 rather than a negative fraction.
-            float storageUsed = storageTotal - stats.storageFree;
+            float storageUsed = storageTotal - stats.freeStorageGb;
             float storageProgress = storageTotal > 0.0F
                     ? t2.k_2.p((storageUsed < 0.0F ? 0.0F : storageUsed) / storageTotal, 0.0F, 1.0F)
                     : 0.0F;
             d0.d_2 shape = d0.e_2.a(24);
             WallpaperBackgrounds.wallpaperBackground(p1_2.e(1.0F, i1.m_2.a), shape, darkMode, 0.2F, 0.0F, true, false,
-                    c1.m_2.c(1622039196, new DeviceStatsScreen(accent, tickState, darkMode, ramProgress, stats,
+                    c1.m_2.c(1622039196, new DashboardContent(accent, tickState, darkMode, ramProgress, stats,
                             storageProgress, steps, summaryState, context), composer),
-                    composer, dirty << 6 & 0x380 | 0xc30c06, 80);
+                    (runtime.ComposeRecorder) composer, dirty << 6 & 0x380 | 0xc30c06, 80);
         } else {
             composer.W();
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DashboardProUpdate(darkMode, stats, steps, changed);
+            scope.d = new SectionCard(darkMode, stats, steps, changed);
         }
     }
 
@@ -823,10 +822,10 @@ public abstract class DashboardScreens {
         // unchanged value.
         dirty = (0xc00000 & changed) == 0 ? dirty | (composer.i(onClean) ? 8388608 : 4194304) : dirty;
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            long ramTotal = stats.ramTotal;
-            float ramProgress = ramTotal > 0L ? t2.k_2.p((float) stats.ramUsed / ramTotal, 0.0F, 1.0F) : 0.0F;
-            float storageTotal = stats.storageTotal;
-            float storageUsed = storageTotal - stats.storageFree;
+            long ramTotal = stats.totalRamMb;
+            float ramProgress = ramTotal > 0L ? t2.k_2.p((float) stats.usedRamMb / ramTotal, 0.0F, 1.0F) : 0.0F;
+            float storageTotal = stats.totalStorageGb;
+            float storageUsed = storageTotal - stats.freeStorageGb;
             float storageProgress = storageTotal > 0.0F
                     ? t2.k_2.p((storageUsed < 0.0F ? 0.0F : storageUsed) / storageTotal, 0.0F, 1.0F)
                     : 0.0F;
@@ -836,9 +835,9 @@ public abstract class DashboardScreens {
             m2_2 storageAnimation = n.e_2.b(storageProgress, n.d_2.p(450, 6, null), "storageProgress", composer);
             d0.d_2 shape = d0.e_2.a(24);
             WallpaperBackgrounds.wallpaperBackground(p1_2.e(1.0F, i1.m_2.a), shape, darkMode, 0.16F, 0.0F, true, false,
-                    c1.m_2.c(2028409969, new Content(stats, onOpenMemory, onOpenStorage, ramAnimation, locale,
+                    c1.m_2.c(2028409969, new DeviceStatsScreen(stats, onOpenMemory, onOpenStorage, ramAnimation, locale,
                             storageAnimation, message, busy, onClean, darkMode), composer),
-                    composer, dirty << 6 & 0x380 | 0xc30c06, 80);
+                    (runtime.ComposeRecorder) composer, dirty << 6 & 0x380 | 0xc30c06, 80);
         } else {
             composer.W();
         }
@@ -944,7 +943,7 @@ public abstract class DashboardScreens {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressRowUpdate(title, subtitle, progress, color, changed);
+            scope.d = new app.ui.ActionLambda(title, subtitle, progress, color, changed);
         }
     }
 
@@ -1059,7 +1058,8 @@ public abstract class DashboardScreens {
             }
             List results = (List) filteredSlot;
             r5.a_2.c(onDismiss, new i3.v_2(3),
-                    c1.m_2.c(660906256, new WidgetActionsLambda(darkMode, results, onPick, queryState, onDismiss),
+                    c1.m_2.c(660906256, new ComposeContentLambda(darkMode, results, asFunction1(onPick),
+                            (u0.MutableState) queryState, asFunction0(onDismiss)),
                             composer),
                     composer, dirty >> 9 & 0xe | 0x1b0);
         } else {
@@ -1097,13 +1097,13 @@ public abstract class DashboardScreens {
             }
             WallpaperBackgrounds.wallpaperBackground(p2.m_2.a(clickable, (o5.l_2) semanticsSlot), shape, darkMode, alpha,
                     0.0F, unselected, selected, c1.m_2.c(305706342, new SlotContentLambda(content, 2), composer),
-                    composer, dirty << 6 & 0x380 | 0xd80000, 16);
+                    (runtime.ComposeRecorder) composer, dirty << 6 & 0x380 | 0xd80000, 16);
         } else {
             composer.W();
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GlassButtonUpdate(darkMode, size, selected, description, onClick, content, changed);
+            scope.d = new WidgetSectionContent(darkMode, size, selected, description, onClick, content, changed);
         }
     }
 
@@ -1155,21 +1155,21 @@ public abstract class DashboardScreens {
             boolean showHint = Build.VERSION.SDK_INT >= 34 && !stepTrackingEnabled;
             d0.d_2 shape = d0.e_2.a(24);
             WallpaperBackgrounds.wallpaperBackground(p1_2.e(1.0F, i1.m_2.a), shape, darkMode, 0.16F, 0.0F, true, false,
-                    c1.m_2.c(832485815, new StepsCardContent(permissionGranted, stepTrackingEnabled, steps, locale,
+                    c1.m_2.c(832485815, new StepsSummaryContent(permissionGranted, stepTrackingEnabled, steps, locale,
                             distance, calories, fitnessApp, showHint, onOpenSettings, darkMode, onOpenApp,
                             onRequestPermission, progress), composer),
-                    composer, dirty << 6 & 0x380 | 0xc30c06, 80);
+                    (runtime.ComposeRecorder) composer, dirty << 6 & 0x380 | 0xc30c06, 80);
         } else {
             composer.W();
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StepsCardUpdate(darkMode, fitnessApp, permissionGranted, stepTrackingEnabled, steps, locale,
+            scope.d = new HomeScreenContent(darkMode, fitnessApp, permissionGranted, stepTrackingEnabled, steps, locale,
                     onRequestPermission, onOpenSettings, onOpenApp, changed);
         }
     }
 
-    public static final void MusicCard(boolean darkMode, MusicState music, o5.a_2 onOpenPlayer, o5.a_2 onPrevious,
+    public static final void MusicCard(boolean darkMode, MusicPlaybackInfo music, o5.a_2 onOpenPlayer, o5.a_2 onPrevious,
             o5.a_2 onTogglePlay, o5.a_2 onNext, u0.p_2 composer, int changed) {
         composer.d0(6368815);
         int dirty;
@@ -1282,7 +1282,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void PcConnectWidget(boolean darkMode, PcConnectState pcState, o5.a_2 onPrimaryAction,
+    public static final void PcConnectWidget(boolean darkMode, PcConnectInfo pcState, o5.a_2 onPrimaryAction,
             o5.a_2 onSecondaryAction, o5.a_2 onTertiaryAction, u0.p_2 composer, int changed) {
         composer.d0(1737004317);
         int dirty;
@@ -1315,7 +1315,7 @@ public abstract class DashboardScreens {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PcConnectUpdate(darkMode, pcState, onPrimaryAction, onSecondaryAction, onTertiaryAction,
+            scope.d = new ComponentRenderer(darkMode, pcState, onPrimaryAction, onSecondaryAction, onTertiaryAction,
                     changed);
         }
     }
@@ -1479,21 +1479,21 @@ public abstract class DashboardScreens {
                 composer.l0(loadSlot);
             }
             u0.q_2.i(context, (o5.p_2) loadSlot, composer);
-            u0.u0_2 expensesState = r5.a_2.o(ExpenseStore.expenses, composer);
+            u0.u0_2 expensesState = r5.a_2.o(ExpenseStore.expensesFlow, composer);
             d0.d_2 shape = d0.e_2.a(24);
             WallpaperBackgrounds.wallpaperBackground(p1_2.e(1.0F, i1.m_2.a), shape, darkMode, 0.2F, 0.0F, true, false,
                     c1.m_2.c(1702110406,
-                            new RoutineCardContent(pagerState, accent, tabs, coroutineScope, darkMode, latitude,
+                            new WidgetStackContent(pagerState, accent, tabs, coroutineScope, darkMode, latitude,
                                     longitude, city, todos, onAddTodo, inputState, onToggleTodo, onRemoveTodo,
                                     expensesState, context, amountState),
                             composer),
-                    composer, dirty << 6 & 0x380 | 0xc30c06, 80);
+                    (runtime.ComposeRecorder) composer, dirty << 6 & 0x380 | 0xc30c06, 80);
         } else {
             composer.W();
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RoutineCardUpdate(darkMode, city, latitude, longitude, todos, onAddTodo, onToggleTodo,
+            scope.d = new WidgetScreenContent(darkMode, city, latitude, longitude, todos, onAddTodo, onToggleTodo,
                     onRemoveTodo, changed);
         }
     }
@@ -1526,7 +1526,7 @@ public abstract class DashboardScreens {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WidgetCardUpdate(widget, darkMode, editing, host, changed, 2);
+            scope.d = new app.ui.ActionInvoker(widget, darkMode, editing, host, changed, 2);
         }
     }
 
@@ -1551,7 +1551,7 @@ public abstract class DashboardScreens {
                 composer.l0(hostSlot);
             }
             WidgetHostManager host = (WidgetHostManager) hostSlot;
-            m2_2 widgetsState = u0.q_2.o(host.savedWidgets, composer);
+            m2_2 widgetsState = u0.q_2.o(host.widgetsState, composer);
             Object pickerSlot = composer.Q();
             if (pickerSlot == empty) {
                 pickerSlot = u0.q_2.A(Boolean.FALSE);
@@ -1588,7 +1588,7 @@ public abstract class DashboardScreens {
             if (bindInvalid || bindSlot == empty) {
                 // The bind callback captures the configure launcher, so a successful bind can
                 // continue straight into configuration.
-                ScopeActionLambda onBound = new ScopeActionLambda(host, pendingWidget, configureLauncher, context, 9);
+                ActionFunction onBound = new ActionFunction(host, pendingWidget, configureLauncher, context, 9);
                 composer.l0(onBound);
                 bindSlot = onBound;
             }
@@ -1708,14 +1708,14 @@ public abstract class DashboardScreens {
                 // their own card, in saved order, below the stack.
                 ArrayList stacked = new ArrayList<>();
                 for (Object item : allWidgets) {
-                    if (((SavedHostWidget) item).stacked) {
+                    if (((SavedHostWidget) item).inStack) {
                         stacked.add(item);
                     }
                 }
                 Iterable allWidgets2 = (List) widgetsState.getValue();
                 ArrayList single = new ArrayList<>();
                 for (Object item : allWidgets2) {
-                    if (!((SavedHostWidget) item).stacked) {
+                    if (!((SavedHostWidget) item).inStack) {
                         single.add(item);
                     }
                 }
@@ -1745,8 +1745,8 @@ public abstract class DashboardScreens {
                         | composer.i(bindLauncher);
                 Object pickSlot = composer.Q();
                 if (pickInvalid || pickSlot == empty) {
-                    WidgetBindLambda onBind = new WidgetBindLambda(host, context, pickerState, pendingWidget,
-                            configureLauncher, bindLauncher);
+                    AttachProviderHandler onBind = new AttachProviderHandler(host, context, (u0.MutableState) pickerState,
+                            (u0.MutableState) pendingWidget, configureLauncher, bindLauncher);
                     composer.l0(onBind);
                     pickSlot = onBind;
                 }
@@ -1769,7 +1769,7 @@ public abstract class DashboardScreens {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SystemWidgetsUpdate(changed, darkMode);
+            scope.d = new ConfigCard(changed, darkMode);
         }
     }
 
@@ -1906,11 +1906,11 @@ public abstract class DashboardScreens {
             Object semanticsSlot = composer.Q();
             u0.e_2 empty = u0.l_2.a;
             if (editingChanged || semanticsSlot == empty) {
-                semanticsSlot = new EditToggleSemantics(editing);
+                semanticsSlot = new WidgetSetupAction(editing);
                 composer.l0(semanticsSlot);
             }
             i1.p_2 editModifier = p2.m_2.a(editClickable, (o5.l_2) semanticsSlot);
-            c1.g_2 editContent = c1.m_2.c(697300143, new EditButtonContent(hiddenCount, editing), composer);
+            c1.g_2 editContent = c1.m_2.c(697300143, new WidgetButtonContent(hiddenCount, editing), composer);
             int darkBits = dirty << 3 & 0x380;
             WallpaperBackgrounds.wallpaperBackground(editModifier, circle, darkMode, alpha, 0.0F, true, editing,
                     editContent, (runtime.ComposeRecorder) composer, darkBits | 0xc30000 | dirty << 12 & 0x380000, 16);
@@ -1930,7 +1930,8 @@ public abstract class DashboardScreens {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderUpdate(date, darkMode, editing, hiddenCount, onToggleEdit, onOpenSettings, changed);
+            scope.d = new ContentLambda(date, darkMode, editing, hiddenCount, asFunction0(onToggleEdit),
+                    asFunction0(onOpenSettings), changed);
         }
     }
 
@@ -2104,7 +2105,7 @@ public abstract class DashboardScreens {
             u0.q_2.i(context, (o5.p_2) noteLoadSlot, composer);
             // The note text is read from QuickNoteStore; the load task at 1925 reruns only for a
             // new context.
-            m2_2 noteState = r5.a_2.o(QuickNoteStore.note, composer);
+            m2_2 noteState = r5.a_2.o(QuickNoteStore.noteFlow, composer);
             boolean appContextChanged = composer.g(context);
             Object fitnessAppSlot = composer.Q();
             if (appContextChanged || fitnessAppSlot == empty) {
@@ -2308,14 +2309,14 @@ public abstract class DashboardScreens {
                 boolean launcherChanged = composer.i(calendarLauncher);
                 Object requestSlot = composer.Q();
                 if (launcherChanged || requestSlot == empty) {
-                    requestSlot = new LauncherLaunchLambda(calendarLauncher, 7);
+                    requestSlot = new PermissionRequester(calendarLauncher, 7);
                     composer.l0(requestSlot);
                 }
                 o5.a_2 onRequestCalendar = (o5.a_2) requestSlot;
                 boolean openContextChanged = composer.i(context);
                 Object openSlot = composer.Q();
                 if (openContextChanged || openSlot == empty) {
-                    openSlot = new ContextActionLambda(context, 29);
+                    openSlot = new QuickActionTask(context, 29);
                     composer.l0(openSlot);
                 }
                 CalendarCard(darkMode, granted, events, eventTimeFormat, dayFormat, onRequestCalendar, (o5.a_2) openSlot,
@@ -2327,32 +2328,32 @@ public abstract class DashboardScreens {
             }
             if (!musicHidden) {
                 composer.c0(-1948681090);
-                MusicState music = (MusicState) musicState.getValue();
+                MusicPlaybackInfo music = (MusicPlaybackInfo) musicState.getValue();
                 boolean openInvalid = composer.g(musicState) | composer.i(context);
                 Object openSlot = composer.Q();
                 if (openInvalid || openSlot == empty) {
-                    openSlot = new StateContextLambda(musicState, context, 8);
+                    openSlot = new ActionCallable(musicState, context, 8);
                     composer.l0(openSlot);
                 }
                 o5.a_2 onOpenPlayer = (o5.a_2) openSlot;
                 boolean previousInvalid = composer.i(context) | composer.i(coroutineScope) | composer.g(musicState);
                 Object previousSlot = composer.Q();
                 if (previousInvalid || previousSlot == empty) {
-                    previousSlot = new MusicActionLambda(context, coroutineScope, musicState, 1);
+                    previousSlot = new SyncTriggerAction(context, coroutineScope, musicState, 1);
                     composer.l0(previousSlot);
                 }
                 o5.a_2 onPrevious = (o5.a_2) previousSlot;
                 boolean toggleInvalid = composer.i(context) | composer.i(coroutineScope) | composer.g(musicState);
                 Object toggleSlot = composer.Q();
                 if (toggleInvalid || toggleSlot == empty) {
-                    toggleSlot = new MusicActionLambda(context, coroutineScope, musicState, 2);
+                    toggleSlot = new SyncTriggerAction(context, coroutineScope, musicState, 2);
                     composer.l0(toggleSlot);
                 }
                 o5.a_2 onTogglePlay = (o5.a_2) toggleSlot;
                 boolean nextInvalid = composer.i(context) | composer.i(coroutineScope) | composer.g(musicState);
                 Object nextSlot = composer.Q();
                 if (nextInvalid || nextSlot == empty) {
-                    nextSlot = new MusicActionLambda(context, coroutineScope, musicState, 0);
+                    nextSlot = new SyncTriggerAction(context, coroutineScope, musicState, 0);
                     composer.l0(nextSlot);
                 }
                 MusicCard(darkMode, music, onOpenPlayer, onPrevious, onTogglePlay, (o5.a_2) nextSlot, composer,
@@ -2370,14 +2371,14 @@ public abstract class DashboardScreens {
                 boolean memoryContextChanged = composer.i(context);
                 Object memorySlot = composer.Q();
                 if (memoryContextChanged || memorySlot == empty) {
-                    memorySlot = new ContextActionLambda(context, 25);
+                    memorySlot = new QuickActionTask(context, 25);
                     composer.l0(memorySlot);
                 }
                 o5.a_2 onOpenMemory = (o5.a_2) memorySlot;
                 boolean storageContextChanged = composer.i(context);
                 Object storageSlot = composer.Q();
                 if (storageContextChanged || storageSlot == empty) {
-                    storageSlot = new ContextActionLambda(context, 26);
+                    storageSlot = new QuickActionTask(context, 26);
                     composer.l0(storageSlot);
                 }
                 o5.a_2 onOpenStorage = (o5.a_2) storageSlot;
@@ -2408,14 +2409,14 @@ public abstract class DashboardScreens {
                 boolean launcherChanged = composer.i(activityLauncher);
                 Object requestSlot = composer.Q();
                 if (launcherChanged || requestSlot == empty) {
-                    requestSlot = new LauncherLaunchLambda(activityLauncher, 6);
+                    requestSlot = new PermissionRequester(activityLauncher, 6);
                     composer.l0(requestSlot);
                 }
                 o5.a_2 onRequestActivity = (o5.a_2) requestSlot;
                 boolean settingsContextChanged = composer.i(context);
                 Object settingsSlot = composer.Q();
                 if (settingsContextChanged || settingsSlot == empty) {
-                    settingsSlot = new ContextActionLambda(context, 27);
+                    settingsSlot = new QuickActionTask(context, 27);
                     composer.l0(settingsSlot);
                 }
                 o5.a_2 onOpenFitnessSettings = (o5.a_2) settingsSlot;
@@ -2434,25 +2435,25 @@ public abstract class DashboardScreens {
             }
             if (!pcHidden) {
                 composer.c0(-1946184226);
-                PcConnectState pc = (PcConnectState) pcState.getValue();
+                PcConnectInfo pc = (PcConnectInfo) pcState.getValue();
                 boolean primaryInvalid = composer.g(pcState) | composer.i(context);
                 Object primarySlot = composer.Q();
                 if (primaryInvalid || primarySlot == empty) {
-                    primarySlot = new StateContextLambda(context, pcState, 5);
+                    primarySlot = new ActionCallable(context, pcState, 5);
                     composer.l0(primarySlot);
                 }
                 o5.a_2 onPrimaryAction = (o5.a_2) primarySlot;
                 boolean secondaryInvalid = composer.g(pcState) | composer.i(context);
                 Object secondarySlot = composer.Q();
                 if (secondaryInvalid || secondarySlot == empty) {
-                    secondarySlot = new StateContextLambda(context, pcState, 6);
+                    secondarySlot = new ActionCallable(context, pcState, 6);
                     composer.l0(secondarySlot);
                 }
                 o5.a_2 onSecondaryAction = (o5.a_2) secondarySlot;
                 boolean tertiaryInvalid = composer.g(pcState) | composer.i(context);
                 Object tertiarySlot = composer.Q();
                 if (tertiaryInvalid || tertiarySlot == empty) {
-                    tertiarySlot = new StateContextLambda(pcState, context, 7);
+                    tertiarySlot = new ActionCallable(pcState, context, 7);
                     composer.l0(tertiarySlot);
                 }
                 PcConnectWidget(darkMode, pc, onPrimaryAction, onSecondaryAction, (o5.a_2) tertiarySlot, composer,
@@ -2520,7 +2521,7 @@ public abstract class DashboardScreens {
                 }
                 WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, badgeModifier, null, (o5.a_2) scrollSlot, false),
                         pill, darkMode, 0.18F, 0.0F, true, false,
-                        c1.m_2.c(-407379051, new CountBadgeContent(hiddenCount, 1), composer), composer,
+                        c1.m_2.c(-407379051, new CountBadgeContent(hiddenCount, 1), composer), (runtime.ComposeRecorder) composer,
                         dirty << 6 & 0x380 | 0xc30c00, 80);
                 composer.t();
             } else {
@@ -2538,9 +2539,35 @@ public abstract class DashboardScreens {
         if (scope != null) {
             // Unlike the other screens, this one hands the update object to e rather than
             // assigning d. It passes resolvedModifier, not the raw modifier argument.
-            scope.e(new DashboardUpdate(darkMode, onOpenSettings, resolvedModifier, onCleanMemory, city, latitude,
+            scope.e(new FitnessCardSection(darkMode, onOpenSettings, resolvedModifier, onCleanMemory, city, latitude,
                     longitude, onLocationChange, hiddenModules, onToggleModule, onManageModules, todos, onAddTodo,
                     onToggleTodo, onRemoveTodo, changed));
         }
+    }
+
+    /** The app.ui groups hold their actions as o5.Function0; any other o5.a_2 is wrapped as one. */
+    static o5.Function0 asFunction0(o5.a_2 action) {
+        if (action == null || action instanceof o5.Function0) {
+            return (o5.Function0) action;
+        }
+        return new o5.Function0() {
+            @Override
+            public Object a() {
+                return action.a();
+            }
+        };
+    }
+
+    /** The same for one-argument actions and o5.Function1. */
+    static o5.Function1 asFunction1(o5.l_2 action) {
+        if (action == null || action instanceof o5.Function1) {
+            return (o5.Function1) action;
+        }
+        return new o5.Function1() {
+            @Override
+            public Object f(Object value) {
+                return action.f(value);
+            }
+        };
     }
 }

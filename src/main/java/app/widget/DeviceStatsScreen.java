@@ -110,7 +110,7 @@ public final class DeviceStatsScreen implements o5.q_2 {
             u0.q_2.G(currentCompositionLocalMap2, setCompositionLocals, composer);
             a2.a_2.v(keyHash2, composer, setCompositeKeyHash, composer, initBlock);
             u0.q_2.G(resolveModifier2, setModifier, composer);
-            DashboardScreens.ShowSectionTitle("Status Perangkat", DashboardScreens.LambdaCountdownSlot, composer, 54);
+            DashboardScreens.LabeledRow("Status Perangkat", DashboardScreens.LambdaCountdownSlot, composer, 54);
             v.f_2 chipSpacing = v.h_2.h(6);
             d0.d_2 pillShape = d0.e_2.a;
             // The one d0.c_2(50) is used for all four corners of the chip clip.
@@ -161,7 +161,7 @@ public final class DeviceStatsScreen implements o5.q_2 {
 
             // The RAM text prints the longs unformatted. For example, used 3120 and total 8000
             // give "3120 / 8000 MB".
-            DashboardScreens.ShowStatusHeader(
+            DashboardScreens.ProgressRow(
                     "RAM",
                     deviceStats.usedRamMb + " / " + deviceStats.totalRamMb + " MB",
                     ((Number) this.batteryProgress.getValue()).floatValue(),
@@ -196,7 +196,7 @@ public final class DeviceStatsScreen implements o5.q_2 {
             // Locale.US this gives "12.3 GB bebas dari 64 GB". %.0f rounds the total.
             Object[] storageArgs = Arrays.copyOf(
                     new Object[]{Float.valueOf(deviceStats.freeStorageGb), Float.valueOf(deviceStats.totalStorageGb)}, 2);
-            DashboardScreens.ShowStatusHeader(
+            DashboardScreens.ProgressRow(
                     "Penyimpanan",
                     String.format(this.locale, "%.1f GB bebas dari %.0f GB", storageArgs),
                     ((Number) this.storageProgress.getValue()).floatValue(),

@@ -45,7 +45,7 @@ public final class DeviceStatsScreenWrapper implements o5.p_2 {
         // The stored changed value has bit 0 set before it is passed to J, and the result becomes
         // the flags for the new call.
         int flags = u0.q_2.J(this.changed | 1);
-        DashboardScreens.ShowMemoryCard(
+        DashboardScreens.DeviceStatusCard(
                 this.isCompact,
                 this.stats,
                 this.locale,

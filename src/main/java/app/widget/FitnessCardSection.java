@@ -4,9 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import a5.Unit;
-import o5.Function1;
 import o5.Function2;
-import o5.Function3;
 
 /**
  * Recomposition callback that calls ShowDashboard again with all captured arguments. The trailing
@@ -14,22 +12,22 @@ import o5.Function3;
  */
 public final class FitnessCardSection implements Function2 {
     public final boolean visible;
-    public final o5.Function0 onDismiss;
+    public final o5.a_2 onDismiss;
     public final i1.p_2 modifier;
-    public final o5.Function0 onConfirm;
+    public final o5.a_2 onConfirm;
     public final String title;
     public final double width;
     public final double height;
-    public final Function3 contentFn;
+    public final o5.q_2 contentFn;
     public final Set selection;
-    public final Function1 itemBuilder;
-    public final o5.Function0 onEmpty;
+    public final o5.l_2 itemBuilder;
+    public final o5.a_2 onEmpty;
     public final List items;
-    public final Function1 headerFn;
-    public final Function1 footerFn;
-    public final Function1 trailingFn;
+    public final o5.l_2 headerFn;
+    public final o5.l_2 footerFn;
+    public final o5.l_2 trailingFn;
 
-    public FitnessCardSection(boolean z, o5.Function0 function0, i1.p_2 modifier, o5.Function0 function02, String str, double d, double d2, Function3 function3, Set set, Function1 function1, o5.Function0 function03, List list, Function1 function12, Function1 function13, Function1 function14, int i) {
+    public FitnessCardSection(boolean z, o5.a_2 function0, i1.p_2 modifier, o5.a_2 function02, String str, double d, double d2, o5.q_2 function3, Set set, o5.l_2 function1, o5.a_2 function03, List list, o5.l_2 function12, o5.l_2 function13, o5.l_2 function14, int i) {
         this.visible = z;
         this.onDismiss = function0;
         this.modifier = modifier;
@@ -54,7 +52,7 @@ public final class FitnessCardSection implements Function2 {
         // The flags always come from the constant 1, not from any value captured at construction,
         // so every call is treated the same way.
         int updatedFlags = u0.q_2.J(1);
-        DashboardScreens.ShowDashboard(this.visible, this.onDismiss, this.modifier, this.onConfirm, this.title, this.width, this.height, this.contentFn, this.selection, this.itemBuilder, this.onEmpty, this.items, this.headerFn, this.footerFn, this.trailingFn, composer, updatedFlags);
+        DashboardScreens.Dashboard(this.visible, this.onDismiss, this.modifier, this.onConfirm, this.title, this.width, this.height, this.contentFn, this.selection, this.itemBuilder, this.onEmpty, this.items, this.headerFn, this.footerFn, this.trailingFn, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ItemContent implements o5.r_2 {
         // obj2 is the page index into items. It must lie within 0 to size minus 1, or get throws
         // IndexOutOfBoundsException. The entry must be a SavedHostWidget. selectedIndex goes
         // unchanged to every page.
-        DashboardScreens.ShowWidgetPreview((SavedHostWidget) this.items.get(intValue), this.selectedIndex, this.callbacks, composer, 0);
+        DashboardScreens.HostedWidget((SavedHostWidget) this.items.get(intValue), this.selectedIndex, this.callbacks, composer, 0);
         return a5.m_2.a;
     }
 }

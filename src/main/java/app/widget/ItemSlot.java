@@ -27,13 +27,13 @@ public final class ItemSlot implements o5.p_2 {
             case 0:
                 {
                     int flags = u0.q_2.J(1);
-                    DashboardScreens.ShowWidgetPreview(this.item, this.index, this.callbacks, composer, flags);
+                    DashboardScreens.HostedWidget(this.item, this.index, this.callbacks, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = u0.q_2.J(1);
-                    DashboardScreens.ShowWidgetPreview(this.item, this.index, this.callbacks, composer, flags);
+                    DashboardScreens.HostedWidget(this.item, this.index, this.callbacks, composer, flags);
                     break;
                 }
         }

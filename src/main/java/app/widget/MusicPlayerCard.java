@@ -94,7 +94,7 @@ public final class MusicPlayerCard implements o5.q_2 {
 			// playerInfo must be non-null; a null playerLabel falls back to "Kontrol Musik".
 			String playerLabelOr = playerInfo.playerLabel;
 			String sectionTitle2 = playerLabelOr != null ? playerLabelOr : "Kontrol Musik";
-			DashboardScreens.ShowSectionTitle( sectionTitle2, DashboardScreens.LambdaWidgetStackSlot, composer, 48);
+			DashboardScreens.LabeledRow( sectionTitle2, DashboardScreens.LambdaWidgetStackSlot, composer, 48);
 			v.f_2 spacedBy2 = v.h_2.h(6);
 			d0.d_2 zero = d0.e_2.a;
 			d0.c_2 corner = new d0.c_2(50);
@@ -166,10 +166,10 @@ public final class MusicPlayerCard implements o5.q_2 {
 				long base = p1.s_2.c;
 				long titleSize = a.a_2.A(14);
 				r0.k0_2.b( title2, null, base, titleSize, constructor2, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
-                String artist = playerInfo.artist;
+                String artist = playerInfo.subText;
                 if (artist != null && !x5.g_2.j0(artist)) {
 					composer.c0( 520660259);
-					r0.k0_2.b( playerInfo.artist, null, p1.s_2.c(0.68F, base), a.a_2.A(12), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
+					r0.k0_2.b( playerInfo.subText, null, p1.s_2.c(0.68F, base), a.a_2.A(12), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
 					composer.q(false);
 				} else {
 					// This path emits nothing but still opens and closes its own key, so both
@@ -201,16 +201,16 @@ public final class MusicPlayerCard implements o5.q_2 {
 			// hasPrevious is passed as the first argument to all three buttons, including
 			// play/pause and next.
 			boolean disabled = hasPrevious;
-            DashboardScreens.ShowHintText( disabled, buttonSize, false, "Lagu Sebelumnya", onPrevious, lambdaDashboardProSlot, composer, 200112);
+            DashboardScreens.GlassIconButton( disabled, buttonSize, false, "Lagu Sebelumnya", onPrevious, lambdaDashboardProSlot, composer, 200112);
 			// Play/pause is larger (56 against 46) and is the only button given true as the third
 			// argument.
 			float prevTextKey = 56;
             String btnDesc = isActive ? "Jeda Musik" : "Putar Musik";
             // The slot content is built from isActive, the same flag that picks the description.
             c1.g_2 shownHintText2 = c1.m_2.c( -1401610170, new ConditionalContent( isActive), composer);
-            DashboardScreens.ShowHintText( disabled, prevTextKey, true, btnDesc, onPlayPause, shownHintText2, composer, 197040);
+            DashboardScreens.GlassIconButton( disabled, prevTextKey, true, btnDesc, onPlayPause, shownHintText2, composer, 197040);
             c1.g_2 lambdaSystemWidgetsSlot = DashboardScreens.LambdaSystemWidgetsSlot;
-            DashboardScreens.ShowHintText( disabled, buttonSize, false, "Lagu Berikutnya", onNext, lambdaSystemWidgetsSlot, composer, 200112);
+            DashboardScreens.GlassIconButton( disabled, buttonSize, false, "Lagu Berikutnya", onNext, lambdaSystemWidgetsSlot, composer, 200112);
 			// Close the button row, then the outer column.
 			composer.q(true);
 			composer.q(true);

@@ -81,7 +81,7 @@ public final class PcConnectCard implements o5.q_2 {
             u0.q_2.G(localMap2, setLocalMap, composer);
             HashUtils.updateCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, keyHashUpdate);
             u0.q_2.G(materialized2, setModifier, composer);
-            DashboardScreens.SectionHeader("Laptop & PC", DashboardScreens.pcSectionIcon, composer, 54);
+            DashboardScreens.LabeledRow("Laptop & PC", DashboardScreens.LambdaStepsSlot, composer, 54);
             v.f_2 spacedBy = v.h_2.h(6);
             d0.d_2 pillShape = d0.e_2.a;
             i1.p_2 clippedModifier = m1.g_2.a(companion, pillShape);
@@ -169,7 +169,7 @@ public final class PcConnectCard implements o5.q_2 {
             if (packageName != null) {
                 composer.c0(-786328630);
                 WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(v.m0_2.a(1.0F), pillShape), null, onDisable, false), pillShape, enabledLocal, 0.2F, 0.0F, true, false,
-                        DashboardScreens.secondaryActionContent, composer, 12782592, 80);
+                        DashboardScreens.LambdaRoutineSlot, (runtime.ComposeRecorder) composer, 12782592, 80);
                 composer.q(false);
             } else {
                 composer.c0(-785236624);

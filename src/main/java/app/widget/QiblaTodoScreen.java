@@ -15,9 +15,9 @@ import composables.LocalsMap;
 import app.island.ExpenseEntry;
 import app.island.ExpenseStore;
 import app.island.NextPrayerSummary;
-import data.PrayerCalculator;
+import app.island.AppUtils;
 import app.island.PrayerScheduleEntry;
-import data.UtilsKt;
+import app.island.CurrencyParser;
 import decoration.TextWeight;
 import draw.Clipping;
 import font.ButtonStyles;
@@ -144,7 +144,7 @@ public final class QiblaTodoScreen implements Callback4 {
             boolean historyChanged = composer.changed((List) history.getValue());
             Object total = composer.rememberedValue();
             if (historyChanged || total == empty) {
-               total = ExpenseStore.totalOf((List) history.getValue());
+               total = ExpenseStore.totalToday((List) history.getValue());
                composer.updateRememberedValue(total);
             }
             // The remembered total is read back as a Number, because the slot stores it as a boxed
@@ -200,7 +200,7 @@ public final class QiblaTodoScreen implements Callback4 {
             // spaceBetween.
             InfoCard.show("Pengeluaran Hari Ini", null, ColorUtils.withAlpha(0.72F, ColorUtils.primary), TextUnits.sp(11.5), null, 0L, null, null,
                   0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-            InfoCard.show(UtilsKt.formatRupiah(totalToday), null, BrushUtils.fromArgb(4294828103L), TextUnits.sp(15), ButtonStyles.textStyle, 0L, null, null, 0L,
+            InfoCard.show(CurrencyParser.formatRupiah(totalToday), null, BrushUtils.fromArgb(4294828103L), TextUnits.sp(15), ButtonStyles.textStyle, 0L, null, null, 0L,
                   0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Closes the header row before the button row opens as a sibling inside the column.
             composer.end(true);
@@ -266,7 +266,7 @@ public final class QiblaTodoScreen implements Callback4 {
                Updaters.setKeyHash(composer, entryKeyHash, NodeSetters.setKeyHash);
                Updaters.apply(composer, NodeSetters.applyKeyHash);
                Updaters.set(entryMaterialized, NodeSetters.setModifier, composer);
-               String title = entry.title;
+               String title = entry.note;
                long textColor = ColorUtils.primary;
                long titleColor = ColorUtils.withAlpha(0.85F, textColor);
                long titleSize = TextUnits.sp(11.5);
@@ -275,7 +275,7 @@ public final class QiblaTodoScreen implements Callback4 {
                }
                InfoCard.show(title, new Border(1.0F, true), titleColor, titleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                      24960, 24960, 241640);
-               InfoCard.show(UtilsKt.formatRupiah(entry.amount), null, ColorUtils.withAlpha(0.72F, textColor), TextUnits.sp(11.5), null, 0L, null, null, 0L, 0,
+               InfoCard.show(CurrencyParser.formatRupiah(entry.amountIdr), null, ColorUtils.withAlpha(0.72F, textColor), TextUnits.sp(11.5), null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 24960, 0, 262122);
                composer.end(true);
             }
@@ -501,7 +501,7 @@ public final class QiblaTodoScreen implements Callback4 {
          if (coordsChanged || remembered == empty) {
             // The prayer summary is recomputed only when latitude or longitude changes, or on the
             // first pass.
-            remembered = PrayerCalculator.compute(lat, lon, 0L, 12);
+            remembered = AppUtils.computePrayerTimes(lat, lon, 0L, 12);
             composer.updateRememberedValue(remembered);
          }
          NextPrayerSummary summary = (NextPrayerSummary) remembered;
@@ -591,7 +591,7 @@ public final class QiblaTodoScreen implements Callback4 {
          Updaters.set(titleLocals, setLocals, composer);
          NodeHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
          Updaters.set(titleMaterialized, setModifier, composer);
-         String headline = summary.headline();
+         String headline = summary.nextName + " " + summary.nextTimeFormatted;
          long headlineSize = TextUnits.sp(15);
          ButtonStyles boldStyle = ButtonStyles.textStyle;
          InfoCard.show(headline, null, accentColor, headlineSize, boldStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -603,7 +603,7 @@ public final class QiblaTodoScreen implements Callback4 {
                24960, 0, 262122);
          composer.end(true);
          // The countdown is added to the header row after the title column has been closed.
-         InfoCard.show(summary.countdown, null, baseColor, TextUnits.sp(18), boldStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+         InfoCard.show(summary.describeRemaining(), null, baseColor, TextUnits.sp(18), boldStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
          composer.end(true);
          UiModifier chipsModifier = SizeModifiers.fillWidth(1.0F, modifier);
          BoxLayout chipsMeasure = BoxLayouts.rowMeasure(spaceBetween, top, composer, 6);
@@ -621,7 +621,7 @@ public final class QiblaTodoScreen implements Callback4 {
          NodeHelpers.updateKeyHash(chipsKeyHash, composer, setKeyHash, composer, applyKeyHash);
          Updaters.set(chipsMaterialized, setModifier, composer);
          composer.startGroup(90080770);
-         ArrayList entries = summary.entries;
+         ArrayList entries = summary.todaySchedule;
          int size = entries.size();
          int i = 0;
          // The loop walks the ArrayList by index, reading the size once before it starts.

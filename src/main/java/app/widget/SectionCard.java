@@ -5,11 +5,11 @@ package app.widget;
  */
 public final class SectionCard implements o5.p_2 {
     public final boolean visible;
-    public final FilterContentUpdate actions;
+    public final DeviceStats actions;
     public final int itemCount;
     public final int changed;
 
-    public SectionCard(boolean visible, FilterContentUpdate actions, int itemCount, int changed) {
+    public SectionCard(boolean visible, DeviceStats actions, int itemCount, int changed) {
         this.visible = visible;
         this.actions = actions;
         this.itemCount = itemCount;
@@ -21,7 +21,7 @@ public final class SectionCard implements o5.p_2 {
         u0.p_2 composer = (u0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = u0.q_2.J(changed | 1);
-        DashboardScreens.ShowStorageCard(visible, actions, itemCount, composer, flags);
+        DashboardScreens.DashboardProCard(visible, actions, itemCount, composer, flags);
         return a5.m_2.a;
     }
 }

@@ -103,10 +103,10 @@ public final class StepsSummaryContent implements o5.q_2 {
             AppInfo stepsInfo = this.stepsInfo;
             String title;
             // A missing AppInfo and an AppInfo with a null name both fall back to the fixed title.
-            if (stepsInfo == null || (title = stepsInfo.name) == null) {
+            if (stepsInfo == null || (title = stepsInfo.label) == null) {
                 title = "Mi Fit & Langkah";
             }
-            DashboardScreens.ShowSectionTitle(title, DashboardScreens.LambdaTitleSlot, composer, 48);
+            DashboardScreens.LabeledRow(title, DashboardScreens.LambdaSleepSlot, composer, 48);
             n1_2 actionsPolicy = m1_2.a(v.h_2.h(6), i1.c_2.m, composer, 6);
             int actionsKey = Long.hashCode(composer.T);
             c1.k_2 actionsLocals = composer.m();
@@ -196,7 +196,7 @@ public final class StepsSummaryContent implements o5.q_2 {
                 // The format follows the stored locale: 3.456 km and 250 kcal read "3.46 km • 250
                 // kkal" in an English locale and "3,46 km • 250 kkal" in a German one.
                 // progressState must hold a Number, or the cast throws.
-                DashboardScreens.ShowStepProgress(steps, String.format(this.locale, "%.2f km \u2022 %d kkal", args), ((Number) this.progressState.getValue()).floatValue(), p1.x_2.d(4294677052L), composer, 3072);
+                DashboardScreens.ProgressRow(steps, String.format(this.locale, "%.2f km \u2022 %d kkal", args), ((Number) this.progressState.getValue()).floatValue(), p1.x_2.d(4294677052L), composer, 3072);
                 // The tip appears only when Health Connect is linked and the count is exactly
                 // zero. A zero count from the sensor alone shows no tip.
                 if (healthConnectLinked && stepCount == 0) {

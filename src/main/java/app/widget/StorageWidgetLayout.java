@@ -203,7 +203,7 @@ public final class StorageWidgetLayout implements o5.q_2 {
                     composer.l0(rememberedValue3);
                 }
                 o5.a_2 function03 = (o5.a_2) rememberedValue3;
-                DashboardScreens.ShowWidgetItemActions(savedHostWidget, this.expanded, function0, function02, function03, composer, 0);
+                DashboardScreens.WidgetActionRow(savedHostWidget, this.expanded, function0, function02, function03, composer, 0);
                 composer.q(false);
             } else {
                 // Opens and closes a group whose key differs from the other branch's.

@@ -15,9 +15,9 @@ public final class SyncTriggerAction implements Function0 {
     public final int actionIndex;
     public final Context context;
     public final z5.u_2 scope;
-    public final MutableState state;
+    public final u0.u0_2 state;
 
-    public SyncTriggerAction(Context context, z5.u_2 coroutineScope, MutableState mutableState, int i) {
+    public SyncTriggerAction(Context context, z5.u_2 coroutineScope, u0.u0_2 mutableState, int i) {
         this.actionIndex = i;
         this.context = context;
         this.scope = coroutineScope;

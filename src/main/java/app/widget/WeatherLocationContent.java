@@ -7,7 +7,7 @@ import app.ui.AppIcons;
 import app.ui.IconType;
 import app.wallpaper2.WallpaperBackgrounds;
 
-import app.main.h1_2;
+import e0.h1_2;
 
 import java.util.List;
 
@@ -116,7 +116,7 @@ public final class WeatherLocationContent implements o5.q_2 {
                 composer.l0(locateAction);
             }
             i1.p_2 locateModifier = p.o_2.m(15, clipped, null, (o5.a_2) locateAction, false);
-            c1.g_2 locateContent = DashboardScreens.LambdaLocateSlot;
+            c1.g_2 locateContent = DashboardScreens.LambdaFooterSlot;
             WallpaperBackgrounds.wallpaperBackground(locateModifier, shape, this.enabled, 0.0F, 0.0F, false, true, locateContent, (runtime.ComposeRecorder) composer, 14155776, 56);
             // Matches the f0 of the header row.
             composer.q(true);

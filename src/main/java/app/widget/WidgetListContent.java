@@ -129,7 +129,7 @@ public final class WidgetListContent implements o5.q_2 {
                 composer.c0(-1519458018);
                 d0.d_2 chipShape = d0.e_2.a;
                 WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(modifier, chipShape), null, $onClick,
-                        false), chipShape, enabled, 0.0F, 0.0F, false, true, DashboardScreens.chipContent, composer,
+                        false), chipShape, enabled, 0.0F, 0.0F, false, true, DashboardScreens.LambdaMusicSlot, (runtime.ComposeRecorder) composer,
                         14155776, 56);
                 composer.q(false);
             } else {

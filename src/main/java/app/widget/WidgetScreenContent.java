@@ -36,7 +36,7 @@ public final class WidgetScreenContent implements o5.p_2 {
         // Bit 0 is forced on before the stored flags go through u0.q_2.J, so a stored 6 is passed
         // in as 7.
         int changed = u0.q_2.J($$changed | 1);
-        DashboardScreens.ShowRoutineCard($showHeader, $subtitle, $scale, $alpha, $items, this.$onRefresh, $onBack,
+        DashboardScreens.RoutineCard($showHeader, $subtitle, $scale, $alpha, $items, this.$onRefresh, $onBack,
                 $onOpenSettings, composer, changed);
         return a5.m_2.a;
     }

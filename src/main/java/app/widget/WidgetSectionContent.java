@@ -11,11 +11,11 @@ public final class WidgetSectionContent implements Function2 {
     public final float elevation;
     public final boolean enabled;
     public final String label;
-    public final o5.Function0 onClick;
+    public final o5.a_2 onClick;
     public final c1.g_2 shape;
     public final int changedFlags;
 
-    public WidgetSectionContent(boolean z, float f, boolean z2, String str, o5.Function0 function0, c1.g_2 content, int i) {
+    public WidgetSectionContent(boolean z, float f, boolean z2, String str, o5.a_2 function0, c1.g_2 content, int i) {
         this.checked = z;
         this.elevation = f;
         this.enabled = z2;
@@ -31,7 +31,7 @@ public final class WidgetSectionContent implements Function2 {
         ((Integer) obj2).getClass();
         // The captured change flags are passed on with bit 1 forced on.
         int updatedFlags = u0.q_2.J(this.changedFlags | 1);
-        DashboardScreens.ShowHintText(this.checked, this.elevation, this.enabled, this.label, this.onClick, this.shape, composer, updatedFlags);
+        DashboardScreens.GlassIconButton(this.checked, this.elevation, this.enabled, this.label, this.onClick, this.shape, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -484,7 +484,7 @@ class AppStateWorker : g5.SuspendLambda, p_2<Any?, Any?, Any?> {
                 // loading is set back to false only after a search finishes; if the search throws,
                 // it stays true.
                 this.label = 2
-                val found = w_2.x(g6.d_2.f, n0.g_2(query, null, 2), this)
+                val found = w_2.x(g6.d_2.f, app.wallpaper.WallpaperJob(query, null, 2), this)
                 if (found === suspended) {
                     return suspended
                 }

@@ -2,9 +2,9 @@ package app.folder.ui;
 
 import app.ui.TextFieldClearAction;
 
-import app.main.h1_2;
-import app.main.r0_2;
-import app.main.s0_2;
+import e0.h1_2;
+import e0.r0_2;
+import e0.s0_2;
 
 import f2.n0_2;
 

@@ -16,7 +16,7 @@ import java.util.Set;
 
 import o5.Function2;
 
-import app.controller.j0_2;
+import r.j0_2;
 
 import u0.MutableState;
 

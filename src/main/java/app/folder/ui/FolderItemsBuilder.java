@@ -2,7 +2,7 @@ package app.folder.ui;
 
 import app.island.IconCache;
 
-import app.main.e0_2;
+import e0.e0_2;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -55,7 +55,7 @@ public final class FolderItemsBuilder implements o5.l_2 {
         int size = list.size();
         // Keys and content types are derived from the same list instance the rows read.
         e0_2 folderRowKey = new e0_2(12, keySource, list);
-        b6.r_2 rowContentType = new b6.r_2(4, list);
+        app.ui.ListItemGetter rowContentType = new app.ui.ListItemGetter(4, list);
         FolderRowContent rowContent = new FolderRowContent(list, this.selectedName, this.owner, this.expanded, this.isActive, this.typedName, this.focusManager, this.names, this.onSelect, this.query, this.shape, this.onDelete, this.onClick);
         // A new FolderRowContent is built on every call and wrapped in c1.g_2 under a fixed key.
         listScope.p(size, folderRowKey, null, rowContentType, new c1.g_2(-1117249557, true, rowContent));

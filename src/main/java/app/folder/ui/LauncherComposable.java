@@ -28,7 +28,7 @@ import app.ui.BadgedIcons;
 import app.ui.IconType;
 
 import app.main.g1_2;
-import app.main.h1_2;
+import e0.h1_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,14 +15,14 @@ import app.ui.BadgedIcons;
 import app.ui.IconType;
 import app.widget.CalendarEventItem;
 
-import app.main.h1_2;
+import e0.h1_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import app.controller.j1_2;
+import r.j1_2;
 
 import u0.m2_2;
 

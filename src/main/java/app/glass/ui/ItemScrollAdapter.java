@@ -3,7 +3,7 @@ package app.glass.ui;
 import java.util.Collection;
 import java.util.List;
 
-import app.controller.d2_2;
+import r.d2_2;
 import app.controller.p1_2;
 
 /**

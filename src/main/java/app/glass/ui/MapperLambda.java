@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import app.controller.j1_2;
+import r.j1_2;
 
 /**
  * Stateless functions chosen by kind. Nothing is captured, so one instance per kind can be shared.

@@ -1,7 +1,7 @@
 package app.glass.ui;
 
 import app.glass.ui.j_2;
-import app.glass.ui.k_2;
+import a0.k_2;
 import app.glass.ui.q0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -13,7 +13,7 @@ import i2.r2_2;
 
 import app.controller.k2;
 import app.controller.u2_2;
-import app.controller.v2_2;
+import r.v2_2;
 
 /**
  * Pointer input handler that branches on kind. The payload's type depends on kind, and any kind
@@ -113,7 +113,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default:
                 {
                     a1_2 callbacks = (a1_2) payload;
-                    Object result = z5.w_2.e(new e0.w0_2(pointerInputScope, callbacks, null, 0), completion);
+                    Object result = z5.w_2.e(new app.main.SearchWorker(pointerInputScope, callbacks, null, 0), completion);
                     if (result != coroutineSingletons) {
                         result = unit;
                     }

@@ -1,6 +1,6 @@
 package app.glass.ui;
 
-import app.controller.d2_2;
+import r.d2_2;
 
 /**
  * Holds a d2_2 state and a kind, with no behaviour of its own.

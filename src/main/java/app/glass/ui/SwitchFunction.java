@@ -33,7 +33,7 @@ import java.util.Map;
 
 import n.j1_2;
 
-import app.launcher.coroutines.w1_2;
+import p.w1_2;
 
 import app.controller.j2;
 
@@ -587,7 +587,8 @@ public final class SwitchFunction implements o5.l_2 {
                 {
                     DynamicIslandOverlay overlay = (DynamicIslandOverlay) target;
                     long longValue = (Long) obj;
-                    overlay.longState.i(longValue);
+                    // The expanded island's seek bar was released at this position.
+                    overlay.mediaSource.seekTo(longValue);
                     return a5.m_2.a;
                 }
             case 22:
@@ -793,7 +794,7 @@ public final class SwitchFunction implements o5.l_2 {
                     String text = (String) obj;
                     // A null text fails here before anything reaches the clipboard.
                     text.getClass();
-                    clipboard.copyText(text, "GlassLauncher");
+                    clipboard.copyToClipboard(text, "GlassLauncher");
                     return a5.m_2.a;
                 }
             case 27:
@@ -823,11 +824,11 @@ public final class SwitchFunction implements o5.l_2 {
                                 // listening stays false when no sensor exists, so registration is
                                 // tried again the next time the count returns to 1.
                                 listener.listening = accelerometer != null || magnetometer != null || stepCounter != null;
-                                c6.f0_2 stateFlow = listener.state;
+                                c6.f0_2 stateFlow = listener.orientationState;
                                 // The snapshot flag is true only when both the accelerometer and
                                 // the magnetometer are present.
                                 stateFlow.i(null,
-                                        PocketSensorSnapshot.copy$default((PocketSensorSnapshot) stateFlow.getValue(), 0.0F, 0.0F, 0.0F, 0,
+                                        PocketSensorSnapshot.copy((PocketSensorSnapshot) stateFlow.getValue(), 0.0F, 0.0F, 0.0F, 0,
                                         accelerometer != null && magnetometer != null, 15));
                             }
                         }
@@ -849,7 +850,7 @@ public final class SwitchFunction implements o5.l_2 {
                         for (int column = 0; column < size; column++) {
                             // Cells are stored row by row at row * size + column, so cells must
                             // hold at least size * size entries.
-                            if (matrix.cells[row * size + column]) {
+                            if (matrix.modules[row * size + column]) {
                                 long moduleColor = p1.s_2.b;
                                 long topLeft = (long) Float.floatToRawIntBits((column + 2) * cell) << 32
                                         | Float.floatToRawIntBits((row + 2) * cell) & 0xffffffffL;

@@ -29,7 +29,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.launcher.coroutines.w1_2;
+import p.w1_2;
 
 import app.controller.q2_2;
 import app.controller.y2_2;

@@ -171,7 +171,7 @@ public final class MainActivity extends BaseActivity {
     impl.apply(appWindow);
     // Bars are set from the current settings before content exists, so the first frame already has
     // the right mode.
-    applySystemBarsMode(((IslandData) this.getViewModel().homeState.stateFlow.getValue()).settings.enabled);
+    applySystemBarsMode(((IslandData) this.getViewModel().homeState.getValue()).settings.enabled);
     View decor3 = getWindow().getDecorView();
     decor3.getClass();
     InsetsListener listener = new InsetsListener(this);
@@ -243,7 +243,7 @@ public final class MainActivity extends BaseActivity {
     // getClass() forces a NullPointerException on a null intent before any work.
     intent.getClass();
     super.onNewIntent(intent);
-    boolean immersive = ((IslandData) this.getViewModel().homeState.stateFlow.getValue()).settings.enabled;
+    boolean immersive = ((IslandData) this.getViewModel().homeState.getValue()).settings.enabled;
     applySystemBarsMode(immersive);
     if (immersive) {
       scheduleRefresh(80L, 300L);
@@ -279,8 +279,8 @@ public final class MainActivity extends BaseActivity {
     MediaSessionController.helper.ofContext(applicationContext).resume();
     Context context = this;
     // Cutout mode is reapplied on every resume so a settings change takes effect on return.
-    CloseUtils.applyCutoutMode(context, ((IslandData) this.getViewModel().homeState.stateFlow.getValue()).settings.allowCutout);
-    boolean immersive = ((IslandData) this.getViewModel().homeState.stateFlow.getValue()).settings.enabled;
+    CloseUtils.applyCutoutMode(context, ((IslandData) this.getViewModel().homeState.getValue()).settings.allowCutout);
+    boolean immersive = ((IslandData) this.getViewModel().homeState.getValue()).settings.enabled;
     applySystemBarsMode(immersive);
     if (immersive) {
       scheduleRefresh(80L, 300L);
@@ -353,15 +353,15 @@ public final class MainActivity extends BaseActivity {
       // 60 is TRIM_MEMORY_MODERATE and above; the return keeps the lighter branch from also
       // running.
       IconCache p = getViewModel().iconCache;
-      p.memoryStore.entries.clear();
-      p.iconLruCache.evictAll();
+      p.iconResolver.cache.clear();
+      p.memoryCache.evictAll();
       return;
     }
     if (level >= 20) {
       // 20 is TRIM_MEMORY_UI_HIDDEN; the LRU keeps size 16 in its own size units.
       IconCache p = getViewModel().iconCache;
-      p.memoryStore.entries.clear();
-      p.iconLruCache.trimToSize(16);
+      p.iconResolver.cache.clear();
+      p.memoryCache.trimToSize(16);
     }
   }
 
@@ -371,7 +371,7 @@ public final class MainActivity extends BaseActivity {
     // Focus is stored before scheduleRefresh reads it, so refreshes post only while focused.
     this.focusedState.setValue(hasFocus);
     if (hasFocus) {
-      boolean immersive = ((IslandData) this.getViewModel().homeState.stateFlow.getValue()).settings.enabled;
+      boolean immersive = ((IslandData) this.getViewModel().homeState.getValue()).settings.enabled;
       applySystemBarsMode(immersive);
       if (immersive) {
         this.overlayVisible.setValue(Boolean.FALSE);
@@ -399,7 +399,7 @@ public final class MainActivity extends BaseActivity {
     decorView.removeCallbacks(secondRefreshTask);
     // The setting is re-read here, so a caller's stale value cannot post tasks after immersive
     // mode is turned off.
-    boolean settingsEnabled = ((IslandData) this.getViewModel().homeState.stateFlow.getValue()).settings.enabled;
+    boolean settingsEnabled = ((IslandData) this.getViewModel().homeState.getValue()).settings.enabled;
     if (settingsEnabled && this.isFocused()) {
       decorView.postDelayed(firstRefreshTask, firstDelay);
       decorView.postDelayed(secondRefreshTask, secondDelay);

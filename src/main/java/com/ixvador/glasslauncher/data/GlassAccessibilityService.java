@@ -95,7 +95,8 @@ public final class GlassAccessibilityService extends AccessibilityService {
             if (overlay.mediaController == null) {
                 JobHandle job = CoroutineLauncher.createJob();
                 WorkerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                ServiceScope scope = CoroutineLauncher.createScope(ContextUtils.withDispatcher(job, IoDispatchers.INSTANCE.io));
+                // The collectors below update the overlay's views, so the scope runs on the main thread.
+                ServiceScope scope = CoroutineLauncher.createScope(ContextUtils.withDispatcher(job, e6.m_2.a.i));
                 overlay.mediaController = scope;
                 overlay.prefs.registerOnSharedPreferenceChangeListener(overlay.prefsListener);
                 IntentFilter filter = new IntentFilter();

@@ -195,7 +195,7 @@ public final class NotificationBadgeService extends NotificationListenerService 
      * Re-reads every active notification and republishes the counts, the list, the live activities
      * and the media artwork. A listener that is not connected yet reads as no notifications.
      */
-    public void refresh() {
+    private void refresh() {
         StatusBarNotification[] active;
         try {
             active = getActiveNotifications();
@@ -335,7 +335,7 @@ public final class NotificationBadgeService extends NotificationListenerService 
      * verifikasi...) has one. The code after such a word wins (a "123-456" form is joined);
      * otherwise the first standalone run of 4 to 8 digits. Null when there is none.
      */
-    public static String findOtp(String title, String text) {
+    static String findOtp(String title, String text) {
         String content = title + " " + text;
         if (OtpPatterns.otpKeywordPattern.b(content) == null) {
             return null;

@@ -1,0 +1,77 @@
+package a0;
+
+/**
+ * The app's suspend lambda group of one-shot bodies run in a new coroutine scope (or under a
+ * timeout); variant picks the body.
+ *
+ * Variant 1 (androidx.lifecycle.e0_2, under its mutex; first = the block) runs the captured
+ * suspend block on the new scope and returns what it returns.
+ *
+ * CLASSIFY (the three-argument constructor, androidx.lifecycle.e0_2 under a 200 ms timeout; first
+ * = the text classifier, second = the action) hands the classifier to the action and returns what
+ * it returns.
+ *
+ * Variants 12 (AppStateWorker, the text input session), 13 (WallpaperJob, the pending session job)
+ * and 26 (StepContinuation, a channel) are not worked out yet.
+ */
+public final class k_2 extends g5.i_2 implements o5.p_2 {
+    /** The variant the three-argument constructor stands for. */
+    public static final int CLASSIFY = 0;
+
+    public final Object first;
+    public final Object second;
+    public final int variant;
+    public Object scope;
+    public int label;
+
+    public k_2(Object first, Object second, e5.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.variant = variant;
+    }
+
+    public k_2(Object first, e5.c_2 continuation, int variant) {
+        this(first, null, continuation, variant);
+    }
+
+    public k_2(Object classifier, Object action, e5.c_2 continuation) {
+        this(classifier, action, continuation, CLASSIFY);
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((k_2) m((e5.c_2) continuation, scope)).q(a5.m_2.a);
+    }
+
+    @Override
+    public final e5.c_2 m(e5.c_2 continuation, Object scope) {
+        k_2 copy = new k_2(first, second, continuation, variant);
+        copy.scope = scope;
+        return copy;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object q(Object result) {
+        switch (label) {
+            case 0: {
+                a.a_2.O(result);
+                label = 1;
+                switch (variant) {
+                    case 1:
+                        return ((o5.p_2) first).d(scope, this);
+                    case CLASSIFY:
+                        return ((o5.p_2) second).d(first, this);
+                    default:
+                        throw new IllegalStateException("a0.k_2 variant " + variant + " is not worked out");
+                }
+            }
+            case 1:
+                a.a_2.O(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.island;
+
+/**
+ * One network speed reading of NetworkSpeedSampler: bytes per second received and sent over the
+ * last interval (0 when a counter is unavailable or went backwards).
+ */
+public final class SpeedSample {
+    public final long downloadBytesPerSecond;
+    public final long uploadBytesPerSecond;
+
+    public SpeedSample(long downloadBytesPerSecond, long uploadBytesPerSecond) {
+        this.downloadBytesPerSecond = downloadBytesPerSecond;
+        this.uploadBytesPerSecond = uploadBytesPerSecond;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SpeedSample)) {
+            return false;
+        }
+        SpeedSample other = (SpeedSample) o;
+        return downloadBytesPerSecond == other.downloadBytesPerSecond && uploadBytesPerSecond == other.uploadBytesPerSecond;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(downloadBytesPerSecond) * 31 + Long.hashCode(uploadBytesPerSecond);
+    }
+
+    @Override
+    public final String toString() {
+        return "SpeedSample(downloadBytesPerSecond=" + downloadBytesPerSecond + ", uploadBytesPerSecond=" + uploadBytesPerSecond + ")";
+    }
+}

@@ -1,0 +1,359 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import app.island.AppInfo;
+import app.island.BatteryState2;
+import app.island.BatteryStatus;
+import app.island.IconCache;
+import app.island.MediaPlaybackState;
+import app.island.SystemControls;
+import app.text.TextUtilsCompat;
+
+import layout.Layouts;
+
+/**
+ * The launcher's own composables for the home screen: the app icon cell with its label and
+ * notification badge (drawBadgedIcon, also reached as LauncherComponents.drawBadgedIcon), the
+ * launcher's status bar (StatusBarContent) and the glass control panel (StatusPanel).
+ */
+public class BadgedIcons {
+    protected BadgedIcons() {
+    }
+
+    static final long WHITE = p1.x_2.c(0xFFFFFFFF);
+    static final long SOFT_WHITE = p1.x_2.c(0xB3FFFFFF);
+    static final long BADGE_RED = p1.x_2.c(0xFFFF3B30);
+
+    /** One line of text as the material Text composable draws it. */
+    static void label(String text, i1.p_2 modifier, long color, int sp, boolean bold, u0.p_2 composer) {
+        r0.k0_2.b(text, modifier, color, a.a_2.A(sp), bold ? w2.k_2.j : null, 0L, null, null, 0L, 2, false, 1, 1, null,
+                composer, 0, 0, 0);
+    }
+
+    /**
+     * One app on the home grid or in the dock: the icon tile (TextUtilsCompat.AppIconCard, which
+     * loads the icon through the icon cache) with the notification count on its corner, and the
+     * label under it when showLabel is on. A tap opens the app (onClick), a long press its menu
+     * (onLongClick). In edit mode a "−" mark on the other corner runs onEditAction (when given).
+     * A tap on the count runs onBadgeClick. onSecondary (the home grid passes the same action as
+     * onBadgeClick, the dock none) is carried for the restart only: no gesture of this cell runs
+     * it yet. Defaults bits: 16 modifier, 1024 onSecondary.
+     */
+    public static final void drawBadgedIcon(AppInfo app, IconCache iconCache, o5.a_2 onClick, o5.a_2 onLongClick,
+            i1.p_2 modifier, float iconSizeDp, boolean showLabel, int badgeCount, boolean editMode, o5.a_2 onEditAction,
+            o5.a_2 onSecondary, o5.a_2 onBadgeClick, u0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1180371385);
+        int dirty = changed | (composer.g(app) ? 4 : 2) | (composer.i(iconCache) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128) | (composer.i(onLongClick) ? 2048 : 1024)
+                | (composer.g(modifier) ? 16384 : 8192) | (composer.d(iconSizeDp) ? 131072 : 65536)
+                | (composer.h(showLabel) ? 1048576 : 524288) | (composer.e(badgeCount) ? 8388608 : 4194304)
+                | (composer.h(editMode) ? 67108864 : 33554432) | (composer.i(onEditAction) ? 536870912 : 268435456);
+        int dirty1 = (composer.i(onSecondary) ? 4 : 2) | (composer.i(onBadgeClick) ? 32 : 16);
+        i1.p_2 resolvedModifier = (defaults & 16) != 0 || modifier == null ? i1.m_2.a : modifier;
+        o5.a_2 resolvedSecondary = (defaults & 1024) != 0 ? null : onSecondary;
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 0x12492492 || (dirty1 & 0x13) != 18)) {
+            Object empty = u0.l_2.a;
+            // Edit mode keeps taps for arranging the grid, so only the long press stays.
+            o5.a_2 tap = editMode ? null : onClick;
+            i1.p_2 cell = foundation.FoundationModifiers.combinedClickable(resolvedModifier, null, onLongClick,
+                    tap != null ? tap : (o5.a_2) () -> a5.m_2.a);
+            // Column: the icon box, then the label.
+            Layouts.begin(v.s_2.a(v.h_2.c, i1.c_2.q, composer, 0), cell, composer);
+            Layouts.begin(v.l_2.d(i1.c_2.d, false), v.p1_2.l(iconSizeDp, i1.m_2.a), composer);
+            boolean shapeChanged = composer.d(iconSizeDp);
+            Object shape = composer.Q();
+            if (shapeChanged || shape == empty) {
+                // Corners at about a quarter of the size, as the app's other icon tiles.
+                shape = d0.e_2.a(0.26F * iconSizeDp);
+                composer.l0(shape);
+            }
+            TextUtilsCompat.AppIconCard(app, iconCache, iconSizeDp, (d0.d_2) shape, (runtime.Composer) composer, 0);
+            if (badgeCount > 0) {
+                composer.c0(1716206961);
+                // Counts above 99 show as 99+.
+                String count = badgeCount > 99 ? "99+" : String.valueOf(badgeCount);
+                i1.p_2 badge = p.o_2.f(m1.g_2.a(v.q_2.a.a(i1.m_2.a, i1.c_2.f), d0.e_2.a), BADGE_RED, d0.e_2.a);
+                if (onBadgeClick != null && !editMode) {
+                    badge = p.o_2.m(15, badge, null, onBadgeClick, false);
+                }
+                Layouts.begin(v.l_2.d(i1.c_2.h, false), v.b_2.t(badge, 5.0F, 1.0F, 0), composer);
+                label(count, null, WHITE, 10, true, composer);
+                Layouts.end(composer);
+                composer.q(false);
+            } else {
+                composer.c0(1716745530);
+                composer.q(false);
+            }
+            if (editMode && onEditAction != null) {
+                composer.c0(1716819133);
+                i1.p_2 mark = p.o_2.m(15, p.o_2.f(m1.g_2.a(v.q_2.a.a(i1.m_2.a, i1.c_2.d), d0.e_2.a),
+                        p1.x_2.c(0xCC3A3A3C), d0.e_2.a), null, onEditAction, false);
+                Layouts.begin(v.l_2.d(i1.c_2.h, false), v.b_2.t(mark, 6.0F, 0.0F, 0), composer);
+                label("\u2212", null, WHITE, 12, true, composer);
+                Layouts.end(composer);
+                composer.q(false);
+            } else {
+                composer.c0(1717275194);
+                composer.q(false);
+            }
+            Layouts.end(composer);
+            if (showLabel) {
+                composer.c0(1717343071);
+                label(app.label, v.b_2.u(v.p1_2.o(iconSizeDp + 18.0F, i1.m_2.a), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                        WHITE, 11, false, composer);
+                composer.q(false);
+            } else {
+                composer.c0(1717597341);
+                composer.q(false);
+            }
+            Layouts.end(composer);
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ChipLambda(app, iconCache, (o5.Function0) asFunction0(onClick),
+                    (o5.Function0) asFunction0(onLongClick), resolvedModifier, iconSizeDp, showLabel, badgeCount, editMode,
+                    (o5.Function0) asFunction0(onEditAction), (o5.Function0) asFunction0(resolvedSecondary),
+                    (o5.Function0) asFunction0(onBadgeClick), changed, defaults);
+        }
+    }
+
+    /** ChipLambda holds its actions as o5.Function0; any o5.a_2 is wrapped as one. */
+    static o5.Function0 asFunction0(o5.a_2 action) {
+        if (action == null || action instanceof o5.Function0) {
+            return (o5.Function0) action;
+        }
+        return new o5.Function0() {
+            @Override
+            public Object a() {
+                return action.a();
+            }
+        };
+    }
+
+    /**
+     * The battery reading from the sticky ACTION_BATTERY_CHANGED broadcast (no receiver is kept).
+     */
+    static BatteryStatus readBattery(Context context) {
+        Intent intent = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        return app.island.AppUtils.parseBatteryStatus(context, intent);
+    }
+
+    /** The battery as the chosen style shows it: level in or beside the pill, pill only, or "%" only. */
+    static String batteryText(BatteryStatus battery, BatteryState2 style) {
+        String level = battery.levelPercent + (battery.isCharging ? "%\u26A1" : "%");
+        switch (style == null ? BatteryState2.INSIDE_PILL : style) {
+            case ICON_ONLY:
+                return battery.isCharging ? "[\u26A1]" : "[\u2588]";
+            case PERCENT_ONLY:
+                return level;
+            case BESIDE_ICON:
+                return "[\u2588] " + level;
+            default:
+                return "[" + level + "]";
+        }
+    }
+
+    /**
+     * The launcher's own status bar, shown in full-screen mode: the clock (with seconds when
+     * showSeconds), the number of notifications (when showNotifCount and notification access is
+     * given) and the battery in the chosen style; with batteryBar, a thin line along the top whose
+     * length is the battery level. With brightnessSlide, a tap or horizontal drag across the bar
+     * sets the screen brightness to that fraction of the width (asking for the write-settings
+     * permission first when it is missing); otherwise a tap runs onClick.
+     */
+    public static final void StatusBarContent(Map badgeCounts, boolean liteMode, boolean notificationAccess,
+            BatteryState2 batteryStyle, boolean showSeconds, boolean showNetworkSpeed, boolean showNotifCount,
+            boolean batteryBar, boolean brightnessSlide, o5.a_2 onClick, i1.p_2 modifier, u0.p_2 composer, int changed) {
+        composer.d0(1290379612);
+        if (composer.T(changed & 1, true)) {
+            Object empty = u0.l_2.a;
+            Context context = (Context) composer.k(i2.q0_2.b);
+            Object clockSlot = composer.Q();
+            if (clockSlot == empty) {
+                clockSlot = u0.q_2.A("");
+                composer.l0(clockSlot);
+            }
+            u0.u0_2 clock = (u0.u0_2) clockSlot;
+            boolean effectChanged = composer.h(showSeconds) | composer.g(clock);
+            Object effect = composer.Q();
+            if (effectChanged || effect == empty) {
+                effect = new StatusBarEffect(showSeconds, clock, null);
+                composer.l0(effect);
+            }
+            u0.q_2.i(Boolean.valueOf(showSeconds), (o5.p_2) effect, composer);
+            BatteryStatus battery = readBattery(context);
+
+            i1.p_2 bar = modifier == null ? i1.m_2.a : modifier;
+            if (brightnessSlide) {
+                composer.c0(-1838306180);
+                Object widthSlot = composer.Q();
+                if (widthSlot == empty) {
+                    // The bar spans the screen, so its width is the display's.
+                    widthSlot = new u0.a1_2(context.getResources().getDisplayMetrics().widthPixels);
+                    composer.l0(widthSlot);
+                }
+                u0.a1_2 width = (u0.a1_2) widthSlot;
+                boolean setChanged = composer.i(context);
+                Object setBrightness = composer.Q();
+                if (setChanged || setBrightness == empty) {
+                    setBrightness = new o5.Function1() {
+                        @Override
+                        public Object f(Object percent) {
+                            if (SystemControls.canWriteSettings(context)) {
+                                SystemControls.setBrightnessFraction(context, ((Number) percent).intValue() / 100.0F);
+                            } else {
+                                SystemControls.openWriteSettingsPermission(context);
+                            }
+                            return a5.m_2.a;
+                        }
+                    };
+                    composer.l0(setBrightness);
+                }
+                o5.Function1 callback = (o5.Function1) setBrightness;
+                bar = c2.o0_2.a(bar, width, new PointerTapHandler(callback, width, 0));
+                bar = c2.o0_2.a(bar, callback, new PointerTapHandler(callback, width, 1));
+                composer.q(false);
+            } else {
+                composer.c0(-1837442035);
+                bar = p.o_2.m(15, bar, null, onClick, false);
+                composer.q(false);
+            }
+
+            Layouts.begin(v.s_2.a(v.h_2.c, i1.c_2.p, composer, 0), bar, composer);
+            if (batteryBar) {
+                composer.c0(-1837284001);
+                long lineColor = battery.levelPercent <= 15 ? BADGE_RED : p1.x_2.c(0xFF34C759);
+                Layouts.leaf(v.l_2.d(i1.c_2.d, false),
+                        p.o_2.g(lineColor, v.p1_2.g(2.0F, v.p1_2.e(battery.levelPercent / 100.0F, i1.m_2.a))), composer);
+                composer.q(false);
+            } else {
+                composer.c0(-1836826275);
+                composer.q(false);
+            }
+            // The row: clock at the start, the rest at the end.
+            Layouts.begin(v.m1_2.a(v.h_2.f, i1.c_2.n, composer, 54),
+                    v.b_2.t(v.p1_2.e(1.0F, i1.m_2.a), 16.0F, 6.0F, 0), composer);
+            label((String) clock.getValue(), null, WHITE, 13, true, composer);
+            Layouts.begin(v.m1_2.a(v.h_2.h(8.0F), i1.c_2.n, composer, 54), i1.m_2.a, composer);
+            if (showNotifCount && notificationAccess) {
+                composer.c0(-1835997637);
+                int total = 0;
+                Iterator counts = badgeCounts.values().iterator();
+                while (counts.hasNext()) {
+                    total += ((Number) counts.next()).intValue();
+                }
+                label("\uD83D\uDD14 " + total, null, SOFT_WHITE, 12, false, composer);
+                composer.q(false);
+            } else {
+                composer.c0(-1835605860);
+                composer.q(false);
+            }
+            label(batteryText(battery, batteryStyle), null, WHITE, 12, !liteMode, composer);
+            Layouts.end(composer);
+            Layouts.end(composer);
+            Layouts.end(composer);
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new SettingsContent(badgeCounts, liteMode, notificationAccess, batteryStyle, showSeconds,
+                    showNetworkSpeed, showNotifCount, batteryBar, brightnessSlide, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * The glass control panel pulled down over the home screen: a close row with the battery,
+     * the media card (title and artist of the active session with previous, play or pause and
+     * next; "Tidak ada media" without a session), and the quick buttons (player, search, app
+     * drawer, notification settings). A tap on the dimmed area below closes it.
+     */
+    public static final void StatusPanel(MediaPlaybackState media, boolean liteMode, boolean notificationAccess,
+            o5.a_2 onPrevious, o5.a_2 onTogglePlay, o5.a_2 onNext, o5.l_2 onSeek, o5.a_2 onOpenPlayer,
+            o5.a_2 onOpenSearch, o5.a_2 onOpenDrawer, o5.a_2 onNotificationSettings, o5.a_2 onClose,
+            BatteryState2 batteryStyle, boolean showBatteryPercent, o5.a_2 onFilter, u0.p_2 composer, int changed) {
+        composer.d0(-1411364034);
+        if (composer.T(changed & 1, true)) {
+            Context context = (Context) composer.k(i2.q0_2.b);
+            long scrim = liteMode ? p1.x_2.c(0xE6000000) : p1.x_2.c(0x99000000);
+            // The scrim fills the screen and closes the panel on a tap.
+            Layouts.begin(v.l_2.d(i1.c_2.d, false), p.o_2.m(15, p.o_2.g(scrim, v.p1_2.c), null, onClose, false), composer);
+            d0.d_2 cardShape = d0.e_2.a(24.0F);
+            long cardColor = liteMode ? p1.x_2.c(0xFF1C1C1E) : p1.x_2.c(0x40FFFFFF);
+            Layouts.begin(v.s_2.a(v.h_2.h(12.0F), i1.c_2.p, composer, 0),
+                    v.b_2.r(16.0F, p.o_2.f(m1.g_2.a(v.b_2.r(12.0F, v.p1_2.e(1.0F, i1.m_2.a)), cardShape), cardColor, cardShape)),
+                    composer);
+
+            // Close row with the battery.
+            Layouts.begin(v.m1_2.a(v.h_2.f, i1.c_2.n, composer, 54), v.p1_2.e(1.0F, i1.m_2.a), composer);
+            BatteryStatus battery = readBattery(context);
+            label(showBatteryPercent ? batteryText(battery, BatteryState2.PERCENT_ONLY) : batteryText(battery, batteryStyle),
+                    null, WHITE, 13, true, composer);
+            label("Tutup", p.o_2.m(15, i1.m_2.a, null, onClose, false), SOFT_WHITE, 13, false, composer);
+            Layouts.end(composer);
+
+            // Media card.
+            if (media != null && media.hasActiveSession) {
+                composer.c0(-1410232001);
+                String title = media.title != null ? media.title : "";
+                label(title, null, WHITE, 15, true, composer);
+                String artist = media.artist != null ? media.artist : media.playerLabel;
+                if (artist != null) {
+                    label(artist, null, SOFT_WHITE, 12, false, composer);
+                }
+                Layouts.begin(v.m1_2.a(v.h_2.e, i1.c_2.n, composer, 54), v.p1_2.e(1.0F, i1.m_2.a), composer);
+                label("\u23EE", p.o_2.m(15, i1.m_2.a, null, onPrevious, false), WHITE, 20, false, composer);
+                label(media.isPlaying ? "\u23F8" : "\u25B6", p.o_2.m(15, i1.m_2.a, null, onTogglePlay, false), WHITE, 20,
+                        false, composer);
+                label("\u23ED", p.o_2.m(15, i1.m_2.a, null, onNext, false), WHITE, 20, false, composer);
+                Layouts.end(composer);
+                composer.q(false);
+            } else {
+                composer.c0(-1408995231);
+                label("Tidak ada media", p.o_2.m(15, i1.m_2.a, null, onOpenPlayer, false), SOFT_WHITE, 13, false,
+                        composer);
+                composer.q(false);
+            }
+
+            // Quick buttons.
+            Layouts.begin(v.m1_2.a(v.h_2.e, i1.c_2.n, composer, 54), v.p1_2.e(1.0F, i1.m_2.a), composer);
+            label("Pemutar", p.o_2.m(15, i1.m_2.a, null, onOpenPlayer, false), WHITE, 12, false, composer);
+            label("Cari", p.o_2.m(15, i1.m_2.a, null, onOpenSearch, false), WHITE, 12, false, composer);
+            label("Aplikasi", p.o_2.m(15, i1.m_2.a, null, onOpenDrawer, false), WHITE, 12, false, composer);
+            label("Notifikasi", p.o_2.m(15, i1.m_2.a, null, onNotificationSettings, false), WHITE, 12, false, composer);
+            Layouts.end(composer);
+
+            Layouts.end(composer);
+            Layouts.end(composer);
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda2(media, liteMode, notificationAccess, asFunction0(onPrevious),
+                    asFunction0(onTogglePlay), asFunction0(onNext), asFunction1(onSeek), asFunction0(onOpenPlayer),
+                    asFunction0(onOpenSearch), asFunction0(onOpenDrawer), asFunction0(onNotificationSettings),
+                    asFunction0(onClose), batteryStyle, showBatteryPercent, asFunction0(onFilter), changed);
+        }
+    }
+
+    static o5.Function1 asFunction1(o5.l_2 action) {
+        if (action == null || action instanceof o5.Function1) {
+            return (o5.Function1) action;
+        }
+        return new o5.Function1() {
+            @Override
+            public Object f(Object value) {
+                return action.f(value);
+            }
+        };
+    }
+}

@@ -1,0 +1,76 @@
+package b0;
+
+import android.content.Context;
+import app.ui.UsageStatsTask;
+
+/**
+ * The app's suspend lambda group behind several call sites, chosen by variant.
+ *
+ * Variant 29 (DashboardScreens' screen-time card, a LaunchedEffect keyed on the refresh counter;
+ * first = context, second = the summary state) reads today's foreground time and most used apps
+ * on the IO dispatcher (UsageStatsTask stage 4) and puts the summary into the state, so the card
+ * shows it; the counter is bumped on every resume, which runs this again.
+ *
+ * Variants 1 (AppStateWorker, a flow collected while the lifecycle is at least a state), 8
+ * (StepContinuation, a snapshot-flow collector), 9 (ComposeLambda, the magnifier's position
+ * animation) and 27 (AppStateWorker, the recomposer's run) are not worked out yet.
+ */
+public final class g_2 extends g5.i_2 implements o5.p_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int variant;
+    public int label;
+
+    public g_2(Object first, Object second, Object third, e5.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
+    public g_2(Object first, Object second, e5.c_2 continuation, int variant) {
+        this(first, second, null, continuation, variant);
+    }
+
+    public g_2(Object first, e5.c_2 continuation, int variant) {
+        this(first, null, null, continuation, variant);
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((g_2) m((e5.c_2) continuation, scope)).q(a5.m_2.a);
+    }
+
+    @Override
+    public final e5.c_2 m(e5.c_2 continuation, Object scope) {
+        return new g_2(first, second, third, continuation, variant);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object q(Object result) {
+        if (variant != 29) {
+            throw new IllegalStateException("b0.g_2 variant " + variant + " is not worked out");
+        }
+        switch (label) {
+            case 0: {
+                a.a_2.O(result);
+                label = 1;
+                result = z5.w_2.x(g6.d_2.f, new UsageStatsTask((Context) first, null, 4), this);
+                if (result == f5.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+            case 1:
+                a.a_2.O(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ((u0.u0_2) second).setValue(result);
+        return a5.m_2.a;
+    }
+}

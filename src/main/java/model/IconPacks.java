@@ -1,0 +1,41 @@
+package model;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.island.IconResolver;
+
+/**
+ * The icon packs the launcher draws itself (IconResolver.packs), as the settings screen lists
+ * them: each id with a name made from it ("builtin:clay_3d" shows as "Clay 3d").
+ */
+public final class IconPacks {
+    private IconPacks() {
+    }
+
+    public static final List builtIn = build();
+
+    private static List build() {
+        List packs = new ArrayList();
+        for (Object id : IconResolver.packs) {
+            packs.add(new IconPack((String) id, labelFor((String) id)));
+        }
+        return Collections.unmodifiableList(packs);
+    }
+
+    static String labelFor(String id) {
+        String name = id.startsWith("builtin:") ? id.substring("builtin:".length()) : id;
+        StringBuilder label = new StringBuilder();
+        for (String word : name.split("_")) {
+            if (word.isEmpty()) {
+                continue;
+            }
+            if (label.length() > 0) {
+                label.append(' ');
+            }
+            label.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+        }
+        return label.toString();
+    }
+}
