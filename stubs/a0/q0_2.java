@@ -6,6 +6,9 @@ package a0;
 public abstract class q0_2 implements app.pager.DefaultScrollState {
     final u0.a1_2 currentPage;
     float currentPageOffsetFraction;
+    /** The measured page size and spacing in px; nothing is measured, so 0 unless a run sets them. */
+    public int pageSize;
+    public int pageSpacing;
 
     protected q0_2(int initialPage, float initialPageOffsetFraction) {
         if (initialPageOffsetFraction < -0.5F || initialPageOffsetFraction > 0.5F) {
@@ -26,6 +29,11 @@ public abstract class q0_2 implements app.pager.DefaultScrollState {
     /** currentPageOffsetFraction. */
     public float n() {
         return currentPageOffsetFraction;
+    }
+
+    /** pageSizeWithSpacing. */
+    public int pageSizeWithSpacing() {
+        return pageSize + pageSpacing;
     }
 
     /** requestScrollToPage / scrollToPage / animateScrollToPage: the page within 0..pageCount-1 at once. */

@@ -5,9 +5,6 @@
 // every readable function name), so it passes the callers' casts to any of them.
 package c1;
 
-import o5.p_2;
-import o5.q_2;
-import o5.r_2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g_2 implements o5.Function2<Object, Object, Object>, o5.Function3<Object, Object, Object, Object>,
@@ -37,7 +34,7 @@ public class g_2 implements o5.Function2<Object, Object, Object>, o5.Function3<O
     @Override
     public final Object d(Object composer, Object changed) {
         u0.p_2 c = ((u0.p_2) composer).d0(key);
-        Object result = ((p_2) block).d(c, dirty(c, this, changed, 0));
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, dirty(c, this, changed, 0));
         u0.m1_2 scope = c.u();
         if (scope != null) {
             scope.e((nc, nch) -> this.d(nc, u0.q_2.J(((Number) changed).intValue()) | 1));
@@ -49,7 +46,7 @@ public class g_2 implements o5.Function2<Object, Object, Object>, o5.Function3<O
     @Override
     public final Object c(Object p1, Object composer, Object changed) {
         u0.p_2 c = ((u0.p_2) composer).d0(key);
-        Object result = ((q_2) block).c(p1, c, dirty(c, this, changed, 1));
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, dirty(c, this, changed, 1));
         u0.m1_2 scope = c.u();
         if (scope != null) {
             scope.e((nc, nch) -> this.c(p1, nc, u0.q_2.J(((Number) changed).intValue()) | 1));
@@ -61,7 +58,7 @@ public class g_2 implements o5.Function2<Object, Object, Object>, o5.Function3<O
     @Override
     public final Object l(Object p1, Object p2, Object composer, Object changed) {
         u0.p_2 c = ((u0.p_2) composer).d0(key);
-        Object result = ((r_2) block).l(p1, p2, c, dirty(c, this, changed, 2));
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, dirty(c, this, changed, 2));
         u0.m1_2 scope = c.u();
         if (scope != null) {
             scope.e((nc, nch) -> this.l(p1, p2, nc, u0.q_2.J(((Number) changed).intValue()) | 1));

@@ -7,6 +7,11 @@ public interface c_2 extends metrics.Density, units.Density, unit.DensityInfo, m
 
     float getFontScale();
 
+    /** getDensity() as R8 left it. */
+    default float b() {
+        return getDensity();
+    }
+
     default float z(float dp) {
         return dp * getDensity();
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's layout modifiers, obfuscated name: k(modifier, onGloballyPositioned),
-// j(modifier, measure) = Modifier.layout, h(coordinates) = positionInRoot. Nothing is measured or
+// l(modifier, onSizeChanged), j(modifier, measure) = Modifier.layout, h(coordinates) = positionInRoot. Nothing is measured or
 // placed: every node sits at the root's origin, and onGloballyPositioned reports that once attached.
 package f2;
 
@@ -9,6 +9,19 @@ public final class z_2 {
 
     public static i1.p_2 k(i1.p_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return modifier.then(new OnGloballyPositioned(onGloballyPositioned));
+    }
+
+    /** Modifier.onSizeChanged: the node's size (an e3.l_2 IntSize) is reported as it is placed. */
+    public static i1.p_2 l(i1.p_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier.then(new OnGloballyPositioned(new SizeChanged(onSizeChanged)));
+    }
+
+    /** onSizeChanged's callback seen as an onGloballyPositioned one (equal while the callback is). */
+    record SizeChanged(kotlin.jvm.functions.Function1 callback) implements kotlin.jvm.functions.Function1<Object, Object> {
+        @Override
+        public Object invoke(Object coordinates) {
+            return callback.invoke(new e3.l_2(((h2.g1_2) coordinates).f));
+        }
     }
 
     public static i1.p_2 j(i1.p_2 modifier, kotlin.jvm.functions.Function3 measure) {

@@ -20,7 +20,7 @@ public final class LazyVerticalGrid {
         if (contentPadding == null) {
             contentPadding = new v.j1_2(0, 0, 0, 0);
         }
-        if ((defaults & 0x80) != 0) {
+        if ((defaults & 0x100) != 0) {
             userScrollEnabled = true;
         }
         y.g_2 intervals = new y.g_2(content);

@@ -8,6 +8,8 @@ package r;
 public final class j0_2 {
     /** The touch slop in pixels (ViewConfiguration's 8dp at density 1). */
     static final float TOUCH_SLOP = 8.0F;
+    /** The slop as the code reads it (a static of DragGestureDetectorKt). */
+    public static final float a_3 = TOUCH_SLOP;
     /** ViewConfiguration's long-press timeout. */
     static final long LONG_PRESS_TIMEOUT_MILLIS = 400L;
 

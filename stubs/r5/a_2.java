@@ -44,6 +44,12 @@ public class a_2 {
         return MathKt.roundToLong(value);
     }
 
+    /** PagerState.currentAbsoluteScrollOffset(): whole pages plus the current page's fraction, in px. */
+    public static long r(a0.q0_2 state) {
+        int size = state.pageSizeWithSpacing();
+        return (long) state.l() * size + M(state.n() * size);
+    }
+
     /** roundToLong() of a double. */
     public static long M(double value) {
         return MathKt.roundToLong(value);

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade class (obfuscated name) that holds, among others, these Kotlin
-// stdlib functions: coerceIn (q int, p float, r long, o double, s Comparable), coerceAtLeast
+// stdlib functions: coerceIn (q int, p float, r long, o double, s and coerceIn Comparable), coerceAtLeast
 // (n Comparable), until (S), step (P) and the regex matcher's find (d). Each hands on to
 // kotlin-stdlib (or java.util.regex for the matcher, as Kotlin's own find does).
 // R8 also made it the base class of the accessibility command-argument classes in
@@ -41,6 +41,11 @@ public class k_2 {
     /** coerceIn for a Comparable (e.g. Dp). */
     public static Comparable s(Comparable value, Comparable min, Comparable max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** s under its readable spelling (components.RangeUtils). */
+    public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) {
+        return s(value, min, max);
     }
 
     /** coerceAtLeast for a Comparable (e.g. Dp). */

@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation's LegacyTextFieldState under a readable name: the members the
-// readable selection code reads (layoutStale, layoutResult(), coordinates()); e0.t0_2 extends it.
+// readable selection code reads (layoutStale, delegate, layoutResult(), coordinates()); e0.t0_2 extends it.
 package textfield;
 
 public class FieldState {
     public boolean layoutStale;
+    /** The text delegate (e0.t0_2.a under its readable name). */
+    public e0.t0_2.Delegate delegate;
     private Object layoutResult;
     private Object coordinates;
 

@@ -1,16 +1,8 @@
 // Stand-in for Compose foundation's internal throw helpers (obfuscated name):
-// throwIllegalStateException (c) and throwIllegalArgumentException (d).
+// throwIllegalStateException (c) and throwIllegalArgumentException (d); thin, they are x5.d_2's.
 package u;
 
-public final class b_2 {
+public final class b_2 extends x5.d_2 {
     private b_2() {
-    }
-
-    public static void c(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void d(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

@@ -62,8 +62,16 @@ public class q_2 {
         G(value, setter, composer);
     }
 
+    public static void updateSetter(Object value, Object setter, p_2 composer) {
+        G(value, setter, composer);
+    }
+
     public static void update(Object value, Object setter, p_2 composer) {
         G(value, setter, composer);
+    }
+
+    public static void updateKeyHash(p_2 composer, int hash, Object setter) {
+        x(composer, hash, setter);
     }
 
     public static void setKeyHash(p_2 composer, int hash, Object setter) {

@@ -1,11 +1,8 @@
-// Stand-in for Compose foundation's InlineClassHelper (obfuscated name): throwIllegalArgumentException.
+// Stand-in for Compose foundation's InlineClassHelper (obfuscated name): a(message) is
+// throwIllegalArgumentException; thin, the throw helpers are x5.d_2's.
 package w;
 
-public final class a_2 {
+public final class a_2 extends x5.d_2 {
     private a_2() {
-    }
-
-    public static void a(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

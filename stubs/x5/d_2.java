@@ -2,7 +2,8 @@
 // throw-helper class of the Kotlin half: e(msg) = error(msg) (IllegalStateException), a() = the
 // KotlinNothingValueException thrown after a call that returns Nothing. The readable helpers
 // (checks.Check, errors.Errors, internal.InternalErrors, preconditions.Requirements,
-// app.lang.ObjectUtils, textutil.Failures, ...) are thin subclasses; their spellings are here.
+// app.lang.ObjectUtils, textutil.Failures, ...) and Compose's throw helpers (w.a_2, u.b_2) are thin
+// subclasses; their spellings are here.
 package x5;
 
 public class d_2 {
@@ -12,6 +13,20 @@ public class d_2 {
     /** error(message). */
     public static void e(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Compose's throwIllegalStateException (u.b_2.c). */
+    public static void c(String message) {
+        e(message);
+    }
+
+    /** Compose's throwIllegalArgumentException (w.a_2.a, u.b_2.d). */
+    public static void a(String message) {
+        illegalArgument(message);
+    }
+
+    public static void d(String message) {
+        illegalArgument(message);
     }
 
     /** The throw Kotlin adds after a call to a function that returns Nothing. */

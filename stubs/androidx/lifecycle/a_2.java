@@ -6,8 +6,11 @@ import android.app.Application;
 
 public abstract class a_2 extends u0_2 {
     public final Application application;
+    /** The same Application under its obfuscated field name, which some subclasses read. */
+    public final Application b;
 
     public a_2(Application application) {
         this.application = application;
+        this.b = application;
     }
 }

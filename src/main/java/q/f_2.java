@@ -68,7 +68,7 @@ public final class f_2 implements o5.p_2 {
                         (o5.l_2) fifth, (o5.a_2) sixth, c, forced);
                 return a5.m_2.a;
             case MUSIC_CARD:
-                DashboardScreens.MusicCard((Boolean) first, (app.widget.MusicState) second, (o5.a_2) third,
+                DashboardScreens.MusicCard((Boolean) first, (app.widget.MusicPlaybackInfo) second, (o5.a_2) third,
                         (o5.a_2) fourth, (o5.a_2) fifth, (o5.a_2) sixth, c, forced);
                 return a5.m_2.a;
             default:

@@ -441,11 +441,11 @@ class e0_2 : g5.SuspendLambda, o5.p_2<Any?, Any?, Any?> {
                firstCapture = scope
                fourthCapture = frameFactor
                label = 1
-               if (g().k(i2.y1_2.d) != null) {
+               if (context[i2.y1_2.d] != null) {
                   m_2.k()
                   break
                }
-               if (u0.q_2.w(g()).d(onFrame, this) === suspended) {
+               if (u0.q_2.w(context).d(onFrame, this) === suspended) {
                   return suspended
                }
                if (frameFactor.d == 0.0F) {

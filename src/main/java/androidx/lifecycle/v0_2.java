@@ -435,7 +435,7 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
         String hiddenTodayRaw2 = hiddenTodayWidgetsRaw != null ? hiddenTodayWidgetsRaw : "";
         List hiddenTodaySplit = StringUtils.split(hiddenTodayRaw2, new String[]{"|"});
         // Ids that AppUtils.retainKnown does not keep are dropped on load.
-        LinkedHashSet hiddenTodayWidgets = AppUtils.retainKnown(hiddenTodaySplit);
+        LinkedHashSet hiddenTodayWidgets = AppUtils.filterKnownNames(hiddenTodaySplit);
 
         String pinnedPkgRaw = ((SharedPreferences) this.prefs).getString("pinned_home_packages", "");
         String pinnedPkgRaw2 = pinnedPkgRaw != null ? pinnedPkgRaw : "";
@@ -577,10 +577,10 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
                 JSONObject obj = new JSONObject();
                 obj.put("id", folder.id);
                 obj.put("name", folder.name);
-                obj.put("pkgs", new JSONArray(folder.packages));
-                obj.put("large", folder.large);
-                obj.put("cover", folder.cover);
-                obj.put("locked", folder.locked);
+                obj.put("pkgs", new JSONArray(folder.packageNames));
+                obj.put("large", folder.isLargeFolder);
+                obj.put("cover", folder.isCoverMode);
+                obj.put("locked", folder.isLockedBiometric);
                 arr.put(obj);
             }
             return arr.toString();
@@ -661,7 +661,7 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
         while (it.hasNext()) {
             AppFolder folder = (AppFolder) it.next();
             if (ObjectUtils.areEqual(folder.id, folderId)) {
-                ArrayList packages = ListUtils.toMutableList(folder.packages);
+                ArrayList packages = ListUtils.toMutableList(folder.packageNames);
                 Iterator nested = packageNames.iterator();
                 while (nested.hasNext()) {
                     Object packageName = nested.next();
@@ -678,10 +678,10 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
                 }
                 List kept;
                 if (matched.isEmpty()) {
-                    kept = ListUtils.toList(folder.packages);
+                    kept = ListUtils.toList(folder.packageNames);
                 } else {
                     kept = new ArrayList();
-                    Iterator matchedValues = folder.packages.iterator();
+                    Iterator matchedValues = folder.packageNames.iterator();
                     while (matchedValues.hasNext()) {
                         Object packageName = matchedValues.next();
                         if (!matched.contains(packageName)) kept.add(packageName);
@@ -695,7 +695,7 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
         Iterator foldersIt = updated.iterator();
         while (foldersIt.hasNext()) {
             AppFolder folder = (AppFolder) foldersIt.next();
-            if (!folder.packages.isEmpty()) nonEmptyFolders.add(folder);
+            if (!folder.packageNames.isEmpty()) nonEmptyFolders.add(folder);
         }
         setFolders(nonEmptyFolders);
     }
@@ -1043,7 +1043,7 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
         int diX = MathUtils.clamp(newState.dynamicIslandOffsetX, -60, 60);
         int diY = MathUtils.clamp(newState.dynamicIslandOffsetY, -24, 48);
 
-        LinkedHashSet todayHidden = AppUtils.retainKnown((Iterable) newState.hiddenTodayWidgets);
+        LinkedHashSet todayHidden = AppUtils.filterKnownNames((Iterable) newState.hiddenTodayWidgets);
 
         // Notification packages are trimmed, emptied entries dropped and duplicates merged, the
         // same way setNotificationPackages does.
@@ -1199,7 +1199,7 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
 
     public void setHiddenTodayWidgets(Set hiddenIds) {
         // Unknown ids are removed before anything is stored.
-        LinkedHashSet filteredIds = AppUtils.retainKnown((Iterable) hiddenIds);
+        LinkedHashSet filteredIds = AppUtils.filterKnownNames((Iterable) hiddenIds);
         ((SharedPreferences) this.prefs).edit().putString("hidden_today_widgets", ListUtils.joinToString(filteredIds, "|", null, null, null, 62)).apply();
 
         StateHolder holder = (StateHolder) this.settingsState;

@@ -605,7 +605,7 @@ public abstract class FilterListKt {
         }
         m1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(labels, onSelect, modifier, i);
+            endRestartGroup.d = (c, f) -> { LetterIndex(labels, onSelect, modifier, (u0.p_2) c, u0.q_2.J(i | 1)); return a5.m_2.a; };
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.island.Category;
+import app.island.AppFolder;
 
 /**
  * Calls figma_icon_title with the Category itself in mode 0, and with its name in any other mode.
@@ -8,12 +8,12 @@ import app.island.Category;
 public final class StringCallback implements o5.a_2 {
     public final int mode;
     public final o5.l_2 figma_icon_title;
-    public final Category $activity_safePopUp;
+    public final AppFolder $activity_safePopUp;
 
     /**
      * The argument order is function, category, mode, yet mode is stored first.
      */
-    public StringCallback(o5.l_2 fn1, Category p, int i) {
+    public StringCallback(o5.l_2 fn1, AppFolder p, int i) {
         this.mode = i;
         this.figma_icon_title = fn1;
         this.$activity_safePopUp = p;

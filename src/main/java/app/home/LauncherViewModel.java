@@ -1163,6 +1163,32 @@ public final class LauncherViewModel extends a_2 {
       this.clearSearch();
    }
 
+   /** The search field's text as typed (the field's onValueChange). */
+   public final void updateSearchQuery(String query) {
+      f0_2 state = this.searchQuery;
+      state.getClass();
+      state.i(null, query);
+   }
+
+   /**
+    * Opens a Google search for a non-blank query in the browser and closes search; a blank query
+    * does nothing. The query is escaped for the URL ("a b&c" becomes "a%20b%26c"); a missing
+    * browser is ignored and search still closes.
+    */
+   public final void searchGoogle(String query) {
+      if (x5.g_2.j0(query)) {
+         return;
+      }
+      Intent intent = new Intent("android.intent.action.VIEW",
+            android.net.Uri.parse("https://www.google.com/search?q=" + android.net.Uri.encode(query)));
+      intent.addFlags(268435456);
+      try {
+         ((Context) this.launcherContext.context).startActivity(intent);
+      } catch (Throwable ignored) {
+      }
+      this.clearSearch();
+   }
+
    public final void hideSearch() {
       this.clearSearch();
    }

@@ -10,7 +10,7 @@ import app.island.IslandRingerAlert
 import app.island.MediaPlaybackState
 import app.island.SettingsState
 import kotlinx.coroutines.flow.FlowCollector
-import search.AppSearch
+import app.util.AppUtils
 import app.wallpaper2.WallpaperResult
 
 // Combines the latest app list, settings and UI flags into the home screen listing.
@@ -46,15 +46,15 @@ internal val listingBuilder: suspend FlowCollector<IslandData>.(Array<Any?>) -> 
             val label = renamedApps[app.packageName]
             // A renamed app is rebuilt with only its label replaced; the list is re-sorted only
             // when some rename exists.
-            if (label != null) AppInfo(app.packageName, app.className, label, app.icon, app.isSystem) else app
+            if (label != null) AppInfo(app.packageName, app.activityName, label, app.category, app.isSystemApp) else app
         }.sortedBy { it.label }
     } else {
         installedApps
     }
 
     // Refresh held app references against the current list
-    val selectedApp = previousSelectedApp?.let { selected -> apps.firstOrNull { it.key == selected.key } ?: selected }
-    val draggedApp = previousDraggedApp?.let { dragged -> apps.firstOrNull { it.key == dragged.key } ?: dragged }
+    val selectedApp = previousSelectedApp?.let { selected -> apps.firstOrNull { it.componentName() == selected.componentName() } ?: selected }
+    val draggedApp = previousDraggedApp?.let { dragged -> apps.firstOrNull { it.componentName() == dragged.componentName() } ?: dragged }
 
     val visibleApps = apps.filter { !hiddenApps.contains(it.packageName) }
     val hiddenAppList = apps.filter { hiddenApps.contains(it.packageName) }
@@ -69,7 +69,7 @@ internal val listingBuilder: suspend FlowCollector<IslandData>.(Array<Any?>) -> 
     val dockIds = dockApps.map { it.packageName }.toSet()
 
     val folderItems = settings.folders.mapNotNull { folder ->
-        val members = folder.appIds.mapNotNull { id -> visibleApps.firstOrNull { it.packageName == id } }
+        val members = folder.packageNames.mapNotNull { id -> visibleApps.firstOrNull { it.packageName == id } }
         // A folder with no visible members is left out of the listing.
         if (members.isEmpty()) null else FolderItem(folder, members)
     }
@@ -97,7 +97,7 @@ internal val listingBuilder: suspend FlowCollector<IslandData>.(Array<Any?>) -> 
         combined.forEachIndexed { index, item -> originalIndex[item.key] = index }
         // True when at least one visible folder's key appears in the custom order.
         val foldersOrdered = folderItems.any { orderIndex.containsKey(it.key) }
-        orderedItems = orderedItems.sortedWith(CustomOrderComparator(orderIndex, foldersOrdered, originalIndex))
+        orderedItems = orderedItems.sortedWith(AppOrderComparator(orderIndex, foldersOrdered, originalIndex))
     }
 
     // Split into grid pages unless in focus mode or paging is off
@@ -134,7 +134,7 @@ internal val listingBuilder: suspend FlowCollector<IslandData>.(Array<Any?>) -> 
         // name; only the first 12 are kept.
         visibleApps.sortedWith(compareBy(compareBy<String> { recentOrder[it] ?: Int.MAX_VALUE }) { it.packageName }).take(12)
     } else {
-        AppSearch.search(query, visibleApps)
+        AppUtils.searchItems(query, visibleApps)
     }
 
     val expandedFolder = if (expandedFolderId != null) {

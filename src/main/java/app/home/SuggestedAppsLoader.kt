@@ -2,6 +2,8 @@ package app.home
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.StateFlow
+import app.island.SettingsState
 import app.island.AppInfo as AppListItem
 
 class SuggestedAppsLoader(private val viewModel: LauncherViewModel) {
@@ -16,7 +18,7 @@ class SuggestedAppsLoader(private val viewModel: LauncherViewModel) {
         }
         // Seeding happens only before the dock is initialized; an empty app list leaves the dock
         // unset.
-        if (!viewModel.preferencesStore.settingsState.value.dockInitialized && apps.isNotEmpty()) {
+        if (!(viewModel.preferencesStore.settingsState as StateFlow<SettingsState>).value.dockInitialized && apps.isNotEmpty()) {
             // Seed the dock with up to four apps: preferred matches first, then fill from the app list.
             val dockSet = buildSet(4) {
                 listOf("dialer", "phone", "contacts", "messaging", "mms", "whatsapp", "chrome", "browser", "camera")
@@ -40,7 +42,7 @@ class SuggestedAppsLoader(private val viewModel: LauncherViewModel) {
                         .forEach(::add)
                 }
             }
-            viewModel.preferencesStore.setDockPackages(dockSet.take(4))
+            viewModel.preferencesStore.setDockPackages(ArrayList(dockSet.take(4)))
         }
 
         viewModel.appListState.value = apps

@@ -36,10 +36,10 @@ public final class FolderActionRunnable implements o5.a_2 {
                 for (AppFolder folder : (Iterable<AppFolder>) folders) {
                     if (p5.i_2.a(folder.id, folderId)) {
                         // Turning layout mode on switches cover mode off
-                        boolean layoutMode = folder.layoutMode;
+                        boolean layoutMode = folder.isLargeFolder;
                         // Worked case: layout on and cover on gives layout off with cover still
                         // on; layout off gives layout on and cover off.
-                        folder = AppFolder.copy(folder, null, null, !layoutMode, !layoutMode ? false : folder.coverMode, false, 39);
+                        folder = AppFolder.copy(folder, null, null, !layoutMode, !layoutMode ? false : folder.isCoverMode, false, 39);
                     }
                     updated.add(folder);
                 }
@@ -58,10 +58,10 @@ public final class FolderActionRunnable implements o5.a_2 {
                     // Folders keep their order; only the one with a matching id is replaced.
                     if (p5.i_2.a(folder.id, folderId)) {
                         // Turning cover mode on switches layout mode off
-                        boolean coverMode = folder.coverMode;
+                        boolean coverMode = folder.isCoverMode;
                         // Worked case: cover on and layout on gives cover off with layout still
                         // on; cover off gives cover on and layout off.
-                        folder = AppFolder.copy(folder, null, null, !coverMode ? false : folder.layoutMode, !coverMode, false, 39);
+                        folder = AppFolder.copy(folder, null, null, !coverMode ? false : folder.isLargeFolder, !coverMode, false, 39);
                     }
                     updated.add(folder);
                 }

@@ -64,7 +64,7 @@ public final class ItemContent implements o5.p_2 {
                 composer.c0(1420700831);
                 FolderItem folderItem = (FolderItem) homeItem;
                 AppFolder folder = folderItem.folder;
-                ArrayList apps = folderItem.apps;
+                ArrayList apps = new ArrayList(folderItem.apps);
                 o5.l_2 onOpen = this.onOpen;
                 // The cached action is rebuilt only when onOpen or the item changed, or the slot
                 // is empty. Otherwise the stored instance is reused.

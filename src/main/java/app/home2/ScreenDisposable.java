@@ -1,15 +1,15 @@
 package app.home2;
 
 import app.home.LauncherViewModel;
-import app.ui.HomeLifecycleObserver;
+import app.ui.LifecycleObserver;
 
 public final class ScreenDisposable implements u0.e0_2 {
     public final androidx.lifecycle.v_2 lifecycleOwner;
-    public final HomeLifecycleObserver item;
+    public final LifecycleObserver item;
     public final p5.n_2 flags;
     public final LauncherViewModel viewModel;
 
-    public ScreenDisposable(androidx.lifecycle.v_2 lifecycleOwner, HomeLifecycleObserver lifecycleObserver, p5.n_2 boolHolder, LauncherViewModel launcherViewModel) {
+    public ScreenDisposable(androidx.lifecycle.v_2 lifecycleOwner, LifecycleObserver lifecycleObserver, p5.n_2 boolHolder, LauncherViewModel launcherViewModel) {
         this.lifecycleOwner = lifecycleOwner;
         this.item = lifecycleObserver;
         this.flags = boolHolder;

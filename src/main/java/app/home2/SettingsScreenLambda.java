@@ -15,14 +15,14 @@ import app.home.LauncherViewModel;
 import app.island.AppInfo;
 import app.island.IconCache;
 import app.island.NextPrayerSummary;
-import app.island.PrayerSchedule;
+import app.island.AppUtils;
 import app.island.SettingsState;
 
 import app.wallpaper2.WallpaperBackgrounds;
 
 import app.ui.LauncherComponents;
 import app.ui.PermissionRequester;
-import app.ui.SearchType;
+import app.ui.IconType;
 import app.ui.ThemeDefaultsAction;
 
 import app.filter.StateToggle;
@@ -1013,7 +1013,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
                             boolean changed = composer.c(latitude) | composer.c(longitude) | composer.e(tick);
                             Object rememberedValue = composer.Q();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = PrayerSchedule.nextPrayer(((IslandData) mutableState.getValue()).settings.weatherLat,
+                                rememberedValue = AppUtils.computePrayerTimes(((IslandData) mutableState.getValue()).settings.weatherLat,
                                         ((IslandData) mutableState.getValue()).settings.weatherLon, 0L, 12);
                                 composer.l0(rememberedValue);
                             }
@@ -1279,7 +1279,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
                         long iconTint = p1.s_2.c(0.78F, baseColor);
                         float endPadding = 10;
                         i1.p_2 iconModifier = p1_2.l(horizontalPadding, b_2.u(companion, 0.0F, 0.0F, endPadding, 0.0F, 11));
-                        LauncherComponents.animatedIcon(SearchType.SEARCH, iconModifier, iconTint, 0.0F, composer, 438);
+                        LauncherComponents.animatedIcon(IconType.SEARCH, iconModifier, iconTint, 0.0F, composer, 438);
                         i1.h_2 centerStart = i1.c_2.g;
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -1371,7 +1371,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
                             u0.q_2.G(materialized2, setModifier, composer);
                             long closeTint = p1.s_2.c(0.9F, textColor);
                             i1.p_2 closeModifier = p1_2.l(11, companion);
-                            LauncherComponents.animatedIcon(SearchType.CLOSE, closeModifier, closeTint, 0.0F, composer, 438);
+                            LauncherComponents.animatedIcon(IconType.CLOSE, closeModifier, closeTint, 0.0F, composer, 438);
                             composer.q(true);
                             composer.q(false);
                         } else {

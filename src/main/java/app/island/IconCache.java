@@ -161,7 +161,7 @@ public final class IconCache {
         }
     }
 
-    public final Object fetchIcon(AppInfo appInfo, g5.i_2 continuation) {
+    public final Object fetchIcon(AppInfo appInfo, kotlin.coroutines.Continuation continuation) {
         // A memory hit is returned directly without dispatching; only misses go through e0.w0_2.
         p1.f_2 cachedIcon = (p1.f_2) this.memoryCache.get(appInfo.componentName());
         if (cachedIcon != null) {

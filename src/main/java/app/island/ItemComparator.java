@@ -32,8 +32,10 @@ public final class ItemComparator implements Comparator {
             case 2:
                 return a.a_2.n(((ShortcutInfo)left).getRank(), ((ShortcutInfo)right).getRank());
             case 3:
-                String leftEntryLabel = ((app.widget.AppInfo)left).label.toLowerCase(Locale.ROOT);
-                return a.a_2.n(leftEntryLabel, ((app.widget.AppInfo)right).label.toLowerCase(Locale.ROOT));
+                // The Today page's widget picker: triples (provider info, widget label, app name),
+                // ordered by widget label.
+                String leftEntryLabel = ((String)((a5.k_2)left).e).toLowerCase(Locale.ROOT);
+                return a.a_2.n(leftEntryLabel, ((String)((a5.k_2)right).e).toLowerCase(Locale.ROOT));
             case 4:
                 return a.a_2.n(((LyricLine)left).timeMs, ((LyricLine)right).timeMs);
             case 5:

@@ -34,4 +34,19 @@ public final class SpeedSample {
     public final String toString() {
         return "SpeedSample(downloadBytesPerSecond=" + downloadBytesPerSecond + ", uploadBytesPerSecond=" + uploadBytesPerSecond + ")";
     }
+
+    /** The sample as the screen-time card shows it, for example "\u2193 1.2 MB/s  \u2191 340 KB/s". */
+    public final String name() {
+        return "\u2193 " + rate(downloadBytesPerSecond) + "  \u2191 " + rate(uploadBytesPerSecond);
+    }
+
+    private static String rate(long bytesPerSecond) {
+        if (bytesPerSecond >= 1024L * 1024L) {
+            return String.format(java.util.Locale.US, "%.1f MB/s", bytesPerSecond / (1024.0 * 1024.0));
+        }
+        if (bytesPerSecond >= 1024L) {
+            return (bytesPerSecond / 1024L) + " KB/s";
+        }
+        return bytesPerSecond + " B/s";
+    }
 }

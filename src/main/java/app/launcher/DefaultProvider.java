@@ -32,7 +32,9 @@ import lists.Slot;
 
 import app.glass.ui.MapperLambda;
 
+import owners.ConnectivityMonitor;
 import owners.LocalKey5;
+import owners.LocalOwnerKey;
 
 import random.RandomProvider;
 import random.Randoms;

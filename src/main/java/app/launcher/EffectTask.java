@@ -103,7 +103,7 @@ import windows.BundleParcels;
  * Effect body chosen by kind. The five state fields hold kind-specific objects that invoke casts
  * back, so each constructor call must place them in the slots its case reads.
  */
-public final class EffectTask implements UnaryFunction {
+public final class EffectTask implements UnaryFunction, o5.l_2 {
     public final int kind;
     public final Object stateA;
     public final Object stateB;
@@ -123,6 +123,12 @@ public final class EffectTask implements UnaryFunction {
         stateC = context;
         this.stateE = launcherState;
         this.stateD = settingsState;
+    }
+
+    /** The same body under the obfuscated Function1 name, for callers that hold it as o5.l_2. */
+    @Override
+    public final Object f(Object fullState) {
+        return invoke(fullState);
     }
 
     @Override

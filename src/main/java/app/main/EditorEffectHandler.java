@@ -206,10 +206,10 @@ public final class EditorEffectHandler implements Function1 {
                 Context context2 = (Context) this.payload;
                 v_2 lifecycleOwner = (v_2) this.callback;
                 ReadableState activeState = (MutableState) this.context;
-                SaverState saverState2 = (SaverState) this.onResult;
+                u0.a1_2 saverState2 = (u0.a1_2) this.onResult;
                 ((EffectScope) obj).getClass();
                 // Sensors are only used when both enabled and the active state are true. Otherwise
-                // DisposableResult(2) is returned without touching the sensor service.
+                // an empty disposer (EmptyDisposableEffect) is returned without touching the sensor service.
                 if (this.enabled && ((Boolean) activeState.getValue()).booleanValue()) {
                     // "sensor" is the SensorManager service name. A different service type is
                     // treated like a missing one.
@@ -250,12 +250,12 @@ public final class EditorEffectHandler implements Function1 {
                         }
                         result = new DisposableEffectHandler(lifecycleOwner, sensorLifecycleObserver, boolHolder, sensorManager, stepCounterListener, 1);
                     } else {
-                        // A missing sensor manager or step sensor yields DisposableResult(3),
-                        // distinct from the disabled case.
-                        result = new DisposableResult(3);
+                        // A missing sensor manager or step sensor yields an empty disposer too,
+                        // as nothing was registered.
+                        result = new EmptyDisposableEffect();
                     }
                 } else {
-                    result = new DisposableResult(2);
+                    result = new EmptyDisposableEffect();
                 }
                 return result;
         }

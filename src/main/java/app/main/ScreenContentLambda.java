@@ -6,7 +6,7 @@ import app.island.CurrencyConversion;
 import app.island.FileResult;
 import app.island.NextPrayerSummary;
 import app.island.ShortcutItem;
-import app.kdeconnect.KdeConnectState;
+import app.widget.PcConnectInfo;
 
 import app.ui.AppIcons;
 import app.ui.IconType;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements o5.q_2 {
         kotlin.Unit unit = a5.m_2.a;
         switch (kind) {
             case 14: {
-            KdeConnectState kdeConnect = (KdeConnectState) captured;
+            PcConnectInfo kdeConnect = (PcConnectInfo) captured;
             v.p_2 scope = (v.p_2) first;
             u0.p_2 composer = (u0.p_2) second;
             int changed = (Integer) third;
@@ -95,11 +95,11 @@ public final class ScreenContentLambda implements o5.q_2 {
                 u0.q_2.G(materialized, h2.g_2.d, composer);
                 // The icon and the label both branch on deviceId alone, so they always agree with
                 // each other.
-                IconType icon = kdeConnect.deviceId != null ? IconType.LAPTOP : IconType.DOWNLOAD;
+                IconType icon = kdeConnect.packageName != null ? IconType.LAPTOP : IconType.DOWNLOAD;
                 long baseColor = p1.s_2.c;
                 AppIcons.draw(icon, v.p1_2.l(14, emptyModifier), baseColor, 0.0F, composer, 432);
                 v.b_2.e(v.p1_2.o(6, emptyModifier), composer);
-                r0.k0_2.b(kdeConnect.deviceId != null ? "Buka " + kdeConnect.deviceName : "Pasang KDE Connect", null, baseColor, TextSizes.intSp(12), w2.k_2.i, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
+                r0.k0_2.b(kdeConnect.packageName != null ? "Buka " + kdeConnect.appLabel : "Pasang KDE Connect", null, baseColor, TextSizes.intSp(12), w2.k_2.i, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
                 composer.q(true);
             } else {
                 composer.W();

@@ -27,7 +27,6 @@ import app.island.ContactMatch;
 import app.island.IconCache;
 import app.island.SearchShortcuts;
 import app.island.WeatherRepository;
-import app.media.PlaybackSession;
 import app.util.AppUtils;
 import app.util.CloseUtils;
 import app.widget.CalendarEventItem;
@@ -105,7 +104,7 @@ public final class SearchWorker extends g5.i_2 implements Function2 {
     public final Continuation m(Continuation continuation, Object scope) {
         switch (this.branch) {
             case 0:
-                SearchWorker searchWorker = new SearchWorker((PlaybackSession) this.second, (PlaybackCallbacks) this.third, continuation, 0);
+                SearchWorker searchWorker = new SearchWorker((c2.c0_2) this.second, (PlaybackCallbacks) this.third, continuation, 0);
                 searchWorker.receiver = scope;
                 return searchWorker;
             case 1:
@@ -129,12 +128,12 @@ public final class SearchWorker extends g5.i_2 implements Function2 {
             case 0: {
                 a.a_2.O(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                PlaybackSession session;
+                c2.c0_2 session;
                 PlaybackCallbacks playbackCallbacks;
                 // Both PlaybackTask objects get the same session and callbacks and differ only in
                 // the number after null, 1 or 2. The second call's value is what this branch
                 // returns.
-                z5.w_2.q(coroutineScope, null, new PlaybackTask(session = (PlaybackSession) this.second, playbackCallbacks = (PlaybackCallbacks) this.third, null, 1), 1);
+                z5.w_2.q(coroutineScope, null, new PlaybackTask(session = (c2.c0_2) this.second, playbackCallbacks = (PlaybackCallbacks) this.third, null, 1), 1);
                 return z5.w_2.q(coroutineScope, null, new PlaybackTask(session, playbackCallbacks, null, 2), 1);
             }
             case 1: {
@@ -143,7 +142,7 @@ public final class SearchWorker extends g5.i_2 implements Function2 {
                 // The key is read once, before any disk work. A painter enters memoryCache only if
                 // cacheKey still equals this value afterwards, so a key change during loading
                 // returns the painter without caching it.
-                String str = ((IconCache) this.second).cacheKey;
+                String str = ((IconCache) this.second).iconPackPackage;
                 IconCache iconCache = (IconCache) this.second;
                 File fileCacheFile = IconCache.cacheFile(str, (AppInfo) this.third, iconCache);
                 p1.f_2 painter;
@@ -160,7 +159,7 @@ public final class SearchWorker extends g5.i_2 implements Function2 {
                     Bitmap bitmap = (Bitmap) (decoded instanceof Result.Failure ? null : decoded);
                     if (bitmap != null) {
                         painter = new p1.f_2(bitmap);
-                        if (Intrinsics.areEqual(((IconCache) this.second).cacheKey, str)) {
+                        if (Intrinsics.areEqual(((IconCache) this.second).iconPackPackage, str)) {
                             ((IconCache) this.second).memoryCache.put(((AppInfo) this.third).componentName(), painter);
                         }
                         return painter;
@@ -173,9 +172,9 @@ public final class SearchWorker extends g5.i_2 implements Function2 {
                     painter = null;
                 } else {
                     // The disk copy is written before the painter is created and returned.
-                    IconCache.writeCacheFile((IconCache) this.second, fileCacheFile, bitmapLoadIcon);
+                    IconCache.saveBitmap((IconCache) this.second, fileCacheFile, bitmapLoadIcon);
                     painter = new p1.f_2(bitmapLoadIcon);
-                    if (Intrinsics.areEqual(((IconCache) this.second).cacheKey, str)) {
+                    if (Intrinsics.areEqual(((IconCache) this.second).iconPackPackage, str)) {
                         ((IconCache) this.second).memoryCache.put(((AppInfo) this.third).componentName(), painter);
                     }
                 }
@@ -238,7 +237,7 @@ public final class SearchWorker extends g5.i_2 implements Function2 {
                     String trimmed = StringsKt.trim(str2).toString();
                     // A query shorter than 2 characters after trimming, or a missing READ_CONTACTS
                     // grant (0 is PERMISSION_GRANTED), gives no contacts.
-                    if (trimmed.length() >= 2 && AppUtils.checkPermission(context, "android.permission.READ_CONTACTS") == 0) {
+                    if (trimmed.length() >= 2 && AppUtils.checkPermissionCompat(context, "android.permission.READ_CONTACTS") == 0) {
                         String[] projection = {"contact_id", "display_name", "data1"};
                         // The term is wrapped in % so LIKE matches it anywhere in the name or the
                         // number. Rows are ordered by times contacted, then by name.
@@ -331,7 +330,7 @@ public final class SearchWorker extends g5.i_2 implements Function2 {
                 // Calendar search also needs at least 2 characters and a READ_CALENDAR grant.
                 if (lowered.length() >= 2) {
                     List calendarEntries = CalendarRepository.entries;
-                    if (AppUtils.checkPermission(context, "android.permission.READ_CALENDAR") == 0) {
+                    if (AppUtils.checkPermissionCompat(context, "android.permission.READ_CALENDAR") == 0) {
                         // Only the 25 events from queryEvents are scanned. Titles are lowercased
                         // with Locale.ROOT to match the lowered term, and the first 3 matches in
                         // that order are kept.
@@ -367,8 +366,8 @@ public final class SearchWorker extends g5.i_2 implements Function2 {
                     }
                     // Images need READ_MEDIA_IMAGES from API 33 and READ_EXTERNAL_STORAGE below
                     // it. They are skipped once 5 files are already listed.
-                    if ((sdkInt >= 33 ? AppUtils.checkPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0
-                            : AppUtils.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) && list.size() < 5) {
+                    if ((sdkInt >= 33 ? AppUtils.checkPermissionCompat(context, "android.permission.READ_MEDIA_IMAGES") == 0
+                            : AppUtils.checkPermissionCompat(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) && list.size() < 5) {
                         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                         SearchShortcuts.queryMedia(list, context, term, seenUris, uri, "Galeri", "image/*");
                     }

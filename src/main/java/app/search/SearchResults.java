@@ -3,7 +3,6 @@ package app.search;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.lifecycle.g0_2;
 
 import app.glass.ui.ComposeLambda;
 import app.glass.ui.ShelfActionTask;
@@ -114,8 +113,6 @@ import runtime.ComposerKey;
 import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
-
-import scroll.ScrollState;
 
 import app.home2.SettingsScreenLambda;
 
@@ -253,10 +250,10 @@ public abstract class SearchResults {
             Object scrollValue = composer.rememberedValue();
             ComposerKey emptyKey = ComposerConstants.empty;
             if (scrollValue == emptyKey) {
-                scrollValue = new ScrollState();
+                scrollValue = new n1.u_2();
                 composer.updateRememberedValue(scrollValue);
             }
-            ScrollState scrollState = (ScrollState) scrollValue;
+            n1.u_2 scrollState = (n1.u_2) scrollValue;
             Density density = (Density) composer.consume(ProviderKeys.localDensity);
             // 56 dp converted to pixels at the current density. At a density of 2.75, that is 154
             // px.
@@ -389,7 +386,7 @@ public abstract class SearchResults {
             boolean groupChanged = (groupFlags == 4) | composer.changed(hasContactsPermission) | composer.changedInstance(context);
             Object effectValue = composer.rememberedValue();
             if (groupChanged || effectValue == emptyKey) {
-                effectValue = new g0_2(
+                effectValue = new SearchResultEffect(
                         query,
                         contactsState,
                         calendarState,
@@ -694,7 +691,7 @@ public abstract class SearchResults {
                 long d4Color = BrushUtils.color(4287874557L);
                 long textSize = Dp.sp(12);
                 ButtonStyles style = ButtonStyles.regularStyle;
-                ButtonStyles fontStyle = TextUtilsCompat.emphasisStyle();
+                ButtonStyles fontStyle = ButtonStyles.labelStyle;
                 
                 Modifier promptModifier = Clip.clip(companion, Dimens.fullyRounded());
                 // The prompt's click action is rebuilt only when the picker launcher instance

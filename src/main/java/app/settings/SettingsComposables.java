@@ -59,6 +59,8 @@ public abstract class SettingsComposables {
     /** The settings header's back button (the back arrow) and its badge (the settings gear). */
     public static final c1.g_2 logoContent = headerText;
     public static final c1.g_2 badgeContent = caption;
+    /** The chevron pill at the end of a row (the same card as LinkRow's), as the profile rows read it. */
+    public static final c1.g_2 cardBlockD = infoCard;
 
     public static final void IconLabelCard(IconType icon, String label, boolean liteMode, i1.p_2 modifier,
             o5.a_2 onClick, u0.p_2 composer, int changed) {

@@ -274,7 +274,7 @@ public final class SettingsScreen implements Function3 {
       HorizontalAlignment start = Alignments.start;
       // The body runs only when the composer reports that these change flags need an update.
       // Otherwise skipToGroupEnd at the bottom leaves the previous output in place.
-      if (composer.shouldUpdate(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // The scroll position is obtained through the composer on each pass rather than built
          // here.
          ScrollPosition scrollPosition = FoundationModifiers.rememberScrollPosition(composer);

@@ -13,7 +13,7 @@ public final class TodayComponents {
     /** "Tampilkan Semua", the all-hidden card's plain button. */
     public static final c1.g_2 secondaryButtonContent = DashboardScreens.LambdaMiFitSlot;
     /** The quick note card's title icon. */
-    public static final c1.g_2 quickNoteIcon = DashboardScreens.LambdaQuickNoteSlot;
+    public static final c1.g_2 quickNoteIcon = DashboardScreens.LambdaNetworkSlot;
 
     private TodayComponents() {
     }

@@ -160,7 +160,7 @@ public final class AppActionMenu implements o5.q_2 {
             w2.k_2 boldWeight = w2.k_2.i;
             r0.k0_2.b(label, null, textColor, labelSize, boldWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
             v.b_2.e(v.p1_2.g(2, modifier), composer);
-            r0.k0_2.b(info.component.packageName, null, p1.s_2.c(0.64F, textColor), a.a_2.z(11.5), w2.k_2.h, 0L, null, null, 0L, 0, false, 1, 0,
+            r0.k0_2.b(info.packageName, null, p1.s_2.c(0.64F, textColor), a.a_2.z(11.5), w2.k_2.h, 0L, null, null, 0L, 0, false, 1, 0,
                     null, composer, 1597824, 24576, 245674);
             // The first q(true) closes the text column and the second closes the header row,
             // matching the two openings above.

@@ -345,6 +345,156 @@ public class BadgedIcons {
         }
     }
 
+    /**
+     * One of the app's line icons (IconType) in the given colour, turned by rotation degrees (the
+     * refresh icon spins by passing an animated angle; every other caller passes 0). The node takes
+     * the caller's modifier (which sizes it); the glyph itself, a vector path per IconType, is not
+     * drawn by the stand-in renderer and is not written out here yet.
+     */
+    public static final void animatedIcon(IconType icon, i1.p_2 modifier, long color, float rotation,
+            u0.p_2 composer, int changed) {
+        composer.d0(-1226431904);
+        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)
+                | (composer.f(color) ? 256 : 128) | (composer.d(rotation) ? 2048 : 1024);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            i1.p_2 iconModifier = modifier != null ? modifier : i1.m_2.a;
+            if (rotation != 0.0F) {
+                float degrees = rotation;
+                iconModifier = p1.x_2.n(iconModifier, (o5.l_2) layer -> {
+                    ((p1.i0_2) layer).h(degrees);
+                    return a5.m_2.a;
+                });
+            }
+            Layouts.leaf(v.l_2.d(i1.c_2.d, false), iconModifier, composer);
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ActionLambda(icon, modifier, color, rotation, changed);
+        }
+    }
+
+    /**
+     * The app menu (long press on an app): a dimmed scrim that closes it on a tap, and at the bottom
+     * a card with AppActionMenu's content (the app's icon and name, its shortcuts, then pin to
+     * dock, move first, arrange home, add to folder, rename, change icon, info, hide, uninstall;
+     * the layout rows give way to a notice while the home layout is locked).
+     */
+    public static final void DashboardContent(AppInfo app, boolean inDock, boolean liteMode, IconCache iconCache,
+            o5.a_2 onDismiss, o5.a_2 onPinDock, o5.a_2 onMoveFirst, o5.a_2 onAddFolder, o5.a_2 onInfo, o5.a_2 onHide,
+            o5.a_2 onUninstall, java.util.List shortcuts, o5.l_2 onShortcutClick, o5.a_2 onSetLayout,
+            boolean layoutLocked, boolean cleanHomeMode, boolean onCleanHome, o5.a_2 onPinHome, o5.a_2 onRename,
+            o5.a_2 onChangeIcon, u0.p_2 composer, int changed) {
+        composer.d0(-2020466581);
+        if (composer.T(changed & 1, true)) {
+            long scrim = liteMode ? p1.x_2.c(0xCC000000) : p1.x_2.c(0x80000000);
+            Layouts.begin(v.l_2.d(i1.c_2.k, false), p.o_2.m(15, p.o_2.g(scrim, v.p1_2.c), null, onDismiss, false),
+                    composer);
+            d0.d_2 cardShape = d0.e_2.a(24.0F);
+            long cardColor = liteMode ? p1.x_2.c(0xFF1C1C1E) : p1.x_2.c(0xE6202024);
+            // The card takes taps itself (an empty action), so a tap inside it does not reach the
+            // scrim and close the menu.
+            i1.p_2 card = p.o_2.m(15, p.o_2.f(m1.g_2.a(v.b_2.r(12.0F, v.p1_2.e(1.0F, i1.m_2.a)), cardShape), cardColor,
+                    cardShape), null, new app.defaults.DefaultCallback(1), false);
+            Layouts.begin(v.l_2.d(i1.c_2.d, false), card, composer);
+            new AppActionMenu(shortcuts, layoutLocked, cleanHomeMode, onCleanHome, true, onPinHome, inDock, onPinDock,
+                    onMoveFirst, onSetLayout, onAddFolder, onRename, onChangeIcon, onInfo, onHide, app, onUninstall,
+                    iconCache, onShortcutClick).c(null, composer, 1);
+            Layouts.end(composer);
+            Layouts.end(composer);
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (o5.p_2) (restartComposer, ignored) -> {
+                DashboardContent(app, inDock, liteMode, iconCache, onDismiss, onPinDock, onMoveFirst, onAddFolder,
+                        onInfo, onHide, onUninstall, shortcuts, onShortcutClick, onSetLayout, layoutLocked,
+                        cleanHomeMode, onCleanHome, onPinHome, onRename, onChangeIcon, (u0.p_2) restartComposer,
+                        u0.q_2.J(changed | 1));
+                return a5.m_2.a;
+            };
+        }
+    }
+
+    /** drawBadgedIcon under the name the app menu's header calls it by. */
+    public static final void AppIcon(AppInfo app, IconCache iconCache, o5.a_2 onClick, o5.a_2 onLongClick,
+            i1.p_2 modifier, float iconSizeDp, boolean showLabel, int badgeCount, boolean editMode, o5.a_2 onEditAction,
+            o5.a_2 onSecondary, o5.a_2 onBadgeClick, u0.p_2 composer, int changed, int defaults) {
+        drawBadgedIcon(app, iconCache, onClick, onLongClick, modifier, iconSizeDp, showLabel, badgeCount, editMode,
+                onEditAction, onSecondary, onBadgeClick, composer, changed, defaults);
+    }
+
+    /** animatedIcon under the name the app menu calls it by. */
+    public static final void IconGlyph(IconType icon, i1.p_2 modifier, long color, float rotation, u0.p_2 composer,
+            int changed) {
+        animatedIcon(icon, modifier, color, rotation, composer, changed);
+    }
+
+    /**
+     * One row of the app menu: icon and label, the whole row clickable while enabled. active marks
+     * a row whose option is on (drawn brighter). textColor and iconColor 0 (unspecified) take the
+     * menu's white; fontWeight null the normal weight. Defaults bits: 16 textColor, 32 iconColor,
+     * 64 fontWeight.
+     */
+    public static final void ActionRow(IconType icon, String label, boolean enabled, boolean active, long textColor,
+            long iconColor, w2.k_2 fontWeight, o5.a_2 onClick, u0.p_2 composer, int changed, int defaults) {
+        composer.d0(1830572249);
+        long text = (defaults & 16) != 0 || textColor == 0L ? (active ? WHITE : SOFT_WHITE) : textColor;
+        long tint = (defaults & 32) != 0 || iconColor == 0L ? text : iconColor;
+        w2.k_2 weight = (defaults & 64) != 0 ? null : fontWeight;
+        if (composer.T(changed & 1, true)) {
+            i1.p_2 row = v.b_2.s(p.o_2.m(0, v.p1_2.e(1.0F, i1.m_2.a), null, onClick, enabled), 12.0F, 10.0F);
+            Layouts.begin(v.m1_2.a(v.h_2.h(12.0F), i1.c_2.n, composer, 54), row, composer);
+            animatedIcon(icon, v.p1_2.l(20, i1.m_2.a), enabled ? tint : p1.s_2.c(0.4F, tint), 0.0F, composer, 0);
+            r0.k0_2.b(label, null, enabled ? text : p1.s_2.c(0.4F, text), a.a_2.A(14), weight, 0L, null, null, 0L, 2,
+                    false, 1, 1, null, composer, 0, 0, 0);
+            Layouts.end(composer);
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (o5.p_2) (restartComposer, ignored) -> {
+                ActionRow(icon, label, enabled, active, textColor, iconColor, fontWeight, onClick,
+                        (u0.p_2) restartComposer, u0.q_2.J(changed | 1), defaults);
+                return a5.m_2.a;
+            };
+        }
+    }
+
+    /** The thin line between the app menu's sections. */
+    public static final void MenuDivider(u0.p_2 composer, int changed) {
+        Layouts.leaf(v.l_2.d(i1.c_2.d, false),
+                p.o_2.g(p1.x_2.c(0x1FFFFFFF), v.p1_2.g(1.0F, v.b_2.s(v.p1_2.e(1.0F, i1.m_2.a), 12.0F, 4.0F))), composer);
+    }
+
+    /** One of the app's shortcuts (long-press shortcuts of its launcher activity) in the app menu. */
+    public static final void ShortcutRow(app.island.AppShortcutItem shortcut, o5.a_2 onClick, u0.p_2 composer,
+            int changed) {
+        i1.p_2 row = v.b_2.s(p.o_2.m(15, v.p1_2.e(1.0F, i1.m_2.a), null, onClick, false), 12.0F, 8.0F);
+        Layouts.begin(v.l_2.d(i1.c_2.d, false), row, composer);
+        label(shortcut.label, null, WHITE, 14, false, composer);
+        Layouts.end(composer);
+    }
+
+    /** animatedIcon under the names other callers spell it (Icon, icon, draw). */
+    public static final void Icon(IconType icon, i1.p_2 modifier, long color, float rotation, u0.p_2 composer,
+            int changed) {
+        animatedIcon(icon, modifier, color, rotation, composer, changed);
+    }
+
+    public static final void icon(IconType icon, i1.p_2 modifier, long color, float rotation, u0.p_2 composer,
+            int changed) {
+        animatedIcon(icon, modifier, color, rotation, composer, changed);
+    }
+
+    public static final void draw(IconType icon, i1.p_2 modifier, long color, float rotation, u0.p_2 composer,
+            int changed) {
+        animatedIcon(icon, modifier, color, rotation, composer, changed);
+    }
+
     static o5.Function1 asFunction1(o5.l_2 action) {
         if (action == null || action instanceof o5.Function1) {
             return (o5.Function1) action;

@@ -5,7 +5,7 @@ import java.util.Set;
 import animation.Layer;
 import app.island.AppInfo;
 import app.launcher.coroutines.Box;
-import app.widget.SettingsGrid;
+import app.widget.DashboardScreens;
 import checks.Check;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -393,7 +393,7 @@ public final class IconStyleSection implements Function3 {
 				layer.getClass();
 				// Unlike the other kinds, this branch makes no flags check; drawModules always
 				// runs.
-				SettingsGrid.drawModules(this.selected, name, this.onSelect, this.onPick, composer, 0);
+				DashboardScreens.ShowSelectableModules(this.selected, name, (o5.l_2) this.onSelect, (o5.a_2) this.onPick, composer, 0);
 				return Unit.instance;
 			}
 		}

@@ -8,7 +8,7 @@ import app.island.ShelfItem;
 import app.island.ShelfStore;
 import app.widget.SystemInfo;
 import core.Unit;
-import functions.Function1;
+import o5.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * and each case casts the event to its own type. A variant paired with the wrong event type throws
  * ClassCastException.
  */
-public final class QrActionHandler implements Function1 {
+public final class QrActionHandler implements o5.l_2 {
     public final int $$switch_on;
     public final Context $ctx;
     public final u0.u0_2 $mutableState;
@@ -41,6 +41,11 @@ public final class QrActionHandler implements Function1 {
         this.$$switch_on = variant;
         this.$ctx = context;
         this.$mutableState = mutableState;
+    }
+
+    @Override
+    public final Object f(Object event) {
+        return invoke(event);
     }
 
     @Override

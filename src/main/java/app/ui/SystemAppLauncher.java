@@ -39,7 +39,7 @@ public final class SystemAppLauncher implements o5.a_2 {
             case 0:
                 done.a();
                 NotificationBadgeService.idCounter.getClass();
-                AppUtils.openNotificationAccessSettings(context);
+                AppUtils.openNotificationListenerSettings(context);
                 return unit;
             case 1: {
                 done.a();

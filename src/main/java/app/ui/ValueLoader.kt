@@ -14,5 +14,5 @@ suspend fun aiTypingRing(
     if (LonerTokenBead.value != null) return
     val result = Callback.fetchIcon(contentUrlCaller)
     // Only a non-null stored value skips the fetch on later calls.
-    LonerTokenBead.value = result
+    LonerTokenBead.value = result as f_2?
 }

@@ -58,12 +58,12 @@ import app.glass.ui.PointerHandlerLambda;
 import app.island.ActiveNotificationItem;
 import app.island.AppInfo;
 import app.island.AudioRoute;
-import app.island.BiometricCallback;
+import app.island.BiometricAuthCallback;
 import app.island.IslandHeadsUpNotification;
 import app.island.IslandLiveActivity;
 import app.island.IslandNotificationAction;
 import app.island.ItemComparator;
-import app.island.NegativeButtonListener;
+import app.island.CancelClickListener;
 import app.main.BooleanActionHandler;
 import app.main.EditorState;
 import app.main.LayoutResultWrapper;
@@ -1378,7 +1378,7 @@ public abstract class AppUtils {
         } else if (sdkInt == 29) {
             PromptCompat29.setDeviceCredentialAllowed(builder);
         } else {
-            BiometricCompat.setNegativeButton(builder, executor, new NegativeButtonListener(onError));
+            BiometricCompat.setNegativeButton(builder, executor, new CancelClickListener(onError::invoke));
         }
         BiometricPrompt prompt = builder.build();
         prompt.getClass();
@@ -1386,7 +1386,7 @@ public abstract class AppUtils {
         // Only authenticate is guarded. A throw there becomes an onError call with its localized
         // message, or a fixed fallback when the message is null.
         try {
-            prompt.authenticate(signal, executor, new BiometricCallback(onSuccess, onError));
+            prompt.authenticate(signal, executor, new BiometricAuthCallback(onSuccess, onError));
             result = UnitValue.INSTANCE;
         } catch (Throwable t) {
             result = new Failure(t);

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import u0.z0_2;
 
-public final class LaunchState {
+public class LaunchState {
     public final boolean enabled;
     /**
      * Holds at most one job; WallpaperJob kind 0 swaps it atomically.

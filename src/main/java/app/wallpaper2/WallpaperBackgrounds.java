@@ -558,6 +558,25 @@ public abstract class WallpaperBackgrounds {
         }
     }
 
+    /**
+     * wallpaperBackground (the glass card) for callers that hold the composer under its obfuscated
+     * type, and under the name the dock and settings cards call it by (wallpaperLocal). The one
+     * composer implementation is a runtime.Composer, so the cast always holds.
+     */
+    public static final void wallpaperBackground(Modifier modifier, LyricLineContentLambda shape, boolean simplified,
+            float highlightStrength, float borderWidth, boolean active, boolean selected, Function3 content,
+            u0.p_2 composer, int changed, int defaultFlags) {
+        wallpaperBackground(modifier, shape, simplified, highlightStrength, borderWidth, active, selected, content,
+                (Composer) composer, changed, defaultFlags);
+    }
+
+    public static final void wallpaperLocal(Modifier modifier, LyricLineContentLambda shape, boolean simplified,
+            float highlightStrength, float borderWidth, boolean active, boolean selected, Function3 content,
+            u0.p_2 composer, int changed, int defaultFlags) {
+        wallpaperBackground(modifier, shape, simplified, highlightStrength, borderWidth, active, selected, content,
+                (Composer) composer, changed, defaultFlags);
+    }
+
     public static final void wallpaperPreview(BackgroundType backgroundType, BitmapImage photo, BitmapImage pressedPhoto, boolean pressed, float dimAmount, Modifier modifier, Composer composer, int changed) {
         backgroundType.getClass();
         composer.startRestartGroup(-498011361);

@@ -13,8 +13,8 @@ public final class ConditionalContent implements o5.p_2 {
     public final Object d(Object obj, Object obj2) {
         u0.p_2 composer = (u0.p_2) obj;
         int intValue = (Integer) obj2;
-        // Renders unless intValue's low two bits equal exactly 2. compact picks the year label and
-        // otherwise the second label, both at size 22 in the same color.
+        // Renders unless intValue's low two bits equal exactly 2. compact (playing) picks the pause icon
+        // and otherwise the play icon, both at size 22 in the same color.
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
             i1.p_2 iconSize = p1_2.l(22, i1.m_2.a);
             if (this.compact) {

@@ -6,8 +6,6 @@ import java.util.Collection;
 
 import app.island.SpeedSample;
 
-import app.settings.WallpaperSettingsContent;
-
 import app.ui.BadgedIcons;
 import app.ui.IconType;
 import app.ui.QuickActionTask;
@@ -39,7 +37,7 @@ public final class DashboardContent implements o5.q_2 {
     public final Context context;
 
     /**
-     * appNameState's value must be a SpeedSample and usageState's a NotificationReplySummary,
+     * appNameState's value must be a SpeedSample and usageState's a DailyScreenTimeSummary,
      * because c casts getValue() to those types and throws ClassCastException otherwise. startTime
      * is passed to the icon, into RamUsageContent, and to the screen-time text in the argument
      * position where the title text receives surface.
@@ -177,12 +175,12 @@ public final class DashboardContent implements o5.q_2 {
                     c1.m_2.c(143202520, new StorageUsageContent(actions, threshold), composer), (runtime.ComposeRecorder) composer, 12782592, 80);
             d0.d_2 countShape = d0.e_2.a(cornerRadius);
             WallpaperBackgrounds.wallpaperBackground(v.m0_2.a(1.0F), countShape, enabledLocal, 0.14F, 0.0F, true, false,
-                    c1.m_2.c(1481694775, new WallpaperSettingsContent(count, 2), composer), composer, 12782592, 80);
+                    c1.m_2.c(1481694775, new app.settings.m_2(count, 2), composer), (runtime.ComposeRecorder) composer, 12782592, 80);
             composer.q(true);
             r0.z_2.a(null, 0.0F, p1.s_2.c(0.1F, surface), composer, 384, 3);
             m2_2 usage = usageState;
             // Without usage access only a hint and a button to grant it are shown
-            if (!((NotificationReplySummary) usage.getValue()).usageAccessGranted) {
+            if (!((DailyScreenTimeSummary) usage.getValue()).hasPermission) {
                 composer.c0(769797331);
                 i1.p_2 hintRowModifier = p1_2.e(1.0F, companion);
                 n1_2 hintRowMeasure = m1_2.a(centerHorizontal, centerAlignment, composer, 54);
@@ -217,7 +215,7 @@ public final class DashboardContent implements o5.q_2 {
                     composer.l0(onClick);
                 }
                 WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, clippedModifier, null, (o5.a_2) onClick, false), pillShape, enabledLocal, 0.24F, 0.0F, false, true,
-                        DashboardScreens.LambdaNetworkSlot, (runtime.ComposeRecorder) composer, 14158848, 48);
+                        DashboardScreens.LambdaEmptyStateSlot, (runtime.ComposeRecorder) composer, 14158848, 48);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -226,8 +224,8 @@ public final class DashboardContent implements o5.q_2 {
                 // "2j 15m". Under 60 minutes only the minute count goes through
                 // HashUtils.joinUnit. Division truncates toward zero, so a negative total also
                 // takes that minute-only branch.
-                int hours = ((NotificationReplySummary) usage.getValue()).totalMinutes / 60;
-                int minutes = ((NotificationReplySummary) usage.getValue()).totalMinutes % 60;
+                int hours = ((DailyScreenTimeSummary) usage.getValue()).totalMinutes / 60;
+                int minutes = ((DailyScreenTimeSummary) usage.getValue()).totalMinutes % 60;
                 i1.p_2 summaryRowModifier = p1_2.e(1.0F, companion);
                 n1_2 summaryRowMeasure = m1_2.a(centerHorizontal, centerAlignment, composer, 54);
                 int hashCode5 = Long.hashCode(composer.T);
@@ -250,7 +248,7 @@ public final class DashboardContent implements o5.q_2 {
                 composer.q(true);
                 // topApps must be a Collection here and is iterated as an Iterable below. When it
                 // is empty, no apps row is emitted.
-                if (!((Collection) ((NotificationReplySummary) usage.getValue()).topApps).isEmpty()) {
+                if (!((Collection) ((DailyScreenTimeSummary) usage.getValue()).topApps).isEmpty()) {
                     composer.c0(771514917);
                     v.f_2 appsSpacing = v.h_2.h(smallSpacing);
                     i1.p_2 appsRowModifier = p1_2.e(1.0F, companion);
@@ -269,7 +267,7 @@ public final class DashboardContent implements o5.q_2 {
                     HashUtils.updateCompositeKeyHash(hashCode6, composer, setCompositeKeyHash, composer, keyHashUpdate);
                     u0.q_2.G(materialized6, setModifier, composer);
                     composer.c0(1969869325);
-                    for (Object item : (Iterable) ((NotificationReplySummary) usage.getValue()).topApps) {
+                    for (Object item : (Iterable) ((DailyScreenTimeSummary) usage.getValue()).topApps) {
                         // Each entry is an a5.g_2 whose d is the label and whose e is a Number.
                         // intValue() drops any fraction, so 12.9 becomes 12.
                         a5.g_2 entry = (a5.g_2) item;

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.filter.StateToggle;
-import app.common.LabelComparator;
+import app.island.ItemComparator;
 import app.folder.ui.FolderContentPanel;
 import app.folder.ui.SearchSuggestionActions;
 import app.fitness.SearchActionLambda;
@@ -24,12 +24,11 @@ import app.main.CanvasPainter;
 import content.ClickHandler;
 import app.main.ActionFunction;
 import app.main.SizedModifierContent;
-import app.main.StepSensorEffect;
+import app.main.EditorEffectHandler;
 import app.main.TutorialContent;
 import app.settings.ActionLambda;
-import app.settings.CountBadgeContent;
 import app.settings.ComponentRenderer;
-import app.settings.SlotContentLambda;
+import app.settings.LayoutContent;
 import app.settings.WallpaperLambda;
 import app.wallpaper2.WallpaperBackgrounds;
 import app.ui.ActionBarContent;
@@ -37,9 +36,9 @@ import app.ui.CalendarContentLambda;
 import app.ui.QuickActionTask;
 import app.ui.PermissionRequester;
 import app.ui.MultiRunner;
-import app.ui.QuickNoteSaveLambda;
+import app.ui.MessageHandler;
 import app.ui.ActionCallable;
-import app.ui.StatsTitle;
+import app.ui.IconStyleSection;
 import app.ui.UsageStatsTask;
 import app.ui.ComposeContentLambda;
 import app.ui.ContentLambda;
@@ -660,7 +659,7 @@ public abstract class DashboardScreens {
             WallpaperBackgrounds.wallpaperBackground(p1_2.e(1.0F, i1.m_2.a), shape, darkMode, 0.16F, 0.0F, true, false,
                     c1.m_2.c(1075542933, new CalendarContentLambda(hasPermission, onOpenCalendar, onRequestPermission,
                             darkMode, events, dayFormat, eventTimeFormat), composer),
-                    composer, dirty << 6 & 0x380 | 0xc30c06, 80);
+                    (runtime.ComposeRecorder) composer, dirty << 6 & 0x380 | 0xc30c06, 80);
         } else {
             composer.W();
         }
@@ -1022,7 +1021,7 @@ public abstract class DashboardScreens {
                     String appName = (String) appLabel;
                     entries.add(new a5.k_2(info, widgetLabel, appName));
                 }
-                providersSlot = b5.m_2.o0(entries, new LabelComparator(3));
+                providersSlot = b5.m_2.o0(entries, new ItemComparator(3));
                 composer.l0(providersSlot);
             }
             Iterable filtered = (List) providersSlot;
@@ -1096,7 +1095,7 @@ public abstract class DashboardScreens {
                 composer.l0(semanticsSlot);
             }
             WallpaperBackgrounds.wallpaperBackground(p2.m_2.a(clickable, (o5.l_2) semanticsSlot), shape, darkMode, alpha,
-                    0.0F, unselected, selected, c1.m_2.c(305706342, new SlotContentLambda(content, 2), composer),
+                    0.0F, unselected, selected, c1.m_2.c(305706342, new LayoutContent(content, 2), composer),
                     (runtime.ComposeRecorder) composer, dirty << 6 & 0x380 | 0xd80000, 16);
         } else {
             composer.W();
@@ -2193,7 +2192,7 @@ public abstract class DashboardScreens {
                     | composer.g(stepsState) | composer.i(lifecycleOwner);
             Object sensorSlot = composer.Q();
             if (sensorInvalid || sensorSlot == empty) {
-                sensorSlot = new StepSensorEffect(fitVisible, context, lifecycleOwner, activityPermissionState, stepsState,
+                sensorSlot = new EditorEffectHandler(context, lifecycleOwner, fitVisible, activityPermissionState, stepsState,
                         4);
                 composer.l0(sensorSlot);
             }
@@ -2270,7 +2269,7 @@ public abstract class DashboardScreens {
             m.z_2.d((Boolean) editingState.getValue(), null,
                     m.m0_2.b(n.d_2.p(180, 6, null), 2).a(m.m0_2.a(n.d_2.p(200, 6, null), 14)),
                     m.m0_2.c(n.d_2.p(140, 6, null), 2).a(m.m0_2.f(n.d_2.p(160, 6, null), 14)), null,
-                    c1.m_2.c(1502636114, new StatsTitle(darkMode, hiddenModules, onToggleModule, onManageModules, 2),
+                    c1.m_2.c(1502636114, new IconStyleSection(darkMode, hiddenModules, onToggleModule, onManageModules, 2),
                             composer),
                     composer, 1600518);
             // This card is gated by the "widget_stack" key. No other card checks that key.
@@ -2469,7 +2468,7 @@ public abstract class DashboardScreens {
                 boolean saveContextChanged = composer.i(context);
                 Object saveSlot = composer.Q();
                 if (saveContextChanged || saveSlot == empty) {
-                    saveSlot = new QuickNoteSaveLambda(context, 6);
+                    saveSlot = new MessageHandler(context, 6);
                     composer.l0(saveSlot);
                 }
                 QuickNoteCard(darkMode, note, (o5.l_2) saveSlot, composer, dirty & 0xe);
@@ -2521,7 +2520,7 @@ public abstract class DashboardScreens {
                 }
                 WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, badgeModifier, null, (o5.a_2) scrollSlot, false),
                         pill, darkMode, 0.18F, 0.0F, true, false,
-                        c1.m_2.c(-407379051, new CountBadgeContent(hiddenCount, 1), composer), (runtime.ComposeRecorder) composer,
+                        c1.m_2.c(-407379051, new app.settings.m_2(hiddenCount, 1), composer), (runtime.ComposeRecorder) composer,
                         dirty << 6 & 0x380 | 0xc30c00, 80);
                 composer.t();
             } else {

@@ -23,7 +23,6 @@ import draw.Clipping;
 import font.ButtonStyles;
 import app.glass.ui.ComposeLambda;
 import functions.Callback0;
-import functions.Callback1;
 import functions.Callback4;
 import gestures.ModifierKit;
 import graphics.BrushUtils;
@@ -66,11 +65,11 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 import units.TextUnits;
 import values.UnitValue;
-import widgets.ContextAction;
-import widgets.IconDrawing;
+import app.ui.ActionCallable;
+import app.ui.BadgedIcons;
 import app.ui.IconType;
-import widgets.IndexedAction;
-import widgets.StateAction;
+import app.ui.ValueStepper;
+import app.ui.TextFieldClearAction;
 
 /**
  * Draws one page of a paged widget from the values captured in the constructor, chosen by the page
@@ -91,10 +90,10 @@ public final class QiblaTodoScreen implements Callback4 {
     * Each element is a String carrying a "[x] " or "[ ] " prefix. Only the first five are drawn.
     */
    public final List todoItems;
-   public final Callback1 onHeaderClick;
+   public final o5.l_2 onHeaderClick;
    public final MutableValue headerIcon;
-   public final Callback1 onItemClick;
-   public final Callback1 onItemLongClick;
+   public final o5.l_2 onItemClick;
+   public final o5.l_2 onItemLongClick;
    /**
     * Its value is read as a List of ExpenseEntry, both for the total and for the three rows.
     */
@@ -102,7 +101,7 @@ public final class QiblaTodoScreen implements Callback4 {
    public final Context context;
    public final MutableValue iconState;
 
-   public QiblaTodoScreen(double latitude, double longitude, long checkedColor, String locationName, boolean enabled, List todoItems, Callback1 onHeaderClick, MutableValue headerIcon, Callback1 onItemClick, Callback1 onItemLongClick, ReadableState historyState, Context context, MutableValue iconState) {
+   public QiblaTodoScreen(double latitude, double longitude, long checkedColor, String locationName, boolean enabled, List todoItems, o5.l_2 onHeaderClick, MutableValue headerIcon, o5.l_2 onItemClick, o5.l_2 onItemLongClick, ReadableState historyState, Context context, MutableValue iconState) {
       this.latitude = latitude;
       this.longitude = longitude;
       this.checkedColor = checkedColor;
@@ -237,10 +236,10 @@ public final class QiblaTodoScreen implements Callback4 {
             boolean contextChanged = composer.changedInstance(ctx);
             Object openAction = composer.rememberedValue();
             if (contextChanged || openAction == empty) {
-               openAction = new ContextAction(ctx, icon, 9);
+               openAction = new ActionCallable(ctx, icon, 9);
                composer.updateRememberedValue(openAction);
             }
-            WallpaperBackgrounds.wallpaperBackground(ModifierKit.clickable(15, buttonModifier, null, (Callback0) openAction, false), circle, cardEnabled, 0.28F, 0.0F, false, true, HomeLambdas.expenseAction, composer,
+            WallpaperBackgrounds.wallpaperBackground(ModifierKit.clickable(15, buttonModifier, null, (Callback0) openAction, false), circle, cardEnabled, 0.28F, 0.0F, false, true, DashboardScreens.LambdaTodaySlot, composer,
                   14158848, 48);
             composer.end(true);
             composer.startGroup(1587487600);
@@ -335,7 +334,7 @@ public final class QiblaTodoScreen implements Callback4 {
             if (!(weight > 0.0)) {
                Check.check("invalid weight; must be greater than zero");
             }
-            Callback1 headerClick = this.onHeaderClick;
+            o5.l_2 headerClick = this.onHeaderClick;
             MutableValue icon = this.headerIcon;
             WallpaperBackgrounds.wallpaperBackground(new Border(1.0F, true), cardShape, cardEnabled, 0.14F, 0.0F, true, false,
                   ComposableLambdas.composableLambda(-1778060712, new FolderActionContent(headerClick, icon, 1), composer), composer, 12782592, 80);
@@ -346,10 +345,10 @@ public final class QiblaTodoScreen implements Callback4 {
             // The action is rebuilt only when headerClick changes. A different headerIcon alone
             // keeps the earlier action.
             if (clickChanged || addAction == empty) {
-               addAction = new StateAction(headerClick, icon, 2);
+               addAction = new TextFieldClearAction(headerClick, icon, 2);
                composer.updateRememberedValue(addAction);
             }
-            WallpaperBackgrounds.wallpaperBackground(ModifierKit.clickable(15, buttonModifier, null, (Callback0) addAction, false), circle, cardEnabled, 0.28F, 0.0F, false, true, HomeLambdas.todoAction, composer,
+            WallpaperBackgrounds.wallpaperBackground(ModifierKit.clickable(15, buttonModifier, null, (Callback0) addAction, false), circle, cardEnabled, 0.28F, 0.0F, false, true, DashboardScreens.LambdaClockSlot, composer,
                   14158848, 48);
             composer.end(true);
             List items = this.todoItems;
@@ -382,11 +381,11 @@ public final class QiblaTodoScreen implements Callback4 {
                   String item = StringTrim.removePrefix(StringTrim.removePrefix(line, "[x] "), "[ ] ");
                   SpacedArrangement itemSpacing = Arrangements.spacedBy(gap);
                   UiModifier itemShape = Clipping.clip(SizeModifiers.fillWidth(1.0F, modifier), Dimens.rounded(10));
-                  Callback1 itemClick = onItemClick;
+                  o5.l_2 itemClick = onItemClick;
                   boolean itemChanged = composer.changed(itemClick) | composer.changed(index);
                   Object clickAction = composer.rememberedValue();
                   if (itemChanged || clickAction == empty) {
-                     clickAction = new IndexedAction(itemClick, index, 4);
+                     clickAction = new ValueStepper(DashboardScreens.asFunction1(itemClick), index, 4);
                      composer.updateRememberedValue(clickAction);
                   }
                   UiModifier itemClickable = ModifierKit.clickable(15, itemShape, null, (Callback0) clickAction, false);
@@ -468,15 +467,15 @@ public final class QiblaTodoScreen implements Callback4 {
                   UiModifier closeModifier = SizeModifiers.square(corner, modifier);
                   // onItemLongClick is wired to a plain tap on the close icon. There is no
                   // long-press handler here, and the row's own tap uses onItemClick.
-                  Callback1 itemRemove = onItemLongClick;
+                  o5.l_2 itemRemove = onItemLongClick;
                   boolean removeChanged = composer.changed(itemRemove) | composer.changed(index);
                   Object removeAction = composer.rememberedValue();
                   if (removeChanged || removeAction == empty) {
-                     removeAction = new IndexedAction(itemRemove, index, 5);
+                     removeAction = new ValueStepper(DashboardScreens.asFunction1(itemRemove), index, 5);
                      composer.updateRememberedValue(removeAction);
                   }
                   UiModifier closeClickable = ModifierKit.clickable(15, closeModifier, null, (Callback0) removeAction, false);
-                  IconDrawing.icon(IconType.CLOSE, closeClickable, closeColor, 0.0F, composer, 390);
+                  BadgedIcons.Icon(IconType.CLOSE, (i1.p_2) closeClickable, closeColor, 0.0F, composer, 390);
                   // Closes the row node opened for this item. index then advances, so the next
                   // row's remembered actions are keyed on the following position.
                   composer.end(true);

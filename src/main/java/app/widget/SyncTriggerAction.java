@@ -5,7 +5,6 @@ import android.content.Context;
 import a5.Unit;
 import app.media.HomeAction;
 import o5.Function0;
-import u0.MutableState;
 
 /**
  * Media control action. Index 0 sends next, 1 sends previous, and any other index sends

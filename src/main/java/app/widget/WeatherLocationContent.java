@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 
 import app.island.WeatherRepository;
-import app.ui.AppIcons;
+import app.ui.BadgedIcons;
 import app.ui.IconType;
 import app.wallpaper2.WallpaperBackgrounds;
 
@@ -145,7 +145,7 @@ public final class WeatherLocationContent implements o5.q_2 {
             u0.q_2.G(searchMaterialized, setModifier, composer);
             long iconColor = p1.s_2.c(0.6F, textColor);
             i1.p_2 iconModifier = p1_2.l(searchSize, m2Var);
-            AppIcons.Icon(IconType.SEARCH, iconModifier, iconColor, 0.0F, composer, 438);
+            BadgedIcons.Icon(IconType.SEARCH, iconModifier, iconColor, 0.0F, composer, 438);
             v.b_2.e(p1_2.o(8, m2Var), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");

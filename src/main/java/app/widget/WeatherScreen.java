@@ -3,7 +3,7 @@ package app.widget;
 import app.compat.TaskCallable;
 import app.folder.ui.SearchSuggestionActions;
 import app.island.WeatherInfo;
-import app.tooltip.TooltipScreen;
+import app.filter.StateToggle;
 import app.ui.ActionBarContent;
 import app.ui.BadgedIcons;
 import app.ui.IconType;
@@ -125,12 +125,12 @@ public final class WeatherScreen implements o5.q_2 {
 			r0.k0_2.b( "CUACA", null, dimColor, labelSize, font, a.a_2.A(1), null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261802);
 			d0.d_2 shape = d0.e_2.a;
 			i1.p_2 paddedBox = m1.g_2.a( i1.m_2.a, shape);
-			// The TooltipScreen handler is built only when Q() returns the u0.l_2.a sentinel, and
+			// The StateToggle handler (opening the location sheet) is built only when Q() returns the u0.l_2.a sentinel, and
 			// is then passed to l0.
 			Object cityClick = composer.Q();
 			u0.e_2 emptyKey = u0.l_2.a;
 			if (cityClick == emptyKey) {
-				cityClick = new TooltipScreen(refreshing, 21);
+				cityClick = new StateToggle(refreshing, 21);
 				composer.l0(cityClick);
 			}
 			i1.p_2 clickable = p.o_2.m( 15, paddedBox, null, (o5.a_2) cityClick, false);

@@ -65,7 +65,7 @@ public final class WidgetHostDialogSection implements Function2 {
             boolean isEnabled = this.enabled;
             // enabled is passed both to the panel and to the nested content. The group key must
             // stay constant so the nested lambda is matched across recompositions.
-            WallpaperBackgrounds.wallpaperLocal(padded, shape, this.enabled, 0.24f, 0.0f, true, false, c1.m_2.c(-722627430, new WeatherLocationContent(context, launcherValue, titleValue, dismiss, confirm, content, selected, bind, configure, isEnabled), composer), composer, 12782598, 80);
+            WallpaperBackgrounds.wallpaperBackground(padded, shape, this.enabled, 0.24f, 0.0f, true, false, c1.m_2.c(-722627430, new WeatherLocationContent(context, (c.n_2) launcherValue, titleValue, dismiss, confirm, content, selected, bind, configure, isEnabled), composer), (runtime.ComposeRecorder) composer, 12782598, 80);
         } else {
             composer.W();
         }

@@ -211,9 +211,10 @@ public final class WidgetStackContent implements o5.q_2 {
             // The pager reuses the same pagerState the chips compare against, so selecting a page
             // and the chip highlight stay tied to one state.
             a.a_2.d(0.0F, 48, 16380, null, pagerState, null,
-                    c1.m_2.c(-1770428625, new LambdaWidgetListSlot($progress, $threshold, containerColor, $label,
-                            enabled, $items, $onSelect, this.$onClick, this.$onDismiss, this.$onAction, $theme,
-                            $context, this.$onRemove), composer),
+                    c1.m_2.c(-1770428625, new QiblaTodoScreen($progress, $threshold, containerColor, $label,
+                            enabled, $items, $onSelect, (runtime.MutableValue) this.$onClick, this.$onDismiss, this.$onAction,
+                            (runtime.ReadableState) $theme,
+                            $context, (runtime.MutableValue) this.$onRemove), composer),
                     null, pagerModifier, null, null, null, composer, null, false);
             composer.q(true);
         } else {

@@ -13,6 +13,7 @@ import app.island.FocusShieldState;
 import app.ui.ActionHandler;
 import app.ui.BadgedIcons;
 import app.ui.IconType;
+import app.ui.QrActionHandler;
 import app.widget.CalendarEventItem;
 
 import e0.h1_2;
@@ -863,7 +864,7 @@ public final class ComposeLambda implements o5.q_2 {
                     Object category = animationScope.Q();
                     u0.e_2 empty = u0.l_2.a;
                     if (fallback || category == empty) {
-                        category = new ActionHandler(context, text, 5);
+                        category = new QrActionHandler(context, text, 5);
                         animationScope.l0(category);
                     }
                     o5.l_2 updateRememberedValue = (o5.l_2) category;

@@ -185,7 +185,7 @@ public final class TaskRunner implements o5.a_2 {
                     IslandHeadsUpNotification notification = (IslandHeadsUpNotification) third;
                     ((u0.u0_2) first).setValue(null);
                     AtomicLong counter = NotificationBadgeService.counter;
-                    AppUtils.showHeadsUp(context, notification);
+                    AppUtils.openHeadsUpNotification(context, notification);
                     return unit;
                 }
 
@@ -538,7 +538,7 @@ public final class TaskRunner implements o5.a_2 {
                     // Without the grant this does nothing and does not ask for it.
                     if (AppUtils.checkPermissionCompat(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                         List cities = WeatherRepository.cities;
-                        a5.g_2 location = WeatherRepository.lastKnownLocation(context);
+                        a5.g_2 location = WeatherRepository.findLastLocation(context);
                         // With no known location, the picker stays open so a city can be chosen by
                         // hand.
                         if (location != null) {

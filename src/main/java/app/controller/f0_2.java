@@ -1,0 +1,115 @@
+package app.controller;
+
+import java.util.concurrent.CancellationException;
+
+import app.drag.ItemDragHandler;
+import app.filter.StateToggle;
+import app.main.ActionFunction;
+import app.main.StateAction;
+
+/**
+ * The app's suspend lambda group for one pointer gesture, run with the gesture scope
+ * (c2.AwaitPointerEventScope) each time a gesture starts; variant picks the gesture. Variant 1 is
+ * the app drawer's letter strip: the first press runs onDown with its position (the letter there
+ * is highlighted and chosen), each move of that pointer runs onMove with the change (the letter
+ * under the finger), the release runs onUp and a cancelled gesture onCancel (both clear the
+ * highlight). Every change it reads is consumed.
+ */
+public final class f0_2 extends g5.i_2 implements o5.p_2 {
+    public final ActionFunction onDown;
+    public final ItemDragHandler onMove;
+    public final StateAction onUp;
+    public final StateToggle onCancel;
+    public final int variant;
+    public c2.AwaitPointerEventScope scope;
+    public int label;
+    public boolean pressed;
+    public long pointerId;
+
+    public f0_2(ActionFunction onDown, ItemDragHandler onMove, StateAction onUp, StateToggle onCancel,
+            e5.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.onDown = onDown;
+        this.onMove = onMove;
+        this.onUp = onUp;
+        this.onCancel = onCancel;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((f0_2) m((e5.c_2) continuation, scope)).q(a5.m_2.a);
+    }
+
+    @Override
+    public final e5.c_2 m(e5.c_2 continuation, Object scope) {
+        f0_2 gesture = new f0_2(onDown, onMove, onUp, onCancel, continuation, variant);
+        gesture.scope = (c2.AwaitPointerEventScope) scope;
+        return gesture;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        if (variant != 1) {
+            throw new IllegalStateException("f0_2 variant " + variant);
+        }
+        switch (label) {
+            case 0:
+                a.a_2.O(result);
+                break;
+            case 1:
+                try {
+                    a.a_2.O(result);
+                } catch (CancellationException e) {
+                    onCancel.a();
+                    throw e;
+                }
+                if (handle((c2.PointerEvent) result)) {
+                    return a5.m_2.a;
+                }
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            label = 1;
+            Object event = scope.awaitPointerEvent(this);
+            if (event == f5.a_2.COROUTINE_SUSPENDED) {
+                return event;
+            }
+            if (handle((c2.PointerEvent) event)) {
+                return a5.m_2.a;
+            }
+        }
+    }
+
+    /** One pointer frame; true once the gesture is over. */
+    private boolean handle(c2.PointerEvent event) {
+        if (!pressed) {
+            for (c2.w_2 change : event.changes) {
+                if (change.pressed && !change.previousPressed) {
+                    pressed = true;
+                    pointerId = change.id;
+                    change.a();
+                    onDown.f(new o1.b_2(change.c));
+                    return false;
+                }
+            }
+            return false;
+        }
+        for (c2.w_2 change : event.changes) {
+            if (change.id == pointerId) {
+                if (!change.pressed) {
+                    change.a();
+                    onUp.a();
+                    return true;
+                }
+                onMove.f(change);
+                return false;
+            }
+        }
+        // The pointer left the event stream: the gesture ends as a release would.
+        onUp.a();
+        return true;
+    }
+}

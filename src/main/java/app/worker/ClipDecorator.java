@@ -1,0 +1,44 @@
+package app.worker;
+
+import android.appwidget.AppWidgetHostView;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.Context;
+
+import app.island.SavedHostWidget;
+import app.island.WidgetHostManager;
+
+/**
+ * A one-argument lambda group; variant picks the body. Variant 22 is the hosted widget's view
+ * factory on the Today page (AppWidgetContent): it makes the view of the saved widget through
+ * the launcher's widget host. The other variants (12, 15, 20: drag and clip callbacks of the home
+ * screen) are their callers' and are not written here yet.
+ */
+public final class ClipDecorator implements o5.l_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int variant;
+
+    public ClipDecorator(Object first, Object second, Object third, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        switch (this.variant) {
+            case 22: {
+                WidgetHostManager host = (WidgetHostManager) this.first;
+                SavedHostWidget widget = (SavedHostWidget) this.second;
+                AppWidgetProviderInfo providerInfo = (AppWidgetProviderInfo) this.third;
+                AppWidgetHostView view = host.widgetHost.createView((Context) value, widget.appWidgetId, providerInfo);
+                view.setAppWidget(widget.appWidgetId, providerInfo);
+                return view;
+            }
+            default:
+                throw new IllegalStateException("ClipDecorator variant " + this.variant);
+        }
+    }
+}
