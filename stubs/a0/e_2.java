@@ -7,7 +7,7 @@ package a0;
 import java.util.Arrays;
 import java.util.List;
 
-public final class e_2 extends q0_2 {
+public final class e_2 extends app.glass.ui.PageScrollState {
     /** DefaultPagerState.Saver (listSaver). */
     public static final Saver J = new Saver();
 
@@ -26,7 +26,7 @@ public final class e_2 extends q0_2 {
     /** The list saver of a DefaultPagerState. */
     public static final class Saver {
         public List<Object> save(e_2 state) {
-            return Arrays.asList(state.l(), state.n(), state.m());
+            return Arrays.asList(state.l(), state.currentPageOffsetFraction(), state.m());
         }
     }
 }

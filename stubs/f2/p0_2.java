@@ -3,7 +3,8 @@
 package f2;
 
 public abstract class p0_2 extends a1_2 {
-    public o0_2 D0(int width, int height, java.util.Map<?, ?> alignmentLines, o5.l_2 placementBlock) {
+    public o0_2 D0(int width, int height, java.util.Map<?, ?> alignmentLines,
+            kotlin.jvm.functions.Function1<? super a1_2, ?> placementBlock) {
         p0_2 scope = this;
         return new o0_2() {
             @Override
@@ -23,7 +24,7 @@ public abstract class p0_2 extends a1_2 {
 
             @Override
             public void placeChildren() {
-                placementBlock.f(scope);
+                placementBlock.invoke(scope);
             }
         };
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's layout modifiers, obfuscated name: k(modifier, onGloballyPositioned),
-// l(modifier, onSizeChanged), j(modifier, measure) = Modifier.layout, h(coordinates) = positionInRoot. Nothing is measured or
+// l(modifier, onSizeChanged), j(modifier, measure) = Modifier.layout, h(coordinates) = findRootCoordinates. Nothing is measured or
 // placed: every node sits at the root's origin, and onGloballyPositioned reports that once attached.
 package f2;
 
@@ -28,9 +28,19 @@ public final class z_2 {
         return modifier.then(new LayoutElement(measure));
     }
 
-    /** LayoutCoordinates.positionInRoot. */
-    public static long h(u_2 coordinates) {
-        return coordinates.N(0L);
+    /**
+     * LayoutCoordinates.findRootCoordinates: the coordinates of the root of the node's tree (the
+     * selection code maps rects from the root into a node with it).
+     */
+    public static u_2 h(u_2 coordinates) {
+        if (!(coordinates instanceof h2.g1_2)) {
+            return coordinates;
+        }
+        h2.h0_2 node = ((h2.g1_2) coordinates).layoutNode;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node.coordinates;
     }
 
     /** OnGloballyPositionedElement: its node reports the coordinates when it attaches. */

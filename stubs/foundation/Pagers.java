@@ -12,6 +12,7 @@ public final class Pagers {
         composer.c0(vertical ? 1 : 0);
         layout.Layouts.begin(new PagerPolicy(vertical, contentPadding, pageSize, pageSpacing, alignment),
                 (modifier == null ? i1.m_2.a : modifier).c(new PagerElement(state, vertical, userScrollEnabled)), composer);
+        state.orientation = vertical ? r.j1_2.Vertical : r.j1_2.Horizontal;
         int count = state.m();
         if (count > 0 && state.l() >= count) {
             state.requestScrollToPage(count - 1);

@@ -2,7 +2,7 @@
 // and a CompositionLocal default); color is the Compose Color it paints with.
 package graphics;
 
-public final class TextColorHolder extends p1.o_2 {
+public class TextColorHolder extends p1.o_2 {
     public final long color;
 
     public TextColorHolder(long color) {

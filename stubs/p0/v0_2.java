@@ -2,7 +2,8 @@
 // copies of its lambdas read it: b the offset mapping, d the text-field state, q the dragging
 // handle's state, y the touch-selection observer, z the pointer state; n() the value, m() its
 // text, i() the current drag position, k() whether it is editable, l(isStart) a handle position,
-// q(handle) sets the dragging handle, t(show) shows or hides the toolbar.
+// q(handle) sets the dragging handle, t(show) shows or hides the toolbar, r() hides it
+// (hideSelectionToolbar, the toolbar handler's hide callback).
 package p0;
 
 public final class v0_2 {
@@ -54,6 +55,11 @@ public final class v0_2 {
     /** enterSelectionMode(showFloatingToolbar). */
     public void h(boolean showFloatingToolbar) {
         t(showFloatingToolbar);
+    }
+
+    /** hideSelectionToolbar. */
+    public void r() {
+        t(false);
     }
 
     /** Shows or hides the text toolbar. */

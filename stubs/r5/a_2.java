@@ -7,8 +7,11 @@
 // R8 merged some Compose functions into it too; each hands on to the Compose stand-in that does the
 // work: o collectAsState, c Dialog, t PagerDefaults.flingBehavior, Q IntSize.toSize, J Offset.round.
 // H (rememberLauncherForActivityResult, handing on to launchers.ResultLaunchers.rememberPicker) is
-// not here yet: ResultLaunchers calls app/launcher/EffectTask kind 0, which is not in the build, and
-// this facade is used by too many files to wait for it.
+// not here yet: EffectTask (kind 0 is the register effect ResultLaunchers calls) has no errors of
+// its own now, but it needs app classes still left out of the build (app/home/LauncherViewModel,
+// app/ui/LifecycleObserver and what they reach), and this facade is used by too many files to
+// wait for them. Its body: return launchers.ResultLaunchers.rememberPicker(contract, onResult,
+// composer, changed), taking (contracts.ResultContract, o5.l_2, u0.p_2, int), returning c.n_2.
 package r5;
 
 import java.util.List;
@@ -47,7 +50,7 @@ public class a_2 {
     /** PagerState.currentAbsoluteScrollOffset(): whole pages plus the current page's fraction, in px. */
     public static long r(a0.q0_2 state) {
         int size = state.pageSizeWithSpacing();
-        return (long) state.l() * size + M(state.n() * size);
+        return (long) state.l() * size + M(state.currentPageOffsetFraction() * size);
     }
 
     /** roundToLong() of a double. */

@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's TextLayoutResult, obfuscated name: b = its MultiParagraph,
-// d(line) = getLineLeft, e(line) = getLineRight.
+// d(line) = getLineLeft, e(line) = getLineRight, c(offset) = getCursorRect (a zero-width rect at the
+// offset's horizontal position spanning its line; cursorRect is its readable name).
 package s2;
 
-public final class j0_2 {
+public final class j0_2 implements textfield.LayoutInfo.Layout {
     public final n_2 b;
 
     public j0_2(n_2 multiParagraph) {
@@ -15,5 +16,20 @@ public final class j0_2 {
 
     public float e(int lineIndex) {
         return b.paragraph.layout.getLineRight(lineIndex);
+    }
+
+    public o1.c_2 c(int offset) {
+        android.text.Layout layout = b.paragraph.layout;
+        if (offset < 0 || offset > layout.getText().length()) {
+            throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + layout.getText().length() + "]");
+        }
+        float horizontal = layout.getPrimaryHorizontal(offset);
+        int line = layout.getLineForOffset(offset);
+        return new o1.c_2(horizontal, layout.getLineTop(line), horizontal, layout.getLineBottom(line));
+    }
+
+    @Override
+    public Object cursorRect(int offset) {
+        return c(offset);
     }
 }

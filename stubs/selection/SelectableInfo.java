@@ -5,15 +5,13 @@ package selection;
 
 public final class SelectableInfo {
     public final long selectableId;
-    public final int slot;
     public final int rawStartOffset;
     public final int rawEndOffset;
     public final int rawPreviousOffset;
     public final Object layoutResult;
 
-    public SelectableInfo(long selectableId, int slot, int rawStartOffset, int rawEndOffset, int rawPreviousOffset, Object layoutResult) {
+    public SelectableInfo(long selectableId, int rawStartOffset, int rawEndOffset, int rawPreviousOffset, Object layoutResult) {
         this.selectableId = selectableId;
-        this.slot = slot;
         this.rawStartOffset = rawStartOffset;
         this.rawEndOffset = rawEndOffset;
         this.rawPreviousOffset = rawPreviousOffset;

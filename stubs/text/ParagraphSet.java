@@ -16,7 +16,7 @@ public final class ParagraphSet {
         this.maxLines = maxLines;
         android.text.Layout layout = multiParagraph.paragraph.layout;
         this.lineCount = layout.getLineCount();
-        paragraphInfoList.add(new ParagraphInfo(new ParagraphImpl(multiParagraph.paragraph), 0, layout.getText().length(), 0, lineCount));
+        paragraphInfoList.add(new ParagraphInfo(new ParagraphImpl(multiParagraph.paragraph), 0, lineCount));
     }
 
     /** getLineForOffset. */

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's EditingBuffer (the text and selection an EditProcessor edits), readable name.
+// Stand-in for Compose UI's EditingBuffer (the text and selection an EditProcessor edits), readable name;
+// x2.h_2 is its obfuscated name (an interface it implements).
 package textinput;
 
-public final class EditingBuffer {
+public final class EditingBuffer implements x2.h_2 {
     public final StringBuilder text;
     public int selectionStart;
     public int selectionEnd;

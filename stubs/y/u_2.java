@@ -3,7 +3,7 @@
 // prefetch state, j the remeasurement (null: nothing is measured). Grids compose all items.
 package y;
 
-public final class u_2 implements r.d2_2 {
+public final class u_2 extends lazygrid.GridState implements r.d2_2 {
     /** LazyGridScrollPosition. */
     public static final class Position {
         public final u0.a1_2 b;
@@ -40,7 +40,7 @@ public final class u_2 implements r.d2_2 {
     }
 
     public final Position d;
-    public final Prefetch m = new Prefetch();
+    public final Prefetch m = prefetchState;
     public Remeasurement j;
     private final u0.u0_2 itemCount = new u0.d1_2(0);
 

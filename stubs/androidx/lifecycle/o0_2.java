@@ -1,10 +1,9 @@
 // Stand-in for androidx.lifecycle's ViewModelKt/RepeatOnLifecycleKt facade (obfuscated o0_2):
-// g(viewModel) = viewModelScope, h(lifecycle, state, block, continuation) = repeatOnLifecycle.
+// g(viewModel) = viewModelScope. h(lifecycle, state, block, continuation) = repeatOnLifecycle is not
+// here yet: its coroutineScope body is the first commit's Kotlin e0_2 (kind 1), which compiles only
+// with app/worker/AppStateWorker.kt (h's one caller), and the view model cannot wait for those.
 package androidx.lifecycle;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class o0_2 {
@@ -20,22 +19,5 @@ public final class o0_2 {
             return scope;
         }
         return (f4.a_2) viewModel.setTagIfAbsent(JOB_KEY, new f4.a_2(SupervisorKt.SupervisorJob(null).plus(e6.m_2.a.i)));
-    }
-
-    /**
-     * Runs block each time lifecycle reaches state and cancels it when it falls below, until the
-     * lifecycle is destroyed. The coroutineScope body is the first commit's e0_2 (kind 1).
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object h(x_2 lifecycle, q_2 state, o5.p_2 block, e5.c_2 continuation) {
-        if (state == q_2.INITIALIZED) {
-            throw new IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
-        }
-        if (lifecycle.c == q_2.DESTROYED) {
-            return kotlin.Unit.INSTANCE;
-        }
-        Object body = new e0_2(lifecycle, state, block, null);
-        Object result = z5.w_2.e((Function2) body, (Continuation) (Object) continuation);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

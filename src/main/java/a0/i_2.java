@@ -1,16 +1,11 @@
 package a0;
 
-import app.island.AppInfo;
-
 /**
- * A no-argument lambda group with two captures; kind picks the body.
- *
- * Kind 28 is the tap on a dock icon's badge (first = the app, second = the dock's pending app
- * state, one of the home screen's overlay slots): it puts the app into that state, which opens its
- * overlay; DismissDialogAction clears it again.
- *
- * Kinds 12 (ScreenContentLambda, the magnifier's center) and 27 (LauncherComposable, a folder's
- * add-apps action) are not worked out yet.
+ * A no-argument lambda group with two captures; kind picks the body. It is the obfuscated name of
+ * the group that app.glass.ui.ShelfActionTask spells out (same kinds, same captures in the same
+ * order: kind 28 puts the app into the dock's pending-app state, kind 12 is the text field
+ * magnifier's center, kind 27 opens an app, ...), so it hands every kind on to that one
+ * implementation.
  */
 public final class i_2 implements o5.a_2 {
     public final int kind;
@@ -24,14 +19,7 @@ public final class i_2 implements o5.a_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object a() {
-        switch (kind) {
-            case 28:
-                ((u0.u0_2) second).setValue((AppInfo) first);
-                return a5.m_2.a;
-            default:
-                throw new IllegalStateException("i_2 kind " + kind + " is not worked out");
-        }
+        return new app.glass.ui.ShelfActionTask(kind, first, second).a();
     }
 }

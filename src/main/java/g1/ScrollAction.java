@@ -23,7 +23,7 @@ public final class ScrollAction implements o5.l_2 {
             throw new IllegalStateException("ScrollAction variant " + this.variant + " is not worked out");
         }
         p1.i0_2 layer = (p1.i0_2) value;
-        float offset = (this.pagerState.l() - this.page) + this.pagerState.n();
+        float offset = (this.pagerState.l() - this.page) + this.pagerState.currentPageOffsetFraction();
         float distance = Math.min(Math.abs(offset), 1.0F);
         float scale = 1.0F - 0.08F * distance;
         layer.i(scale);

@@ -19,7 +19,7 @@ public final class o_2 implements o5.l_2 {
         switch (kind) {
             case 2: {
                 f2.u_2 coordinates = (f2.u_2) value;
-                long position = f2.z_2.h(coordinates);
+                long position = coordinates.N(0L); // positionInRoot: localToRoot(Offset.Zero)
                 float left = Float.intBitsToFloat((int) (position >> 32));
                 float top = Float.intBitsToFloat((int) position);
                 long size = coordinates instanceof h2.g1_2 ? ((h2.g1_2) coordinates).f : 0L;

@@ -1,20 +1,12 @@
 // Stand-in for Compose foundation's PagerState as the pager internals in the decompiled app.glass.ui
-// package name it (a second R8 mapping of the class: here n() is layoutInfo, not the offset fraction
-// that a0.q0_2.n() gives, so the two names cannot share one type). d is the scroll position, p_3
-// the measure result state, q the density the last measure used; p() the viewport size along the
-// pager's axis.
+// package name it (a second R8 mapping of the class). The one implementation is a0.q0_2, which
+// carries this mapping's members too (n() layoutInfo, d the scroll position, p_3 the measure result
+// state, q the density, p() the viewport, q() pageSizeWithSpacing, the scroll fields); this name is
+// thin, and every DefaultPagerState (a0.e_2) is one.
 package app.glass.ui;
 
-public abstract class q0_2 {
-    public h0_2 d;
-    public u0.u0_2 p_3;
-    public e3.c_2 q;
-
-    /** layoutInfo: the last measure result. */
-    public f0_2 n() {
-        return (f0_2) p_3.getValue();
+public abstract class q0_2 extends a0.q0_2 {
+    protected q0_2(int initialPage, float initialPageOffsetFraction) {
+        super(initialPage, initialPageOffsetFraction);
     }
-
-    /** The viewport size along the pager's axis, in px. */
-    public abstract int p();
 }

@@ -254,42 +254,42 @@ public final class TaskCallable implements o5.a_2 {
                 case 24:
                     FocusSound off = FocusSound.OFF;
                     FocusSound sound = (FocusSound) this.target;
-                    c6.f0_2 currentSound = WorkerState.currentSound;
+                    c6.f0_2 currentSound = WorkerState.state;
                     // selecting the sound that is already playing stops it
                     if (sound != currentSound.getValue() || sound == off) {
-                        WorkerState.stop();
+                        WorkerState.reset();
                         if (sound != off) {
                             currentSound.i(null, sound);
                             WorkerState.running.set(true);
                             Thread thread = new Thread(new androidx.lifecycle.a0_2(7, sound));
                             thread.setDaemon(true);
                             thread.setName("GlassAmbientAudio");
-                            WorkerState.thread = thread;
+                            WorkerState.worker = thread;
                             thread.start();
                         }
                     } else {
-                        WorkerState.stop();
+                        WorkerState.reset();
                     }
                     return a5.m_2.a;
                 case 25:
                     VoiceMemoItem memo = (VoiceMemoItem) this.target;
-                    c6.f0_2 memoState = VoiceMemoRecorder.uiState;
+                    c6.f0_2 memoState = VoiceMemoRecorder.memosStateFlow;
                     // Tapping the memo that is playing stops it. Any other memo stops the current
                     // one and starts this one.
-                    if (p5.i_2.a(((VoiceMemoUiState) memoState.getValue()).playingPath, memo.path)) {
+                    if (p5.i_2.a(((VoiceMemoUiState) memoState.getValue()).playingFilePath, memo.filePath)) {
                         VoiceMemoRecorder.stopPlayback();
                     } else {
                         VoiceMemoRecorder.stopPlayback();
                         try {
                             MediaPlayer mediaPlayer = new MediaPlayer();
-                            mediaPlayer.setDataSource(memo.path);
+                            mediaPlayer.setDataSource(memo.filePath);
                             mediaPlayer.prepare();
                             mediaPlayer.setOnCompletionListener(new VoiceMemoCompletionListener());
                             mediaPlayer.start();
                             // The player and state are set only after start succeeds. If a step
                             // throws, uiState is left unchanged.
                             VoiceMemoRecorder.player = mediaPlayer;
-                            memoState.i(null, VoiceMemoUiState.copy((VoiceMemoUiState) memoState.getValue(), false, 0, null, null, memo.path, 15));
+                            memoState.i(null, VoiceMemoUiState.copy((VoiceMemoUiState) memoState.getValue(), false, 0, null, null, memo.filePath, 15));
                         } catch (Throwable ignored) {
                         }
                     }

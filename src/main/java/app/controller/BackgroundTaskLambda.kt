@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.flow.InteractionCollector
 import app.home.DefaultMotionSpec
-import app.interaction.InteractionHub
+import t.i_2 as InteractionHub
 import app.island.MediaPlaybackState
 import app.island.PlayerState
 import app.launcher.coroutines.ScrollPosition

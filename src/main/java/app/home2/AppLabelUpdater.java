@@ -51,7 +51,7 @@ public final class AppLabelUpdater implements Function1 {
 				}
 				// The cache entry is invalidated before the new icon is stored and the icon packs
 				// are reapplied.
-				iconCache.invalidate(packageName);
+				iconCache.invalidatePackage(packageName);
 				preferencesStore.y(packageName, icon);
 				iconCache.setIconPacks(((SettingsState) ((c6.r_2) preferencesStore.f).d.getValue()).iconPacks);
 				StateHolder refreshCounter = viewModel.refreshCounter;

@@ -50,7 +50,7 @@ public final class BiometricUnlockAction implements o5.a_2 {
                 // A locked folder needs a successful biometric prompt before AppNameAction runs
                 // for it.
                 if (lockedBiometric) {
-                    AppUtils.showBiometricPrompt(context, "Buka Kunci Folder " + folder.name, "Verifikasi untuk menonaktifkan kunci biometrik", new AppNameAction(launcherViewModel, folder, 0), new MessageHandler(context, 2));
+                    AppUtils.authenticateWithBiometrics(context, "Buka Kunci Folder " + folder.name, "Verifikasi untuk menonaktifkan kunci biometrik", new AppNameAction(launcherViewModel, folder, 0)::invoke, new MessageHandler(context, 2)::invoke);
                 } else {
                     Object systemService = context.getSystemService("keyguard");
                     KeyguardManager keyguardManager = systemService instanceof KeyguardManager ? (KeyguardManager) systemService : null;

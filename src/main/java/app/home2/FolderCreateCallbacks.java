@@ -44,11 +44,11 @@ public final class FolderCreateCallbacks implements o5.l_2 {
                 Collection<AppFolder> collection = ((SettingsState) stateHolder.getValue()).folders;
                 ArrayList arrayList = new ArrayList(b5.n_2.T(collection));
                 for (AppFolder appFolder : collection) {
-                    arrayList.add(AppFolder.copy(appFolder, null, b5.m_2.l0(appFolder.packages, packageName), false, false, false, 59));
+                    arrayList.add(AppFolder.copy(appFolder, null, b5.m_2.l0(appFolder.packageNames, packageName), false, false, false, 59));
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object entry : arrayList) {
-                    if (!((AppFolder) entry).packages.isEmpty()) {
+                    if (!((AppFolder) entry).packageNames.isEmpty()) {
                         arrayList2.add(entry);
                     }
                 }

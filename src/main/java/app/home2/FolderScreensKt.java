@@ -55,6 +55,8 @@ public abstract class FolderScreensKt {
     public static final c1.g_2 glassMedium;
     public static final c1.g_2 glassLarge;
     public static final c1.g_2 glassXLarge;
+    /** The search shortcut card's icon in the dock's mini-widget row (SettingsScreenLambda's dock). */
+    public static final c1.g_2 dockShortcutCard;
 
     static {
         e0.c_2 smallBody = new e0.c_2(13);
@@ -65,6 +67,7 @@ public abstract class FolderScreensKt {
         glassLarge = new c1.g_2(432672184, false, largeBody);
         e0.c_2 extraLargeBody = new e0.c_2(16);
         glassXLarge = new c1.g_2(-368905967, false, extraLargeBody);
+        dockShortcutCard = new c1.g_2(1409721563, false, new e0.c_2(17));
     }
 
     /** A single folder list entry: gestures, optional highlight border and the given content in a box. */
@@ -555,7 +558,7 @@ public abstract class FolderScreensKt {
                 primaryCallback = new LayoutCallbacks(viewModel, 0);
                 composer.l0(primaryCallback);
             }
-            c.n_2 primaryLauncher = r5.a_2.H(primaryContract, (o5.l_2) primaryCallback, composer, 0);
+            c.n_2 primaryLauncher = launchers.ResultLaunchers.rememberPicker(primaryContract, (o5.l_2) primaryCallback, composer, 0);
             Object cachedPendingPrimary = composer.Q();
             if (cachedPendingPrimary == empty) {
                 cachedPendingPrimary = u0.q_2.A(null);
@@ -587,7 +590,7 @@ public abstract class FolderScreensKt {
                 pickCallback = new StateCallbacks(viewModel, pickTarget, 1);
                 composer.l0(pickCallback);
             }
-            c.n_2 pickLauncher = r5.a_2.H(pickContract, (o5.l_2) pickCallback, composer, 0);
+            c.n_2 pickLauncher = launchers.ResultLaunchers.rememberPicker(pickContract, (o5.l_2) pickCallback, composer, 0);
             Boolean syncKey = ((LauncherUiState) uiState.getValue()).settings.syncEnabled;
             boolean syncChanged = composer.g(uiState) | viewModelBits == 4;
             Object syncEffect = composer.Q();
@@ -605,7 +608,7 @@ public abstract class FolderScreensKt {
                 firstContextCallback = new ContextResultCallback(viewModel, context, 0);
                 composer.l0(firstContextCallback);
             }
-            c.n_2 firstContextLauncher = r5.a_2.H(firstContextContract, (o5.l_2) firstContextCallback, composer, 0);
+            c.n_2 firstContextLauncher = launchers.ResultLaunchers.rememberPicker(firstContextContract, (o5.l_2) firstContextCallback, composer, 0);
             g.a_2 secondContextContract = new g.a_2(1);
             boolean secondContextChanged = viewModelBits == 4 | composer.i(context);
             Object secondContextCallback = composer.Q();
@@ -613,7 +616,7 @@ public abstract class FolderScreensKt {
                 secondContextCallback = new ContextResultCallback(viewModel, context, 1);
                 composer.l0(secondContextCallback);
             }
-            c.n_2 secondContextLauncher = r5.a_2.H(secondContextContract, (o5.l_2) secondContextCallback, composer,
+            c.n_2 secondContextLauncher = launchers.ResultLaunchers.rememberPicker(secondContextContract, (o5.l_2) secondContextCallback, composer,
                     0);
             Object cachedPendingAction = composer.Q();
             if (cachedPendingAction == empty) {

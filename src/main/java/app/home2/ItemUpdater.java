@@ -44,7 +44,7 @@ public final class ItemUpdater implements o5.l_2 {
                     if (p5.i_2.a(appFolder.id, folderId)) {
                         // The new package list is the result of l0 on the folder's current list
                         // and the app's package name.
-                        appFolder = AppFolder.copy$default(appFolder, null, b5.m_2.l0(appFolder.packageNames, packageName), false, false, false, 59);
+                        appFolder = AppFolder.copy(appFolder, null, b5.m_2.l0(appFolder.packageNames, packageName), false, false, false, 59);
                     }
                     arrayList.add(appFolder);
                 }
@@ -85,7 +85,7 @@ public final class ItemUpdater implements o5.l_2 {
                         AppFolder appFolder = (AppFolder) it.next();
                         if (p5.i_2.a(appFolder.id, folderId)) {
                             // The trimmed form is stored, not the raw input.
-                            appFolder = AppFolder.copy$default(appFolder, trimmed, (List) null, false, false, false, 61);
+                            appFolder = AppFolder.copy(appFolder, trimmed, (List) null, false, false, false, 61);
                         }
                         arrayList.add(appFolder);
                     }

@@ -6,7 +6,7 @@ import com.ixvador.glasslauncher.data.GlassAccessibilityService;
 
 import java.lang.ref.WeakReference;
 
-import app.accessibility.ServiceChecks;
+import accessibility.AccessibilityServiceHelper;
 import app.home.IslandData;
 import app.home.LauncherViewModel;
 import app.island.GestureAction;
@@ -51,7 +51,7 @@ public final class SwipeGestureHandler implements o5.p_2 {
             boolean skip;
             if (((IslandData) uiState.getValue()).settings.swipeDownAction == GestureAction.OPEN_CONTROL_CENTER && this.$totalSwipeYStartY.d < this.$screenHeight) {
                 WeakReference instance = GlassAccessibilityService.instance;
-                if (!ServiceChecks.isServiceEnabled(this.$context)) {
+                if (!AccessibilityServiceHelper.isServiceEnabled(this.$context)) {
                     skip = true;
                 } else {
                     skip = false;
@@ -65,13 +65,13 @@ public final class SwipeGestureHandler implements o5.p_2 {
             this.$totalSwipeY.d = 0.0F;
             if (!skip) {
                 onDrag.a();
-                AppUtils.handleFolderAction(this.$viewModel, this.$context, ((IslandData) uiState.getValue()).settings.swipeDownAction);
+                FolderScreensKt.handleFolderAction(this.$viewModel, this.$context, ((IslandData) uiState.getValue()).settings.swipeDownAction);
             }
         } else if (!triggered && total < -75.0F) {
             // The event is consumed before the action runs. The total is then reset.
             onDrag.a();
             this.$panelSwipeTriggered.d = true;
-            AppUtils.handleFolderAction(this.$viewModel, this.$context, ((IslandData) uiState.getValue()).settings.swipeUpAction);
+            FolderScreensKt.handleFolderAction(this.$viewModel, this.$context, ((IslandData) uiState.getValue()).settings.swipeUpAction);
             this.$totalSwipeY.d = 0.0F;
         }
         return a5.m_2.a;

@@ -37,11 +37,11 @@ import runtime.ActiveFlag;
 import runtime.EffectResult;
 import runtime.MutableValue;
 
-import screens.ScreenTask;
+import app.ui.CameraPreviewController;
 
 import selection.ToolbarHost;
 
-import system.SensorMonitor;
+import app.island.PocketSensorListener;
 import system.SystemMonitor;
 
 import tracking.StateTracker;
@@ -159,7 +159,7 @@ public final class DisposeTask implements EffectResult {
                     popup.setTag(R.id.view_tree_lifecycle_owner, null);
                     // The popup is detached from the window manager at once, after its composition
                     // is released.
-                    popup.windowManager.removeViewImmediate(popup);
+                    popup.dismissFromComposition();
                     return;
                 }
             case 6:
@@ -192,15 +192,15 @@ public final class DisposeTask implements EffectResult {
                 return;
             case 9:
                 {
-                    SensorMonitor monitor = (SensorMonitor) this.target;
+                    PocketSensorListener monitor = (PocketSensorListener) this.target;
                     // Locks the monitor so this refCount update cannot interleave with code that
                     // also synchronizes on it.
                     synchronized (monitor) {
-                        int refCount = monitor.refCount;
+                        int refCount = monitor.observerCount;
                         // refCount never drops below zero; extra disposes do nothing.
                         if (refCount > 0) {
                             refCount--;
-                            monitor.refCount = refCount;
+                            monitor.observerCount = refCount;
                             // the last user stops listening to the sensor
                             if (refCount == 0 && monitor.listening) {
                                 try {
@@ -219,7 +219,7 @@ public final class DisposeTask implements EffectResult {
                     return;
                 }
             case 10:
-                ((ScreenTask) this.target).cancel();
+                ((CameraPreviewController) this.target).release();
                 return;
             case 11:
                 ((ReferenceHolder) this.target).value = null;

@@ -46,7 +46,6 @@ import java.util.NoSuchElementException;
 
 import lang.UnitValue;
 
-import launcher.LauncherSettings;
 import app.home.LauncherViewModel;
 
 import layout.DrawNode;
@@ -68,13 +67,13 @@ import results.DisposableHolder;
 import results.RegistryState;
 
 import runtime.BadgeLambda;
-import runtime.FloatValue;
 import runtime.FullState;
 import runtime.MutableValue;
 import runtime.ReadableState;
 
 import app.ui.LifecycleCleanup;
-import screens.ScreenObserver;
+import app.ui.LifecycleObserver;
+import app.home.LauncherUiState;
 
 import sequences.GeneratedSequence;
 
@@ -213,25 +212,25 @@ public final class EffectTask implements UnaryFunction, o5.l_2 {
                     // Content is drawn first so the cursor line lands on top of it.
                     node.drawContent();
                     DrawState drawState = node.drawScope;
-                    float alpha = cursorState.alpha.floatValue();
+                    float alpha = cursorState.alpha.getFloatValue();
                     // At alpha zero the cursor is hidden, and only the content is drawn.
                     if (alpha != 0.0F) {
                         long selection = value.selection;
                         int defaultValue = BidiUtils.defaultValue;
                         // The cursor offset is taken from the high 32 bits of selection.
                         int offset = (int) (selection >> 32);
-                        indexSpan.setIndex(offset);
+                        indexSpan.adjustStart(offset);
                         LayoutInfo layoutInfo = fieldState.layoutResult();
                         Bounds cursorRect;
                         if (layoutInfo != null) {
-                            cursorRect = layoutInfo.layout.cursorRect(offset);
+                            cursorRect = (Bounds) layoutInfo.layout.cursorRect(offset);
                         } else {
                             // With no layout yet, the cursor rect is empty at the origin.
                             cursorRect = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
                         }
                         // The width is floored to whole pixels with a minimum of 1, e.g. 0.6
                         // becomes 1.
-                        float width = (float) Math.floor(node.toPixels(Dimens.cursorWidth));
+                        float width = (float) Math.floor(node.toPixels(Dimens.Spacing));
                         if (width < 1.0F) {
                             width = 1.0F;
                         }
@@ -266,7 +265,7 @@ public final class EffectTask implements UnaryFunction, o5.l_2 {
                         long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         float bottom = cursorRect.bottom;
                         long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                        DrawCanvas canvas = drawState.drawParams.canvas;
+                        DrawCanvas canvas = drawState.d.c;
                         PaintWrapper paint = drawState.strokePaint;
                         // The stroke paint is created once and cached on drawState for later
                         // frames.
@@ -322,7 +321,7 @@ public final class EffectTask implements UnaryFunction, o5.l_2 {
                     inputState.layoutState = node != null ? node.layoutState : null;
                     inputState.editState = node != null ? node.editState : null;
                     inputState.inputState = node != null
-                            ? (InputModifierState) NodeLocals.currentValueOf(node, ProviderKeys.inputState)
+                            ? (InputModifierState) NodeLocals.currentValueOf(node, ProviderKeys.viewConfiguration)
                             : null;
                     return UnitValue.INSTANCE;
                 }
@@ -353,20 +352,20 @@ public final class EffectTask implements UnaryFunction, o5.l_2 {
                     Actions actions = (Actions) this.stateB;
                     DeviceStateMonitor monitor = (DeviceStateMonitor) this.stateC;
                     RingerModeManager ringer = (RingerModeManager) this.stateD;
-                    MutableValue started = (MutableValue) this.stateE;
-                    BoolHolder startedRef = new BoolHolder();
-                    ScreenObserver observer = new ScreenObserver(startedRef, actions, monitor, ringer, started);
+                    u0.MutableState started = (u0.MutableState) this.stateE;
+                    p5.n_2 startedRef = new p5.n_2();
+                    LifecycleObserver observer = new LifecycleObserver(startedRef, actions, monitor, ringer, started);
                     // The observer is added before the state check. startedRef is shared with it
                     // and with the cleanup, so the three starts run at most once through this
                     // path.
                     owner.g().a(observer);
                     if (owner.g().c.compareTo(q_2.STARTED) >= 0) {
                         started.setValue(Boolean.TRUE);
-                        if (!startedRef.value) {
+                        if (!startedRef.d) {
                             actions.start();
                             monitor.start();
                             ringer.start();
-                            startedRef.value = true;
+                            startedRef.d = true;
                         }
                     }
                     // The cleanup gets the same observer and refs so it can undo exactly what was
@@ -375,17 +374,17 @@ public final class EffectTask implements UnaryFunction, o5.l_2 {
                 }
             case 5:
                 {
-                    BoolHolder permittedRef = (BoolHolder) this.stateA;
+                    p5.n_2 permittedRef = (p5.n_2) this.stateA;
                     Context context = (Context) this.stateB;
-                    FloatHolder brightnessRef = (FloatHolder) this.stateC;
-                    FloatValue brightness = (FloatValue) this.stateD;
+                    p5.o_2 brightnessRef = (p5.o_2) this.stateC;
+                    u0.z0_2 brightness = (u0.z0_2) this.stateD;
                     MutableValue enabled = (MutableValue) this.stateE;
                     BadgeValue position = (BadgeValue) fullState;
                     SystemControls controls = SystemControls.INSTANCE;
                     // The permission result is stored in permittedRef. Brightness is read and
                     // enabled set only when it is granted.
-                    if (permittedRef.value = SystemControls.canWriteSettings(context)) {
-                        brightness.setFloat(brightnessRef.value = SystemControls.readBrightness(context));
+                    if (permittedRef.d = SystemControls.canWriteSettings(context)) {
+                        brightness.setFloatValue(brightnessRef.d = SystemControls.readBrightness(context));
                         enabled.setValue(Boolean.TRUE);
                     } else {
                         // Without permission only a short toast is shown, and no state changes.
@@ -400,16 +399,16 @@ public final class EffectTask implements UnaryFunction, o5.l_2 {
                     Context context = (Context) this.stateC;
                     MutableValue launcherState = (MutableValue) this.stateE;
                     MutableValue settingsState = (MutableValue) this.stateD;
-                    BoolHolder startedRef = new BoolHolder();
-                    ScreenObserver observer = new ScreenObserver(context, startedRef, viewModel, launcherState, settingsState);
+                    p5.n_2 startedRef = new p5.n_2();
+                    LifecycleObserver observer = new LifecycleObserver(context, startedRef, viewModel, launcherState, settingsState);
                     owner.g().a(observer);
                     // The session starts here only when the option is enabled and the lifecycle is
                     // at least STARTED. startedRef records this for the observer and the
                     // disposable.
-                    if (((LauncherSettings) settingsState.getValue()).options.enabled
+                    if (((LauncherUiState) settingsState.getValue()).settings.notificationBadgesEnabled
                             && owner.g().c.compareTo(q_2.STARTED) >= 0) {
                         viewModel.session.start();
-                        startedRef.value = true;
+                        startedRef.d = true;
                     }
                     return new ScreenDisposable(owner, observer, startedRef, viewModel);
                 }

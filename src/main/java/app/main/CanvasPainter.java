@@ -38,7 +38,7 @@ public final class CanvasPainter implements Function1 {
 			case 1: {
 				p2.w_2 fakeSemanticsScope = (p2.w_2) receiver;
 				p2.v_2 semanticsPropertyKey = p0.f0_2.c;
-				fakeSemanticsScope.a(semanticsPropertyKey, new p0.e0_2(HandleKind.Cursor, this.f$0, p0.d0_2.Middle, true));
+				fakeSemanticsScope.a(semanticsPropertyKey, new p0.e0_2(e0.h0_2.Cursor, this.f$0, p0.d0_2.Middle, true));
 				return Unit.a;
 			}
 			case 2: {

@@ -34,10 +34,10 @@ public final class RenderAction implements Function1 {
                 VerticalScrollLayout layout = (VerticalScrollLayout) this.owner;
                 f2.b1_2 placeable = (f2.b1_2) this.data;
                 f2.a1_2 placementScope = (f2.a1_2) obj;
-                int cursor = layout.cursor;
-                ScrollerPosition scroller = layout.scroller;
-                x2.y_2 text = layout.text;
-                LayoutResultProxy layoutResult = (LayoutResultProxy) layout.layoutSource.a();
+                int cursor = layout.cursorOffset;
+                q1_2 scroller = layout.scrollerPosition;
+                x2.y_2 text = layout.transformedText;
+                LayoutResultProxy layoutResult = (LayoutResultProxy) layout.textLayoutResultProvider.a();
                 // update runs before offsetState is read, so placement sees whatever offset update
                 // leaves. The child is placed at the negated, rounded value, so 12.6 gives y -13.
                 o1.c_2 cursorRect = FieldUtils.cursorRectInScroller(placementScope, cursor, text,
@@ -45,7 +45,7 @@ public final class RenderAction implements Function1 {
                 r.j1_2 orientation = r.j1_2.Vertical;
                 int height = placeable.e;
                 scroller.update(orientation, cursorRect, this.offset, height);
-                f2.a1_2.o(placementScope, placeable, 0, Math.round(-scroller.offsetState.g()));
+                f2.a1_2.o(placementScope, placeable, 0, Math.round(-scroller.a.g()));
                 break;
             }
             case 1: {

@@ -12,8 +12,6 @@ import app.ui.AppIcons;
 import app.ui.IconType;
 
 import app.main.d1_2;
-import app.main.i0_2;
-import app.main.q_2;
 import app.main.r1_2;
 import app.main.t1_2;
 
@@ -618,10 +616,10 @@ public final class ScreenContentLambda implements o5.q_2 {
             boolean relativeToOriginal = (Boolean) third;
             // Both calls depend on the same flag, with start sent before end.
             if (!relativeToOriginal) {
-                node.x.b(start);
+                node.x.adjustEnd(start);
             }
             if (!relativeToOriginal) {
-                node.x.b(end);
+                node.x.adjustEnd(end);
             }
             boolean handled;
             // When node.w is false nothing is changed and the result is false.
@@ -633,7 +631,7 @@ public final class ScreenContentLambda implements o5.q_2 {
                 // an edit.
                 if (start != (int) (current >> 32) || end != (int) (current & 0xffffffffL)) {
                     int min = Math.min(start, end);
-                    i0_2 none = i0_2.None;
+                    HandleState none = HandleState.None;
                     // min and max accept a reversed pair: (8, 2) passes when the text length is at
                     // least 8. An end equal to the length is allowed.
                     if (min >= 0 && Math.max(start, end) <= node.u.a.e.length()) {
@@ -647,7 +645,7 @@ public final class ScreenContentLambda implements o5.q_2 {
                             manager.t(false);
                             manager.q(none);
                         }
-                        q_2 editProcessor = node.v.v;
+                        o5.l_2 editProcessor = node.v.v;
                         s2.g_2 text = node.u.a;
                         // The range keeps the caller's order, so a reversed pair is passed on
                         // reversed.

@@ -81,63 +81,63 @@ public final class SizedModifierContent implements o5.p_2 {
                     // forwarded flags always come from the constant 55.
                     changed.getClass();
                     int updatedFlags = u0.q_2.J(55);
-                    app.widget.DashboardScreens.l(packedValue, modifier, composer, updatedFlags);
+                    app.widget.DashboardScreens.PainterIcon14(packedValue, modifier, composer, updatedFlags);
                     break;
                 }
             case 2:
                 {
                     changed.getClass();
                     int updatedFlags = u0.q_2.J(55);
-                    app.widget.DashboardScreens.n(packedValue, modifier, composer, updatedFlags);
+                    app.widget.DashboardScreens.PainterIcon6(packedValue, modifier, composer, updatedFlags);
                     break;
                 }
             case 3:
                 {
                     changed.getClass();
                     int updatedFlags = u0.q_2.J(55);
-                    app.widget.DashboardScreens.q(packedValue, modifier, composer, updatedFlags);
+                    app.widget.DashboardScreens.PainterIcon7(packedValue, modifier, composer, updatedFlags);
                     break;
                 }
             case 4:
                 {
                     changed.getClass();
                     int updatedFlags = u0.q_2.J(55);
-                    app.widget.DashboardScreens.t(packedValue, modifier, composer, updatedFlags);
+                    app.widget.DashboardScreens.PainterIcon8(packedValue, modifier, composer, updatedFlags);
                     break;
                 }
             case 5:
                 {
                     changed.getClass();
                     int updatedFlags = u0.q_2.J(55);
-                    app.widget.DashboardScreens.r(packedValue, modifier, composer, updatedFlags);
+                    app.widget.DashboardScreens.PainterIcon9(packedValue, modifier, composer, updatedFlags);
                     break;
                 }
             case 6:
                 {
                     changed.getClass();
                     int updatedFlags = u0.q_2.J(55);
-                    app.widget.DashboardScreens.o(packedValue, modifier, composer, updatedFlags);
+                    app.widget.DashboardScreens.PainterIcon10(packedValue, modifier, composer, updatedFlags);
                     break;
                 }
             case 7:
                 {
                     changed.getClass();
                     int updatedFlags = u0.q_2.J(55);
-                    app.widget.DashboardScreens.m(packedValue, modifier, composer, updatedFlags);
+                    app.widget.DashboardScreens.PainterIcon11(packedValue, modifier, composer, updatedFlags);
                     break;
                 }
             case 8:
                 {
                     changed.getClass();
                     int updatedFlags = u0.q_2.J(55);
-                    app.widget.DashboardScreens.e(packedValue, modifier, composer, updatedFlags);
+                    app.widget.DashboardScreens.PainterIcon12(packedValue, modifier, composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     changed.getClass();
                     int updatedFlags = u0.q_2.J(55);
-                    app.widget.DashboardScreens.b(packedValue, modifier, composer, updatedFlags);
+                    app.widget.DashboardScreens.PainterIcon13(packedValue, modifier, composer, updatedFlags);
                     break;
                 }
         }

@@ -1,7 +1,6 @@
 package app.main;
 
-import ui.Panel;
-import ui.StateFlags;
+import app.ui.QuickTool;
 
 /**
  * Zero-argument action chosen by kind, acting on one state. Kinds 0 to 3 read the state; all
@@ -61,7 +60,7 @@ public final class StateAction implements o5.a_2 {
 			}
 			case 5 -> {
 				u0.u0_2 target = this.state;
-				target.setValue(Boolean.valueOf(!StateFlags.isSet(target)));
+				target.setValue(Boolean.valueOf(!(Boolean) target.getValue()));
 				return a5.m_2.a;
 			}
 			case 6 -> {
@@ -116,51 +115,51 @@ public final class StateAction implements o5.a_2 {
 				// Choosing the open panel closes it. Choosing any other panel replaces the current
 				// one, so at most one panel is set at a time. Kinds 18 to 26 follow the same
 				// pattern.
-				target.setValue(((Panel) target.getValue()) == Panel.VOICE ? Panel.NONE : Panel.VOICE);
+				target.setValue(((QuickTool) target.getValue()) == QuickTool.VOICE ? QuickTool.NONE : QuickTool.VOICE);
 				return a5.m_2.a;
 			}
 			case 18 -> {
 				u0.u0_2 target = this.state;
-				target.setValue(((Panel) target.getValue()) == Panel.QR ? Panel.NONE : Panel.QR);
+				target.setValue(((QuickTool) target.getValue()) == QuickTool.QR ? QuickTool.NONE : QuickTool.QR);
 				return a5.m_2.a;
 			}
 			case 19 -> {
 				u0.u0_2 target = this.state;
-				target.setValue(((Panel) target.getValue()) == Panel.HISTORY ? Panel.NONE : Panel.HISTORY);
+				target.setValue(((QuickTool) target.getValue()) == QuickTool.HISTORY ? QuickTool.NONE : QuickTool.HISTORY);
 				return a5.m_2.a;
 			}
 			case 20 -> {
 				u0.u0_2 target = this.state;
-				target.setValue(((Panel) target.getValue()) == Panel.SENSORS ? Panel.NONE : Panel.SENSORS);
+				target.setValue(((QuickTool) target.getValue()) == QuickTool.SENSORS ? QuickTool.NONE : QuickTool.SENSORS);
 				return a5.m_2.a;
 			}
 			case 21 -> {
 				u0.u0_2 target = this.state;
-				target.setValue(((Panel) target.getValue()) == Panel.FINANCE ? Panel.NONE : Panel.FINANCE);
+				target.setValue(((QuickTool) target.getValue()) == QuickTool.FINANCE ? QuickTool.NONE : QuickTool.FINANCE);
 				return a5.m_2.a;
 			}
 			case 22 -> {
-				this.state.setValue(Panel.NONE);
+				this.state.setValue(QuickTool.NONE);
 				return a5.m_2.a;
 			}
 			case 23 -> {
 				u0.u0_2 target = this.state;
-				target.setValue(((Panel) target.getValue()) == Panel.NOTE ? Panel.NONE : Panel.NOTE);
+				target.setValue(((QuickTool) target.getValue()) == QuickTool.NOTE ? QuickTool.NONE : QuickTool.NOTE);
 				return a5.m_2.a;
 			}
 			case 24 -> {
 				u0.u0_2 target = this.state;
-				target.setValue(((Panel) target.getValue()) == Panel.MIRROR ? Panel.NONE : Panel.MIRROR);
+				target.setValue(((QuickTool) target.getValue()) == QuickTool.MIRROR ? QuickTool.NONE : QuickTool.MIRROR);
 				return a5.m_2.a;
 			}
 			case 25 -> {
 				u0.u0_2 target = this.state;
-				target.setValue(((Panel) target.getValue()) == Panel.SHELF ? Panel.NONE : Panel.SHELF);
+				target.setValue(((QuickTool) target.getValue()) == QuickTool.SHELF ? QuickTool.NONE : QuickTool.SHELF);
 				return a5.m_2.a;
 			}
 			case 26 -> {
 				u0.u0_2 target = this.state;
-				target.setValue(((Panel) target.getValue()) == Panel.CALCULATOR ? Panel.NONE : Panel.CALCULATOR);
+				target.setValue(((QuickTool) target.getValue()) == QuickTool.CALCULATOR ? QuickTool.NONE : QuickTool.CALCULATOR);
 				return a5.m_2.a;
 			}
 			case 27 -> {

@@ -6,12 +6,12 @@ package app.main;
  */
 public final class VerticalScrollLayout implements f2.x_2 {
 
-	public final ScrollerPosition scrollerPosition;
+	public final q1_2 scrollerPosition;
 	public final int cursorOffset;
 	public final x2.y_2 transformedText;
 	public final o5.a_2 textLayoutResultProvider;
 
-	public VerticalScrollLayout(ScrollerPosition scrollerPosition, int cursorOffset, x2.y_2 transformedText, o5.a_2 textLayoutResultProvider) {
+	public VerticalScrollLayout(q1_2 scrollerPosition, int cursorOffset, x2.y_2 transformedText, o5.a_2 textLayoutResultProvider) {
 		this.scrollerPosition = scrollerPosition;
 		this.cursorOffset = cursorOffset;
 		this.transformedText = transformedText;
@@ -28,7 +28,7 @@ public final class VerticalScrollLayout implements f2.x_2 {
 		int l = Math.min(measurable.e, e3.a_2.g(j));
 		int width = measurable.d;
 
-		final var content = new ScrollPlacement(this, measurable, l);
+		final var content = new RenderAction(this, measurable, l);
 		final f2.o0_2 measureResult = measureScope.D0(width, l, b5.u_2.d, content);
 		return measureResult;
 	}

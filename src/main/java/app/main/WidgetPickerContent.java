@@ -12,8 +12,12 @@ import java.util.List;
 import java.util.Map;
 
 import app.island.j2;
-import app.island.p3;
+import app.island.BatteryState2;
+import app.island.IconCache;
 
+import app.home.LauncherUiState;
+import app.launcher.EffectTask;
+import app.ui.BadgedIcons;
 import app.ui.IconType;
 
 import u0.m2_2;
@@ -49,7 +53,7 @@ public final class WidgetPickerContent implements o5.q_2 {
                     t0_2 fieldState = (t0_2) second;
                     x2.s_2 textValue = (x2.s_2) third;
                     long selection = textValue.b;
-                    w1_2 manager = (w1_2) fourth;
+                    IndexSpan manager = (IndexSpan) fourth;
                     i1.p_2 modifier = (i1.p_2) arg0;
                     u0.p_2 composer = (u0.p_2) arg1;
                     ((Integer) arg2).getClass();
@@ -91,7 +95,7 @@ public final class WidgetPickerContent implements o5.q_2 {
                                 | composer.i(fieldState) | composer.g(color);
                         Object drawBlock = composer.Q();
                         if (inputsChanged || drawBlock == empty) {
-                            drawBlock = new c.c_2(holder, manager, textValue, fieldState, color, 1);
+                            drawBlock = new EffectTask(holder, manager, textValue, fieldState, color, 1);
                             composer.l0(drawBlock);
                         }
                         result = m1.g_2.e(modifier, (o5.l_2) drawBlock);
@@ -147,17 +151,17 @@ public final class WidgetPickerContent implements o5.q_2 {
                     u0.p_2 composer = (u0.p_2) arg1;
                     ((Integer) arg2).getClass();
                     scope.getClass();
-                    Map entries = ((p4.d_2) uiState.getValue()).w;
-                    boolean enabled = ((p4.d_2) uiState.getValue()).f.t;
+                    Map entries = ((LauncherUiState) uiState.getValue()).badgeCounts;
+                    boolean enabled = ((LauncherUiState) uiState.getValue()).settings.showDynamicIsland;
                     // True if the primary state's a is set or either panel flag is set.
                     boolean anyActive = ((j2) primaryState.getValue()).a || ((q4.t_2) panelState.getValue()).a
                             || ((q4.t_2) panelState.getValue()).b;
-                    p3 layout = ((p4.d_2) uiState.getValue()).f.F;
-                    boolean firstToggle = ((p4.d_2) uiState.getValue()).f.G;
-                    boolean secondToggle = ((p4.d_2) uiState.getValue()).f.H;
-                    boolean thirdToggle = ((p4.d_2) uiState.getValue()).f.I;
-                    boolean fourthToggle = ((p4.d_2) uiState.getValue()).f.J;
-                    boolean fifthToggle = ((p4.d_2) uiState.getValue()).f.K;
+                    BatteryState2 layout = ((LauncherUiState) uiState.getValue()).settings.statusBarBatteryStyle;
+                    boolean firstToggle = ((LauncherUiState) uiState.getValue()).settings.statusBarShowSeconds;
+                    boolean secondToggle = ((LauncherUiState) uiState.getValue()).settings.statusBarShowNetworkSpeed;
+                    boolean thirdToggle = ((LauncherUiState) uiState.getValue()).settings.statusBarShowNotifCount;
+                    boolean fourthToggle = ((LauncherUiState) uiState.getValue()).settings.statusBarBatteryBar;
+                    boolean fifthToggle = ((LauncherUiState) uiState.getValue()).settings.statusBarBrightnessSlide;
                     boolean viewModelChanged = composer.i(viewModel);
                     // The method reference is created once per view model instance and rebuilt
                     // only when a different instance arrives.
@@ -169,14 +173,14 @@ public final class WidgetPickerContent implements o5.q_2 {
                         openAction = reference;
                     }
                     // The eleventh argument is always null here.
-                    s4.f0_2.A0(entries, enabled, anyActive, layout, firstToggle, secondToggle, thirdToggle, fourthToggle,
+                    BadgedIcons.StatusBarContent(entries, enabled, anyActive, layout, firstToggle, secondToggle, thirdToggle, fourthToggle,
                             fifthToggle, (o5.a_2) (p5.g_2) openAction, null, composer, 0);
                     return a5.m_2.a;
                 }
             case 3:
                 {
                     List items = (List) first;
-                    q4.o0_2 state = (q4.o0_2) second;
+                    IconCache state = (IconCache) second;
                     o5.l_2 onSelect = (o5.l_2) third;
                     o5.l_2 onLongPress = (o5.l_2) fourth;
                     v.p_2 columnScope = (v.p_2) arg0;
@@ -278,7 +282,7 @@ public final class WidgetPickerContent implements o5.q_2 {
                         u0.q_2.G(rowMaterialized, setModifier, composer);
                         long iconColor = p1.s_2.c(0.6F, textColor);
                         i1.p_2 iconSize = v.p1_2.l(cornerRadius, emptyModifier);
-                        s4.f0_2.e0(IconType.SEARCH, iconSize, iconColor, 0.0F, composer, 438);
+                        BadgedIcons.animatedIcon(IconType.SEARCH, iconSize, iconColor, 0.0F, composer, 438);
                         v.b_2.e(v.p1_2.o(8, emptyModifier), composer);
                         // The weight must be greater than zero. With the literal 1.0, this branch
                         // never runs.

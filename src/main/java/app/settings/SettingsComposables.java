@@ -61,6 +61,8 @@ public abstract class SettingsComposables {
     public static final c1.g_2 badgeContent = caption;
     /** The chevron pill at the end of a row (the same card as LinkRow's), as the profile rows read it. */
     public static final c1.g_2 cardBlockD = infoCard;
+    /** The "Simpan" label of a backup profile's save card (SecurityScreenContent's profile rows). */
+    public static final c1.g_2 cardBlockE = new c1.g_2(-1190541937, false, new e0.c_2(26));
 
     public static final void IconLabelCard(IconType icon, String label, boolean liteMode, i1.p_2 modifier,
             o5.a_2 onClick, u0.p_2 composer, int changed) {

@@ -36,7 +36,7 @@ import app.text.model.TextContent;
 import app.text.model.TextRangeUtils;
 import app.text.model.TextRanges;
 import app.text.model.TextStyleSpec;
-import callbacks.NoOpCallback;
+import app.defaults.DefaultCallback;
 import collectionutil.CollectionsExt;
 import collectionutil.EmptyList;
 import collectionutil.Iterables;
@@ -53,17 +53,17 @@ import effects.DragStateEffect;
 import emoji.FontEmojiConfig;
 import emoji.FontLoader;
 import emoji.SignatureHelper28;
-import folder.AppListBody;
-import folder.AppListContentRestart;
-import folder.CategoryTabsContent;
+import app.folder.ui.ContentBlockLambda;
+import app.folder.ui.FolderActionsMenu;
+import app.folder.ui.FolderAppPickerContent;
+import app.folder.ui.FolderGridContent;
+import app.folder.ui.FolderPickerContent;
+import app.folder.ui.LabelContentLambda;
+import app.folder.ui.LauncherComposable;
+import app.folder.ui.PagerContentLambda;
+import app.folder.ui.SearchResultsList;
+import app.folder.ui.SearchSectionContent;
 import folder.FolderClickAction;
-import folder.FolderExpandedContent;
-import folder.FolderGridRestart;
-import folder.FolderPreviewContent;
-import folder.RenameFieldContent;
-import folder.SectionLabelRestart;
-import folder.SelectionSheetContent;
-import folder.SelectionSheetRestart;
 import fonts.FontRequestSpec;
 import foundation.FoundationModifiers;
 import foundation.OverscrollEffect;
@@ -75,7 +75,7 @@ import geometry.Bounds;
 import geometry.PackedOffset;
 import gestures.DecayFlingBehavior;
 import gestures.FlingBehavior;
-import app.controller.Orientation;
+import app.controller.ScrollAxis;
 import glass.GlassSurface;
 import graphics.Colors;
 import graphics.Graphics;
@@ -158,7 +158,7 @@ import app.glass.ui.PropertyReference;
 import textunit.TextUnits;
 import textutil.Failures;
 import textutil.StringsExt;
-import toggles.StateLambda;
+import app.filter.StateToggle;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
@@ -168,7 +168,7 @@ import ui.UiModifier;
 import ui.VerticalAlign;
 import utilities.Utilities;
 import widgets.AppIconRowRestart;
-import widgets.CategoryTabsRestart;
+import app.ui.ContentInvoker;
 import widgets.DragHandler;
 import widgets.FolderLayerLambda;
 import widgets.IconLoadEffect;
@@ -402,14 +402,14 @@ public abstract class TextUtilsCompat {
          // there and does not reach the scrim's onDismiss click.
          Object rememberedClick = composer.rememberedValue();
          if (rememberedClick == empty) {
-            rememberedClick = new NoOpCallback(1);
+            rememberedClick = new DefaultCallback(1);
             composer.updateRememberedValue(rememberedClick);
          }
 
          // dirty & 0x380 forwards darkTheme's bits unchanged, because darkTheme is the third
          // argument here as well.
          GlassSurface.surface(FoundationModifiers.clickable(sheetModifier, interaction, (Action0)rememberedClick), shape, darkTheme, 0.22F, 0.0F, true, false,
-               ComposableLambdas.rememberLambda(-1400787316, new SelectionSheetContent(onOpen, folder, onRename, onToggleLock, onToggleStack, onEdit, onRemove, onDelete, position), composer),
+               ComposableLambdas.rememberLambda(-1400787316, new FolderActionsMenu((o5.a_2)onOpen, folder, (o5.a_2)onRename, (o5.a_2)onToggleLock, (o5.a_2)onToggleStack, (o5.a_2)onEdit, (o5.a_2)onRemove, (o5.a_2)onDelete, position), composer),
                composer, dirty & 0x380 | 0xc30c00, 80);
          // Closes the Box node started above; it must pair with startReusableNode.
          composer.endGroup(true);
@@ -421,7 +421,7 @@ public abstract class TextUtilsCompat {
       if (scope != null) {
          // The restart block gets the caller's changed value, not dirty, so a restarted pass
          // compares every argument afresh.
-         scope.block = new SelectionSheetRestart(folder, position, darkTheme, onOpen, onRename, onToggleLock, onToggleStack, onEdit, onRemove, onDelete, onDismiss, changed);
+         scope.block = new ContentBlockLambda(folder, position, darkTheme, (o5.a_2)onOpen, (o5.a_2)onRename, (o5.a_2)onToggleLock, (o5.a_2)onToggleStack, (o5.a_2)onEdit, (o5.a_2)onRemove, (o5.a_2)onDelete, (o5.a_2)onDismiss, changed);
       }
    }
 
@@ -435,8 +435,8 @@ public abstract class TextUtilsCompat {
       BoxAlignment topEnd = Alignments.TOP_END;
       BoxAlignment center = Alignments.CENTER;
       HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-      boolean locked = folder.locked;
-      boolean stacked = folder.stacked;
+      boolean locked = folder.isLockedBiometric;
+      boolean stacked = folder.isCoverMode;
       iconCache.getClass();
       onClick.getClass();
       onLongClick.getClass();
@@ -447,7 +447,7 @@ public abstract class TextUtilsCompat {
             | (composer.changedBoolean(editMode) ? 1048576 : 524288) | (composer.changedInstance(onClick) ? 8388608 : 4194304) | (composer.changedInstance(onLongClick) ? 67108864 : 33554432)
             | (composer.changedInstance(onAppClick) ? 536870912 : 268435456);
       RestartScope scope;
-      FolderGridRestart restart;
+      SearchSectionContent restart;
       UiModifier resultModifier;
       if (composer.shouldExecute(dirty & 1, (checkFlags & 0x12492493) != 306783378)) {
          Haptics haptics = (Haptics)composer.consume(CompositionLocals.HAPTICS);
@@ -511,7 +511,7 @@ public abstract class TextUtilsCompat {
          }
 
          CornerShape cellShape = (CornerShape)rememberedCellShape;
-         boolean expanded = folder.expanded;
+         boolean expanded = folder.isLargeFolder;
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          // Edit mode always uses the tile layout, even for an expanded folder.
          if (expanded && !editMode) {
@@ -557,7 +557,7 @@ public abstract class TextUtilsCompat {
             // Panel height is 2.15 × size held between 112 and 140: size 40 gives 112, size 60
             // gives 129, size 70 gives 140.
             GlassSurface.surface(Sizes.height(((DpValue)TextHelpers.clampValue(new DpValue(2.15F * size), new DpValue(112), new DpValue(140))).value, panelWidth), panelShape,
-                  darkTheme, 0.2F, 0.0F, true, false, ComposableLambdas.rememberLambda(-153702921, new FolderExpandedContent(apps, iconCache, size, onAppClick, onClick, folder), composer),
+                  darkTheme, 0.2F, 0.0F, true, false, ComposableLambdas.rememberLambda(-153702921, new SearchResultsList(apps, iconCache, size, (functions.Function1)onAppClick, (functions.Function0)onClick, folder), composer),
                   composer, dirty & 0x380 | 0xc30c00, 80);
             if (showLabel) {
                composer.startReplaceGroup(1894601785);
@@ -578,7 +578,7 @@ public abstract class TextUtilsCompat {
             if (scope != null) {
                // This early return sets its own restart block; the one after the common path is
                // not reached.
-               restart = new FolderGridRestart(folder, apps, darkTheme, iconCache, size, showLabel, editMode, onClick, onLongClick, onAppClick, emptyModifier, changed, 0);
+               restart = new SearchSectionContent(folder, apps, darkTheme, iconCache, size, showLabel, editMode, (functions.Function0)onClick, (functions.Function0)onLongClick, (functions.Function1)onAppClick, emptyModifier, changed, 0);
                scope.block = restart;
                return;
             }
@@ -773,7 +773,7 @@ public abstract class TextUtilsCompat {
          } else {
             composer.startReplaceGroup(-456416116);
             GlassSurface.surface(Sizes.FILL_MAX_SIZE, folderShape, darkTheme, 0.18F, 0.0F, true, false,
-                  ComposableLambdas.rememberLambda(-340499768, new FolderPreviewContent(apps, gap, outerPadding, iconCache, cellSize, cellShape), composer), composer, 0xc30c06 | dirty & 0x380,
+                  ComposableLambdas.rememberLambda(-340499768, new PagerContentLambda(apps, gap, outerPadding, iconCache, cellSize, (d0.d_2)cellShape), composer), composer, 0xc30c06 | dirty & 0x380,
                   80);
             if (locked) {
                composer.startReplaceGroup(-455246176);
@@ -846,7 +846,7 @@ public abstract class TextUtilsCompat {
          return;
       }
 
-      restart = new FolderGridRestart(folder, apps, darkTheme, iconCache, size, showLabel, editMode, onClick, onLongClick, onAppClick, resultModifier, changed, 1);
+      restart = new SearchSectionContent(folder, apps, darkTheme, iconCache, size, showLabel, editMode, (functions.Function0)onClick, (functions.Function0)onLongClick, (functions.Function1)onAppClick, resultModifier, changed, 1);
       scope.block = restart;
    }
 
@@ -895,7 +895,7 @@ public abstract class TextUtilsCompat {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SectionLabelRestart(icon, title, color, onClick, changed);
+         scope.block = new LabelContentLambda(icon, title, color, (o5.a_2)onClick, changed);
       }
    }
 
@@ -954,12 +954,12 @@ public abstract class TextUtilsCompat {
          InteractionTracker interaction = (InteractionTracker)(rememberedPanelSource == empty ? ComposeHelpers.rememberInteraction(composer) : rememberedPanelSource);
          Object rememberedClick = composer.rememberedValue();
          if (rememberedClick == empty) {
-            rememberedClick = new NoOpCallback(1);
+            rememberedClick = new DefaultCallback(1);
             composer.updateRememberedValue(rememberedClick);
          }
 
          GlassSurface.surface(FoundationModifiers.clickable(fullWidth, interaction, (Action0)rememberedClick), shape, darkTheme, 0.24F, 0.0F, false, false,
-               ComposableLambdas.rememberLambda(-1000768143, new CategoryTabsContent(folders, darkTheme, app, onAddToFolder, onCreateFolder, newFolderName, suggestions), composer), composer,
+               ComposableLambdas.rememberLambda(-1000768143, new FolderPickerContent(folders, darkTheme, app, (o5.Function1)onAddToFolder, (o5.Function1)onCreateFolder, (u0.MutableState)newFolderName, suggestions), composer), composer,
                dirty & 0x380 | 0xc00c00, 112);
          composer.endGroup(true);
       } else {
@@ -968,7 +968,7 @@ public abstract class TextUtilsCompat {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new CategoryTabsRestart(app, folders, darkTheme, onAddToFolder, onCreateFolder, onDismiss, changed);
+         scope.block = new ContentInvoker(app, folders, darkTheme, (o5.l_2)onAddToFolder, (o5.l_2)onCreateFolder, (o5.a_2)onDismiss, changed);
       }
    }
 
@@ -1216,7 +1216,7 @@ public abstract class TextUtilsCompat {
          InteractionTracker panelInteraction = (InteractionTracker)(rememberedPanelSource == empty ? ComposeHelpers.rememberInteraction(composer) : rememberedPanelSource);
          Object rememberedClick = composer.rememberedValue();
          if (rememberedClick == empty) {
-            rememberedClick = new NoOpCallback(1);
+            rememberedClick = new DefaultCallback(1);
             composer.updateRememberedValue(rememberedClick);
          }
 
@@ -1245,7 +1245,7 @@ public abstract class TextUtilsCompat {
             // dirty >> 3 & 0x380 moves darkTheme from slot 3 (bits 10 to 12) to slot 2, where
             // GlassSurface takes it.
             GlassSurface.surface(Paddings.paddingEdges(emptyModifier, 0.0F, 0.0F, 0.0F, 14, 7), fieldShape, darkTheme, 0.24F, 0.0F, false, false,
-                  ComposableLambdas.rememberLambda(-363978551, new RenameFieldContent(nameDraft, onRename, renaming), composer), composer, dirty >> 3 & 0x380 | 0xc00c06, 112);
+                  ComposableLambdas.rememberLambda(-363978551, new LauncherComposable(nameDraft, (o5.l_2)onRename, renaming), composer), composer, dirty >> 3 & 0x380 | 0xc00c06, 112);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1001363624);
@@ -1273,7 +1273,7 @@ public abstract class TextUtilsCompat {
             boolean renamingChanged = composer.changed(renaming);
             Object rememberedToggle = composer.rememberedValue();
             if (renamingChanged || rememberedToggle == empty) {
-               rememberedToggle = new StateLambda(renaming, 2);
+               rememberedToggle = new StateToggle(renaming, 2);
                composer.updateRememberedValue(rememberedToggle);
             }
 
@@ -1331,8 +1331,8 @@ public abstract class TextUtilsCompat {
          CornerShape bodyShape = CornerShapes.roundedInt(28);
          GlassSurface.surface(Sizes.fillMaxWidth(1.0F, emptyModifier), bodyShape, darkTheme, 0.2F, 0.0F, true, false,
                ComposableLambdas.rememberLambda(-915214076,
-               new AppListBody(availableApps, selection, iconCache, apps, dragging, dropTarget, draggedId, hoverTargetId, itemBounds, dragOffset, haptics, memberIds, onMoveApp, onAppClick,
-               onAppLongClick, menuOpen, onRemoveApp, onAddApps), composer), composer, dirty >> 3 & 0x380 | 0xc30c06, 80);
+               new FolderAppPickerContent(availableApps, selection, iconCache, apps, dragging, dropTarget, draggedId, hoverTargetId, itemBounds, dragOffset, haptics, memberIds, (o5.p_2)onMoveApp, (o5.l_2)onAppClick,
+               (o5.l_2)onAppLongClick, menuOpen, (o5.l_2)onRemoveApp, (o5.a_2)onAddApps), composer), composer, dirty >> 3 & 0x380 | 0xc30c06, 80);
          // Closes the panel Column, then the scrim Box.
          composer.endGroup(true);
          composer.endGroup(true);
@@ -1342,7 +1342,7 @@ public abstract class TextUtilsCompat {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AppListContentRestart(folder, apps, allApps, darkTheme, iconCache, onAppClick, onAppLongClick, onRemoveApp, onMoveApp, onRename, onAddApps, onDismiss, changed);
+         scope.block = new FolderGridContent(folder, apps, allApps, darkTheme, iconCache, (o5.l_2)onAppClick, (o5.l_2)onAppLongClick, (o5.l_2)onRemoveApp, (o5.p_2)onMoveApp, (o5.l_2)onRename, (o5.a_2)onAddApps, (o5.a_2)onDismiss, changed);
       }
    }
 
@@ -1558,7 +1558,7 @@ public abstract class TextUtilsCompat {
          if (providerChanged != 0 || remembered == empty) {
             Class<State> stateClass = State.class;
             Sentinel policy = Sentinel.STRUCTURAL;
-            DerivedState contentState = RuntimeFunctions.derivedStateOf(new StateLambda(latestContent, 13), policy);
+            DerivedState contentState = RuntimeFunctions.derivedStateOf(new StateToggle(latestContent, 13), policy);
             DerivedState providerState = RuntimeFunctions.derivedStateOf(new ItemProviderLambda(3, contentState, state), policy);
             remembered = new PropertyReference(0, 3, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
             composer.updateRememberedValue(remembered);
@@ -1605,7 +1605,7 @@ public abstract class TextUtilsCompat {
          }
 
          LayoutMeasure measurePolicy = (LayoutMeasure)measurePolicyValue;
-         Orientation vertical = Orientation.Vertical;
+         r.j1_2 vertical = ScrollAxis.Vertical;
          UiModifier beyondBoundsModifier;
          // The beyond-bounds layout is set up only when the user can scroll.
          if (userScrollEnabled) {

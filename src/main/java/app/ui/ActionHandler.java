@@ -7,13 +7,30 @@ package app.ui;
  * The launcher content and the compose group build this name with (context, state, kind) too;
  * those kinds are not worked out here.
  */
-public final class ActionHandler implements o5.a_2 {
+public final class ActionHandler implements o5.a_2, o5.l_2 {
     public final int kind;
     public final o5.a_2 action;
+    public final android.content.Context context;
+    public final u0.u0_2 state;
 
     public ActionHandler(int kind, o5.a_2 action) {
         this.kind = kind;
         this.action = action;
+        this.context = null;
+        this.state = null;
+    }
+
+    /** The (context, state, kind) shape the launcher island builds (kind 1, a one-argument callback). */
+    public ActionHandler(android.content.Context context, u0.u0_2 state, int kind) {
+        this.kind = kind;
+        this.action = null;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        throw new IllegalStateException("ActionHandler variant " + kind + " is not worked out");
     }
 
     @Override

@@ -22,7 +22,7 @@ import layout.Layouts;
  * notification badge (drawBadgedIcon, also reached as LauncherComponents.drawBadgedIcon), the
  * launcher's status bar (StatusBarContent) and the glass control panel (StatusPanel).
  */
-public class BadgedIcons {
+public class BadgedIcons extends IslandCards {
     protected BadgedIcons() {
     }
 

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.island.IslandMode;
-import app.island.ItemKind;
-import app.island.StatusLevel;
-import app.model.SourceKind;
+import app.island.ActivityType;
+import app.island.BatteryState;
+import app.island.RingerMode;
+import app.island.BatteryState2;
 
 // Ordinal lookup tables used by when-expressions over enums.
 public abstract class EnumMappings {
@@ -17,7 +17,7 @@ public abstract class EnumMappings {
         // Entries are 1-based and 0 means unmapped. Ordinal 0 maps to 8 and ordinals 1..7 keep
         // their value, so the enum needs at least 8 constants or class init throws
         // ArrayIndexOutOfBoundsException.
-        int[] modeMapping = new int[IslandMode.values().length];
+        int[] modeMapping = new int[ActivityType.values().length];
         try {
             modeMapping[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -57,7 +57,7 @@ public abstract class EnumMappings {
         // Only ON_START, ON_RESUME and ON_STOP get cases. Every other event reads 0.
         $EnumSwitchMapping$0 = eventMapping;
         // Indexes run to 10, so PanelKind needs at least 11 constants.
-        int[] panelMapping = new int[PanelKind.values().length];
+        int[] panelMapping = new int[PanelState.values().length];
         try {
             panelMapping[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -92,7 +92,7 @@ public abstract class EnumMappings {
             panelMapping[10] = 11;
         } catch (NoSuchFieldError e) {}
         // Ordinals 2 and 3 come first (1, 2), then 0 and 1 (3, 4).
-        int[] itemMapping = new int[ItemKind.values().length];
+        int[] itemMapping = new int[BatteryState.values().length];
         try {
             itemMapping[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -107,7 +107,7 @@ public abstract class EnumMappings {
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$1 = itemMapping;
         // The order is reversed: ordinal 2 maps to 1 and ordinal 0 maps to 3.
-        int[] statusMapping = new int[StatusLevel.values().length];
+        int[] statusMapping = new int[RingerMode.values().length];
         try {
             statusMapping[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -119,7 +119,7 @@ public abstract class EnumMappings {
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$2 = statusMapping;
         // Ordinal 0 maps to 3, after ordinals 1 and 2.
-        int[] sourceMapping = new int[SourceKind.values().length];
+        int[] sourceMapping = new int[BatteryState2.values().length];
         try {
             sourceMapping[1] = 1;
         } catch (NoSuchFieldError e) {}

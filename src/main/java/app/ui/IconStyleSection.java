@@ -161,7 +161,7 @@ public final class IconStyleSection implements Function3 {
 					if (changed2 || rememberedValue2 == empty) {
 						// The second argument runs 0 to 7 down the rows, and the rename form uses
 						// 8. Each row must keep its own number.
-						rememberedValue2 = new IconTypeSelectAction(onSelect, 0);
+						rememberedValue2 = new ThemeDefaultsAction(onSelect, 0);
 						composer.updateRememberedValue(rememberedValue2);
 					}
 					Function0 styleAction2 = (Function0) rememberedValue2;
@@ -172,7 +172,7 @@ public final class IconStyleSection implements Function3 {
 					boolean changed3 = composer.changed(onSelect);
 					Object rememberedValue3 = composer.rememberedValue();
 					if (changed3 || rememberedValue3 == empty) {
-						rememberedValue3 = new IconTypeSelectAction(onSelect, 1);
+						rememberedValue3 = new ThemeDefaultsAction(onSelect, 1);
 						composer.updateRememberedValue(rememberedValue3);
 					}
 					Function0 styleAction3 = (Function0) rememberedValue3;
@@ -183,7 +183,7 @@ public final class IconStyleSection implements Function3 {
 					boolean changed4 = composer.changed(onSelect);
 					Object rememberedValue4 = composer.rememberedValue();
 					if (changed4 || rememberedValue4 == empty) {
-						rememberedValue4 = new IconTypeSelectAction(onSelect, 2);
+						rememberedValue4 = new ThemeDefaultsAction(onSelect, 2);
 						composer.updateRememberedValue(rememberedValue4);
 					}
 					Function0 styleAction4 = (Function0) rememberedValue4;
@@ -194,7 +194,7 @@ public final class IconStyleSection implements Function3 {
 					boolean changed5 = composer.changed(onSelect);
 					Object rememberedValue5 = composer.rememberedValue();
 					if (changed5 || rememberedValue5 == empty) {
-						rememberedValue5 = new IconTypeSelectAction(onSelect, 3);
+						rememberedValue5 = new ThemeDefaultsAction(onSelect, 3);
 						composer.updateRememberedValue(rememberedValue5);
 					}
 					Function0 styleAction5 = (Function0) rememberedValue5;
@@ -205,7 +205,7 @@ public final class IconStyleSection implements Function3 {
 					boolean changed6 = composer.changed(onSelect);
 					Object rememberedValue6 = composer.rememberedValue();
 					if (changed6 || rememberedValue6 == empty) {
-						rememberedValue6 = new IconTypeSelectAction(onSelect, 4);
+						rememberedValue6 = new ThemeDefaultsAction(onSelect, 4);
 						composer.updateRememberedValue(rememberedValue6);
 					}
 					Function0 styleAction6 = (Function0) rememberedValue6;
@@ -216,7 +216,7 @@ public final class IconStyleSection implements Function3 {
 					boolean changed7 = composer.changed(onSelect);
 					Object rememberedValue7 = composer.rememberedValue();
 					if (changed7 || rememberedValue7 == empty) {
-						rememberedValue7 = new IconTypeSelectAction(onSelect, 5);
+						rememberedValue7 = new ThemeDefaultsAction(onSelect, 5);
 						composer.updateRememberedValue(rememberedValue7);
 					}
 					Function0 styleAction7 = (Function0) rememberedValue7;
@@ -227,7 +227,7 @@ public final class IconStyleSection implements Function3 {
 					boolean changed8 = composer.changed(onSelect);
 					Object rememberedValue8 = composer.rememberedValue();
 					if (changed8 || rememberedValue8 == empty) {
-						rememberedValue8 = new IconTypeSelectAction(onSelect, 6);
+						rememberedValue8 = new ThemeDefaultsAction(onSelect, 6);
 						composer.updateRememberedValue(rememberedValue8);
 					}
 					Function0 styleAction8 = (Function0) rememberedValue8;
@@ -238,7 +238,7 @@ public final class IconStyleSection implements Function3 {
 					boolean changed9 = composer.changed(onSelect);
 					Object rememberedValue9 = composer.rememberedValue();
 					if (changed9 || rememberedValue9 == empty) {
-						rememberedValue9 = new IconTypeSelectAction(onSelect, 7);
+						rememberedValue9 = new ThemeDefaultsAction(onSelect, 7);
 						composer.updateRememberedValue(rememberedValue9);
 					}
 					Function0 styleAction9 = (Function0) rememberedValue9;
@@ -333,7 +333,7 @@ public final class IconStyleSection implements Function3 {
 					Object rememberedValue = composer.rememberedValue();
 					ComposerKey empty = ComposerConstants.empty;
 					if (changed || rememberedValue == empty) {
-						rememberedValue = new IconTypeSelectAction(this.onSelect, 8);
+						rememberedValue = new ThemeDefaultsAction(this.onSelect, 8);
 						composer.updateRememberedValue(rememberedValue);
 					}
 					Function0 resetAction = (Function0) rememberedValue;

@@ -175,7 +175,7 @@ public final class LauncherContent implements o5.r_2 {
                 app.island.LyricsUiState lyricsUi = (app.island.LyricsUiState) this.detailsState.getValue();
                 long playbackTime = this.lastUpdate.g();
                 // gifUrl is null whenever enabled is false, and pageState is then never read.
-                String gifUrl = this.enabled ? ((app.island.PageInfo) this.pageState.getValue()).text() : null;
+                String gifUrl = this.enabled ? ((app.island.SpeedSample) this.pageState.getValue()).name() : null;
 
                 o5.a_2 onOpen = this.onOpen;
                 boolean changed;
@@ -184,7 +184,7 @@ public final class LauncherContent implements o5.r_2 {
                 // the u0.l_2.a sentinel; otherwise the object from Q() is reused. Only onOpen is
                 // compared here, although sharedState is also captured.
                 changed = c.g(onOpen);
-                pp = app.launcher.Q();
+                pp = c.Q();
                 if (changed || pp == u0.l_2.a) {
                     pp = new ResetFlagAction(onOpen, sharedState, 3);
                     c.l0(pp);
@@ -192,7 +192,7 @@ public final class LauncherContent implements o5.r_2 {
                 o5.a_2 onOpen2 = (o5.a_2) pp;
 
                 changed = c.i(context);
-                pp = app.launcher.Q();
+                pp = c.Q();
                 if (changed || pp == u0.l_2.a) {
                     pp = new QuickActionTask(context, 2);
                     c.l0(pp);
@@ -200,7 +200,7 @@ public final class LauncherContent implements o5.r_2 {
                 o5.a_2 onOpenGallery = (o5.a_2) pp;
 
                 changed = c.i(layout);
-                pp = app.launcher.Q();
+                pp = c.Q();
                 if (changed || pp == u0.l_2.a) {
                     pp = new ResetAction(layout, 1);
                     c.l0(pp);
@@ -209,15 +209,15 @@ public final class LauncherContent implements o5.r_2 {
 
                 // No input is compared here, so this handler is built only on the sentinel and is
                 // otherwise reused as returned by Q().
-                pp = app.launcher.Q();
+                pp = c.Q();
                 if (pp == u0.l_2.a) {
-                    pp = new app.main.ClickHandler(sharedState, 8);
+                    pp = new content.ClickHandler(sharedState, 8);
                     c.l0(pp);
                 }
                 o5.l_2 onClick = (o5.l_2) pp;
 
                 o5.a_2 onToggleExpand;
-                pp = app.launcher.Q();
+                pp = c.Q();
                 if (pp == u0.l_2.a) {
                     // StaticAction(8) and StaticAction(9) capture no fields and are created only
                     // when Q() yields the sentinel.
@@ -227,7 +227,7 @@ public final class LauncherContent implements o5.r_2 {
                 onToggleExpand = (o5.a_2) pp;
 
                 o5.a_2 onSortChange;
-                pp = app.launcher.Q();
+                pp = c.Q();
                 if (pp == u0.l_2.a) {
                     pp = new r0.StaticAction(9);
                     c.l0(pp);
@@ -236,7 +236,7 @@ public final class LauncherContent implements o5.r_2 {
 
                 o5.l_2 onReorder;
                 changed = c.i(context);
-                pp = app.launcher.Q();
+                pp = c.Q();
                 if (changed || pp == u0.l_2.a) {
                     // Only context is compared, although sharedState is also captured.
                     pp = new ActionHandler(context, sharedState, 1);
@@ -245,7 +245,7 @@ public final class LauncherContent implements o5.r_2 {
                 onReorder = (o5.l_2) pp;
 
                 changed = c.g(onSwipe);
-                pp = app.launcher.Q();
+                pp = c.Q();
                 if (changed || pp == u0.l_2.a) {
                     pp = new ResetFlagAction(onSwipe, sharedState, 4);
                     c.l0(pp);
@@ -253,7 +253,7 @@ public final class LauncherContent implements o5.r_2 {
                 o5.a_2 onToggleAutoInstall = (o5.a_2) pp;
 
                 changed = c.i(context);
-                pp = app.launcher.Q();
+                pp = c.Q();
                 if (changed || pp == u0.l_2.a) {
                     pp = new QuickActionTask(context, 3);
                     c.l0(pp);
@@ -262,7 +262,7 @@ public final class LauncherContent implements o5.r_2 {
                 onOpenComposer = (o5.a_2) pp;
 
                 changed = c.g(onHold);
-                pp = app.launcher.Q();
+                pp = c.Q();
                 if (changed || pp == u0.l_2.a) {
                     pp = new ResetFlagAction(onHold, sharedState, 5);
                     c.l0(pp);
@@ -270,7 +270,7 @@ public final class LauncherContent implements o5.r_2 {
                 o5.a_2 onHoldAction = (o5.a_2) pp;
 
                 // The final callback is kept as Object and cast to o5.a_2 only at the call.
-                Object pp2 = app.launcher.Q();
+                Object pp2 = c.Q();
                 if (pp2 == u0.l_2.a) {
                     pp2 = new app.main.StateAction(sharedState, 7);
                     c.l0(pp2);
@@ -311,7 +311,7 @@ public final class LauncherContent implements o5.r_2 {
                     // pass; with || the second check would be skipped whenever the first reports a
                     // change.
                     boolean changed2 = c.i(context) | c.i(badge);
-                    Object p = app.launcher.Q();
+                    Object p = c.Q();
                     if (changed2 || p == u0.l_2.a) {
                         p = new app.glass.ui.TaskRunner(context, badge, timeState, 4);
                         c.l0(p);
@@ -319,7 +319,7 @@ public final class LauncherContent implements o5.r_2 {
                     o5.a_2 onOpen = (o5.a_2) p;
 
                     changed2 = c.i(context) | c.i(badge);
-                    p = app.launcher.Q();
+                    p = c.Q();
                     if (changed2 || p == u0.l_2.a) {
                         p = new app.glass.ui.SwitchLambda(17, context, badge);
                         c.l0(p);
@@ -327,14 +327,14 @@ public final class LauncherContent implements o5.r_2 {
                     o5.l_2 onDismiss = (o5.l_2) p;
 
                     changed2 = c.i(badge);
-                    p = app.launcher.Q();
+                    p = c.Q();
                     if (changed2 || p == u0.l_2.a) {
                         p = new ResetStateAction(badge, timeState, 0);
                         c.l0(p);
                     }
                     o5.a_2 onPageChange = (o5.a_2) p;
 
-                    p = app.launcher.Q();
+                    p = c.Q();
                     if (p == u0.l_2.a) {
                         // This handler captures only timeState and is built once, on the sentinel.
                         p = new app.main.StateAction(timeState, 8);
@@ -344,7 +344,7 @@ public final class LauncherContent implements o5.r_2 {
 
                     o5.p_2 onLayoutPush;
                     changed2 = c.i(context) | c.i(badge);
-                    p = app.launcher.Q();
+                    p = c.Q();
                     if (changed2 || p == u0.l_2.a) {
                         p = new app.main.NotificationStateHandler(context, badge, timeState, 3);
                         c.l0(p);
@@ -352,7 +352,7 @@ public final class LauncherContent implements o5.r_2 {
                     onLayoutPush = (o5.p_2) p;
 
                     changed2 = c.i(context) | c.i(badge);
-                    p = app.launcher.Q();
+                    p = c.Q();
                     if (changed2 || p == u0.l_2.a) {
                         p = new app.worker.ClipDecorator(context, badge, timeState, 12);
                         c.l0(p);
@@ -360,7 +360,7 @@ public final class LauncherContent implements o5.r_2 {
                     o5.l_2 onPillTap = (o5.l_2) p;
 
                     changed2 = c.i(badge);
-                    p = app.launcher.Q();
+                    p = c.Q();
                     if (changed2 || p == u0.l_2.a) {
                         p = new ResetStateAction(badge, timeState, 1);
                         c.l0(p);
@@ -387,7 +387,7 @@ public final class LauncherContent implements o5.r_2 {
                     // Both callbacks compare icon and context, and the two ContextActionLambda
                     // instances differ only in their last argument (0 or 1).
                     boolean changed4 = c.i(icon) | c.i(context);
-                    Object p6 = app.launcher.Q();
+                    Object p6 = c.Q();
                     if (changed4 || p6 == u0.l_2.a) {
                         p6 = new ContextActionLambda(icon, context, 0);
                         c.l0(p6);
@@ -395,7 +395,7 @@ public final class LauncherContent implements o5.r_2 {
                     o5.l_2 onActionClick = (o5.l_2) p6;
 
                     changed4 = c.i(icon) | c.i(context);
-                    Object p7 = app.launcher.Q();
+                    Object p7 = c.Q();
                     if (changed4 || p7 == u0.l_2.a) {
                         p7 = new ContextActionLambda(icon, context, 1);
                         c.l0(p7);
@@ -513,12 +513,12 @@ public final class LauncherContent implements o5.r_2 {
                 // Page text takes priority when enabled is true and size exceeds 2048, so 2049
                 // qualifies and 2048 does not. Otherwise a pinned item gets computed text, and
                 // anything else leaves moreText null.
-                if (this.enabled && ((app.island.PageInfo) this.pageState.getValue()).size > 2048L) {
+                if (this.enabled && ((app.island.SpeedSample) this.pageState.getValue()).downloadBytesPerSecond > 2048L) {
                     // This branch opens and closes its group before reading the text, so the group
                     // stays empty.
                     c.c0(1659749927);
                     c.q(false);
-                    moreText = ((app.island.PageInfo) this.pageState.getValue()).text();
+                    moreText = ((app.island.SpeedSample) this.pageState.getValue()).name();
                 } else {
                     if (this.isPinned) {
                         c.c0(-87298619);
@@ -529,11 +529,11 @@ public final class LauncherContent implements o5.r_2 {
                         boolean changed = c.c(this.scale);
                         boolean changed2 = c.c(this.weight);
                         boolean changed3 = c.g(colorVal);
-                        Object p8 = app.launcher.Q();
+                        Object p8 = c.Q();
                         if (changed3 | changed | changed2 || p8 == u0.l_2.a) {
                             // colorVal takes part in the change check but is not an argument to
                             // computePrayerTimes.
-                            p8 = app.island.AppUtils.computePrayerTimes(scale, weight, 0L, 12).text();
+                            p8 = app.island.AppUtils.computePrayerTimes(scale, weight, 0L, 12).describeRemaining();
                             c.l0(p8);
                         }
                         moreText = (String) p8;

@@ -64,13 +64,13 @@ public final class QuickActionTask implements Function0 {
                 Context context5 = this.context;
                 // The change is made while holding ShelfStore.instance. Code that locks the same
                 // object sees items, loaded and the saved copy change as one step.
-                synchronized (ShelfStore.instance) {
+                synchronized (ShelfStore.INSTANCE) {
                     // clear the shelf and persist the empty list
-                    c6.f0_2 shelfItems = ShelfStore.items;
+                    c6.f0_2 shelfItems = ShelfStore.itemsState;
                     b5.t_2 emptyShelf = b5.t_2.d;
                     shelfItems.i(null, emptyShelf);
                     ShelfStore.loaded = true;
-                    ShelfStore.save(context5, emptyShelf);
+                    ShelfStore.saveItems(context5, emptyShelf);
                     break;
                 }
             case 5:
@@ -115,12 +115,12 @@ public final class QuickActionTask implements Function0 {
                 AtomicLong expenseIdCounter = ExpenseStore.idCounter;
                 // load runs before the clear. Whatever load brings in, the empty list written
                 // below is the last value this call sets.
-                ExpenseStore.load(context13);
+                ExpenseStore.loadExpenses(context13);
                 // clear the expenses and persist the empty list
-                c6.f0_2 expenseItems = ExpenseStore.items;
+                c6.f0_2 expenseItems = ExpenseStore.expensesFlow;
                 b5.t_2 emptyExpenses = b5.t_2.d;
                 expenseItems.i(null, emptyExpenses);
-                ExpenseStore.save(context13, emptyExpenses);
+                ExpenseStore.saveExpenses(context13, emptyExpenses);
                 break;
             case 13:
                 Context context14 = this.context;
@@ -129,7 +129,7 @@ public final class QuickActionTask implements Function0 {
                 // loaded.
                 TallyStore.load(context14);
                 // reset the count, keep the target
-                c6.f0_2 tallyState = TallyStore.state;
+                c6.f0_2 tallyState = TallyStore.stateFlow;
                 int target = ((TallyState) tallyState.getValue()).target;
                 tallyState.i(null, new TallyState(0, target));
                 // The stored count is reset as well, and the stored target is left untouched.
@@ -173,17 +173,17 @@ public final class QuickActionTask implements Function0 {
             case 16:
                 Context context17 = this.context;
                 AtomicLong atomicLong = NotificationBadgeService.idCounter;
-                AppUtils.openNotificationSettings(context17);
+                AppUtils.openNotificationListenerSettings(context17);
                 break;
             case 17:
                 Context context18 = this.context;
                 AtomicLong atomicLong2 = NotificationBadgeService.idCounter;
-                AppUtils.openNotificationSettings(context18);
+                AppUtils.openNotificationListenerSettings(context18);
                 break;
             case 18:
                 Context context19 = this.context;
                 AtomicLong atomicLong3 = NotificationBadgeService.idCounter;
-                AppUtils.openNotificationSettings(context19);
+                AppUtils.openNotificationListenerSettings(context19);
                 break;
             case 19:
                 Context context20 = this.context;
@@ -193,7 +193,7 @@ public final class QuickActionTask implements Function0 {
             case 20:
                 Context context21 = this.context;
                 AtomicLong atomicLong4 = NotificationBadgeService.idCounter;
-                AppUtils.openNotificationSettings(context21);
+                AppUtils.openNotificationListenerSettings(context21);
                 break;
             case 21:
                 Context context22 = this.context;

@@ -5,7 +5,7 @@ import o5.Function0;
 import o5.Function1;
 import o5.Function2;
 import app.island.BatteryStatus;
-import app.island.IslandStatus;
+import app.island.IslandLiveActivity;
 import app.island.LyricsUiState;
 import app.island.MediaPlaybackState;
 import app.island.RingerMode;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Function1 onDrag;
     public final long onLongPress;
     public final Function0 state;
-    public final IslandStatus onTap;
+    public final IslandLiveActivity onTap;
     public final RingerMode theme;
     public final boolean enabled;
     public final Function0 onRelease;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ScreenContentLambda(MediaPlaybackState artworkUri, long elapsedMs, BatteryStatus state, boolean isPlaying, RingerMode canSeek, boolean canLike, boolean icon, LyricsUiState onSeek, long onSkipTrack, long onPrevTrack, IslandStatus onLike, int onPlayPause, double onUiEvent, double onDismiss, String onMediaEvent, boolean onMediaVisible, Function0 onMediaStyle, Function0 onCompactClick, Function0 onHaptic, Function0 onIslandScale, Function1 onExpandToggle, Function0 onCountdownBg, Function0 onAlarmBg, Function0 onTimerToggle, Function1 onAlarmGestures, Function0 onTimerStop, Function0 onAlarmAppear, Function1 onTimerAdjust, Function0 onTimerComplete, Function0 onCalcInput, Function0 onCalcResult, Function0 onCalcClear, int unused) {
+    public ScreenContentLambda(MediaPlaybackState artworkUri, long elapsedMs, BatteryStatus state, boolean isPlaying, RingerMode canSeek, boolean canLike, boolean icon, LyricsUiState onSeek, long onSkipTrack, long onPrevTrack, IslandLiveActivity onLike, int onPlayPause, double onUiEvent, double onDismiss, String onMediaEvent, boolean onMediaVisible, Function0 onMediaStyle, Function0 onCompactClick, Function0 onHaptic, Function0 onIslandScale, Function1 onExpandToggle, Function0 onCountdownBg, Function0 onAlarmBg, Function0 onTimerToggle, Function1 onAlarmGestures, Function0 onTimerStop, Function0 onAlarmAppear, Function1 onTimerAdjust, Function0 onTimerComplete, Function0 onCalcInput, Function0 onCalcResult, Function0 onCalcClear, int unused) {
         this.maxWidth = artworkUri;
         this.style = elapsedMs;
         this.layout = state;

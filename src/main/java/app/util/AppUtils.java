@@ -223,7 +223,7 @@ import semantics.SemanticsActions;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKeys;
 import semantics.SemanticsModifiers;
-import semantics.SortingComparator;
+import p2.x_2;
 
 import strings.Checks;
 import strings.StringKit;
@@ -393,7 +393,7 @@ public abstract class AppUtils {
             if (scoredItem != null) scoredList.add(scoredItem);
         }
         ItemComparator comparator = new ItemComparator(0);
-        Iterable sortedScored = ListUtils.sortedWith(scoredList, new SortingComparator(4, comparator));
+        Iterable sortedScored = ListUtils.sortedWith(scoredList, new x_2(4, comparator));
         ArrayList results = new ArrayList<>(CollectionSizes.sizeHint(sortedScored));
         // Only the apps are returned, in the comparator's order; the scores are dropped.
         for (ValuePair pair : (Iterable<ValuePair>) sortedScored) {

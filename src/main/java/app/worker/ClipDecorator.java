@@ -8,9 +8,9 @@ import app.island.SavedHostWidget;
 import app.island.WidgetHostManager;
 
 /**
- * A one-argument lambda group; variant picks the body. Variant 22 is the hosted widget's view
+ * A one-argument lambda group; variant picks the body. Variant 12 is the island popup's action chip. Variant 22 is the hosted widget's view
  * factory on the Today page (AppWidgetContent): it makes the view of the saved widget through
- * the launcher's widget host. The other variants (12, 15, 20: drag and clip callbacks of the home
+ * the launcher's widget host. The other variants (15, 20: drag and clip callbacks of the home
  * screen) are their callers' and are not written here yet.
  */
 public final class ClipDecorator implements o5.l_2 {
@@ -36,6 +36,17 @@ public final class ClipDecorator implements o5.l_2 {
                 AppWidgetHostView view = host.widgetHost.createView((Context) value, widget.appWidgetId, providerInfo);
                 view.setAppWidget(widget.appWidgetId, providerInfo);
                 return view;
+            }
+            case 12: {
+                // The island's heads-up popup (LauncherContent, panel state 1): a tap on an action
+                // chip closes the popup and sends the action's intent.
+                android.content.Context context = (android.content.Context) this.first;
+                app.island.IslandHeadsUpNotification notification = (app.island.IslandHeadsUpNotification) this.second;
+                ((u0.u0_2) this.third).setValue(null);
+                app.util.AppUtils.clearNotificationState(notification.id);
+                app.util.AppUtils.sendPendingIntentSafely(context,
+                        ((app.island.IslandNotificationAction) value).actionIntent, null);
+                return a5.m_2.a;
             }
             default:
                 throw new IllegalStateException("ClipDecorator variant " + this.variant);

@@ -157,7 +157,7 @@ public final class LauncherComposable implements o5.q_2 {
                         boolean changedAll = composer.g(onSave) | composer.g(textState) | composer.g(otherState);
                         Object rememberedOnClick = composer.Q();
                         if (changedAll || rememberedOnClick == empty) {
-                            rememberedOnClick = new SaveClickAction(onSave, textState, otherState, 1);
+                            rememberedOnClick = new ClearInputAction(onSave, textState, otherState, 1);
                             composer.l0(rememberedOnClick);
                         }
                         i1.p_2 modifierButton = v.b_2.s(
@@ -275,7 +275,7 @@ public final class LauncherComposable implements o5.q_2 {
                     // A null folder item still opens and closes a group, under a key different
                     // from the present branch, so each path has its own group and stays matched.
                     if (folderItem != null) {
-                        ArrayList folderApps = folderItem.apps;
+                        List folderApps = folderItem.apps;
                         // Two groups open here, c0 and then a0 keyed on the data version. That is
                         // why this branch ends with two q(false) calls; keep them matched.
                         composer.c0(-1447736253);

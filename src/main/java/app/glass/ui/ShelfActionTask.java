@@ -24,7 +24,7 @@ import app.island.AppShortcutItem;
 import app.island.ClipboardActions;
 import app.island.IslandClipboardAction;
 import app.island.IslandLiveActivity;
-import app.island.LauncherAppsCallback;
+import app.island.PackageChangeCallback;
 import app.island.QrVaultItem;
 import app.island.QrVaultStore;
 import app.island.ShelfStore;
@@ -281,7 +281,7 @@ public final class ShelfActionTask implements o5.a_2 {
                                                 if (currentState != null) {
                                                     s2.g_2 layoutText = currentState.a.a;
                                                     if (layoutText != null) {
-                                                        selectionManager.b.a(index);
+                                                        selectionManager.b.adjustStart(index);
                                                         // The index is clamped to the range 0 to the text
                                                         // length inclusive before looking up its line.
                                                         int clamped = t2.k_2.q(index, 0, layoutText.e.length());
@@ -332,7 +332,7 @@ public final class ShelfActionTask implements o5.a_2 {
                         return unit;
                     }
                 case 14:
-                    ((LauncherApps) ((c2.g0_2) primary).f).unregisterCallback((LauncherAppsCallback) secondary);
+                    ((LauncherApps) ((c2.g0_2) primary).f).unregisterCallback((PackageChangeCallback) secondary);
                     return unit;
                 case 15:
                     ((o5.l_2) primary).f((AppShortcutItem) secondary);
@@ -345,13 +345,13 @@ public final class ShelfActionTask implements o5.a_2 {
                         ClipboardActions clipboardActions = (ClipboardActions) primary;
                         Context context = (Context) secondary;
                         // The actions are collapsed before saving, whatever the outcome.
-                        clipboardActions.setExpanded(false);
+                        clipboardActions.clearPending(null);
                         IslandClipboardAction islandClipboardAction =
-                                (IslandClipboardAction) clipboardActions.clipboard.current.getValue();
+                                (IslandClipboardAction) clipboardActions.resultState.getValue();
                         // The same "empty" toast is shown both when there is no current item and
                         // when save returns false.
                         if (islandClipboardAction != null
-                                && ShelfStore.INSTANCE.save(context, islandClipboardAction.text)) {
+                                && ShelfStore.INSTANCE.addItem(context, islandClipboardAction.rawText)) {
                             Toast.makeText(context, "Disimpan ke Island Shelf", 0).show();
                         } else {
                             Toast.makeText(context, "Clipboard kosong", 0).show();
@@ -373,7 +373,7 @@ public final class ShelfActionTask implements o5.a_2 {
                         long id = qrVaultItem.id;
                         // The store is loaded first, and both the match below and the filter read
                         // mutableItems after that.
-                        QrVaultStore.load(context);
+                        QrVaultStore.loadVaultItems(context);
                         c6.f0_2 stateHolder = QrVaultStore.mutableItems;
                         Iterator iterator = ((Iterable) stateHolder.getValue()).iterator();
                         Object match;
@@ -388,7 +388,7 @@ public final class ShelfActionTask implements o5.a_2 {
                         // Only the first item with this id has its file deleted, but the filter
                         // below drops every item with the id.
                         if (stored != null) {
-                            String filePath = stored.filePath;
+                            String filePath = stored.imagePath;
                             if (filePath != null) {
                                 try {
                                     new File(filePath).delete();
@@ -408,7 +408,7 @@ public final class ShelfActionTask implements o5.a_2 {
                         // The state is updated before the list is saved. With no match, the
                         // unchanged list is still written and saved.
                         stateHolder.i(null, arrayList);
-                        QrVaultStore.save(context, arrayList);
+                        QrVaultStore.saveVaultItems(context, arrayList);
                         return unit;
                     }
                 case 21:

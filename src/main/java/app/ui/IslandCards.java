@@ -1,0 +1,448 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import app.island.BatteryStatus;
+import app.island.IslandAudioDeviceAlert;
+import app.island.IslandBatteryAlert;
+import app.island.IslandBrightnessAlert;
+import app.island.IslandClipboardAction;
+import app.island.IslandClipboardAlert;
+import app.island.IslandHeadsUpNotification;
+import app.island.IslandLiveActivity;
+import app.island.IslandNotificationAction;
+import app.island.IslandRingerAlert;
+import app.island.IslandVolumeAlert;
+import app.island.LyricsUiState;
+import app.island.MediaPlaybackState;
+import app.island.RingerMode;
+
+import layout.Layouts;
+
+/**
+ * The in-launcher island's panel contents, one composable per panel state of LauncherContent:
+ * the media and idle capsule (IslandContent, showStatusItem), the heads-up popup (renderMessage),
+ * the clipboard card (CopyGoCard) and the short alerts (VolumeHud, BrightnessCard, DeviceCard,
+ * drawRingModeRow, BatteryCard, DrawVolumeBar for a live activity). BadgedIcons extends this
+ * class, so callers reach them as BadgedIcons.X. The texts follow the system-wide overlay
+ * (DynamicIslandOverlay) so both hosts say the same. glow is the cutout glow ring's strength
+ * (0 when the ring is off): it brightens the card's rim.
+ */
+public class IslandCards extends RowComposables {
+    protected IslandCards() {
+    }
+
+    static final long ISLAND_WHITE = p1.x_2.c(0xFFFFFFFF);
+    static final long ISLAND_SOFT = p1.x_2.c(0xB3FFFFFF);
+    static final long ISLAND_ACCENT = p1.x_2.c(0xFF34C759);
+
+    /** The glow ring's current strength, kept as a Float (or any number) in the state. */
+    public static final float readSliderValue(u0.u0_2 state) {
+        Object value = state.getValue();
+        return value instanceof Number ? ((Number) value).floatValue() : 0.0F;
+    }
+
+    static void text(String text, long color, int sp, boolean bold, o5.a_2 onClick, u0.p_2 composer) {
+        i1.p_2 modifier = onClick != null ? p.o_2.m(15, i1.m_2.a, null, onClick, false) : null;
+        BadgedIcons.label(text, modifier, color, sp, bold, composer);
+    }
+
+    /** A row of the island card: its children side by side. */
+    static void rowBegin(u0.p_2 composer) {
+        Layouts.begin(v.m1_2.a(v.h_2.h(8.0F), i1.c_2.n, composer, 54), i1.m_2.a, composer);
+    }
+
+    /** The island card: a black capsule, its rim brightened by the glow ring. */
+    static void cardBegin(float glow, o5.a_2 onClick, u0.p_2 composer) {
+        d0.d_2 shape = d0.e_2.a(28.0F);
+        i1.p_2 card = p.o_2.f(m1.g_2.a(v.b_2.s(i1.m_2.a, 16.0F, 10.0F), shape), p1.x_2.c(0xFF000000), shape);
+        if (glow > 0.0F) {
+            float alpha = Math.min(1.0F, glow);
+            card = p.o_2.f(card, p1.s_2.c(alpha, ISLAND_WHITE), shape);
+        }
+        if (onClick != null) {
+            card = p.o_2.m(15, card, null, onClick, false);
+        }
+        Layouts.begin(v.s_2.a(v.h_2.h(6.0F), i1.c_2.p, composer, 0), card, composer);
+    }
+
+    static void alert(String title, String value, long valueColor, int percent, float glow, u0.p_2 composer) {
+        cardBegin(glow, null, composer);
+        rowBegin(composer);
+        text(title, ISLAND_SOFT, 12, false, null, composer);
+        text(value, valueColor, 13, true, null, composer);
+        Layouts.end(composer);
+        if (percent >= 0) {
+            bar(percent, valueColor, composer);
+        }
+        Layouts.end(composer);
+    }
+
+    /** A level bar: its filled part is percent of the width. */
+    static void bar(int percent, long color, u0.p_2 composer) {
+        float fraction = Math.max(0, Math.min(100, percent)) / 100.0F;
+        Layouts.leaf(v.l_2.d(i1.c_2.d, false),
+                p.o_2.g(color, v.p1_2.g(4.0F, v.p1_2.e(fraction, i1.m_2.a))), composer);
+    }
+
+    /** Volume alert: "Volume" with the level, or "Bisu" when muted. */
+    public static final void VolumeHud(IslandVolumeAlert alert, float glow, u0.p_2 composer, int changed) {
+        alert("Volume", alert.isMuted ? "Bisu" : alert.levelPercent + "%", ISLAND_WHITE,
+                alert.isMuted ? 0 : alert.levelPercent, glow, composer);
+    }
+
+    public static final void BrightnessCard(IslandBrightnessAlert alert, float glow, u0.p_2 composer, int changed) {
+        alert("Kecerahan", alert.levelPercent + "%", p1.x_2.c(0xFFFFD60A), alert.levelPercent, glow, composer);
+    }
+
+    /** Audio device connected: the device's name under the kind of output. */
+    public static final void DeviceCard(IslandAudioDeviceAlert alert, float glow, u0.p_2 composer, int changed) {
+        String kind = alert.kind == app.island.AudioRoute.WIRED ? "Headset" : "Bluetooth";
+        alert(kind, alert.deviceName, ISLAND_WHITE, -1, glow, composer);
+    }
+
+    /** Ringer mode changed: "Mode Dering" and the mode's label. */
+    public static final void drawRingModeRow(IslandRingerAlert alert, float glow, u0.p_2 composer, int changed) {
+        long color = alert.mode == RingerMode.SILENT ? p1.x_2.c(0xFFFF3B30)
+                : alert.mode == RingerMode.VIBRATE ? p1.x_2.c(0xFFFF9F0A) : ISLAND_ACCENT;
+        alert("Mode Dering", alert.mode.label, color, -1, glow, composer);
+    }
+
+    /**
+     * Battery alert, as the overlay words it: charging ("Mengisi" or "Fast Charge", the level and
+     * the time to full), full, low, or high temperature (one decimal, "38.5°C").
+     */
+    public static final void BatteryCard(IslandBatteryAlert alert, float glow, u0.p_2 composer, int changed) {
+        int kind = alert.kind.ordinal();
+        String title;
+        long color;
+        switch (kind) {
+            case 1:
+                title = "Baterai Penuh";
+                color = ISLAND_ACCENT;
+                break;
+            case 2:
+                title = "Baterai Lemah";
+                color = p1.x_2.c(0xFFFF3B30);
+                break;
+            case 3:
+                title = "Suhu Tinggi";
+                color = p1.x_2.c(0xFFFF9F0A);
+                break;
+            default:
+                title = alert.isFastCharge ? "Fast Charge" : "Mengisi";
+                color = ISLAND_ACCENT;
+                break;
+        }
+        String value;
+        if (kind == 3) {
+            value = String.format(Locale.US, "%.1f\u00b0C", alert.temperatureCelsius);
+        } else if (kind == 0) {
+            String chargeTime = app.util.CloseUtils.formatChargeTime(alert.chargingEtaMinutes);
+            value = chargeTime != null ? alert.levelPercent + "% " + chargeTime : alert.levelPercent + "%";
+        } else {
+            value = alert.levelPercent + "%";
+        }
+        alert(title, value, color, kind == 3 ? -1 : alert.levelPercent, glow, composer);
+    }
+
+    /** m:ss, or h:mm:ss from an hour on. */
+    static String clock(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        long h = seconds / 3600L;
+        long m = (seconds % 3600L) / 60L;
+        long s = seconds % 60L;
+        return h > 0 ? String.format(Locale.US, "%d:%02d:%02d", h, m, s) : String.format(Locale.US, "%d:%02d", m, s);
+    }
+
+    /**
+     * What a live activity shows at elapsed-clock time now: the countdown left, the time since
+     * its base (stopwatch, call), or its progress percent; null when it has none of them.
+     */
+    static String liveValue(IslandLiveActivity activity, long now) {
+        if (activity.isFinished) {
+            return "Selesai";
+        }
+        if (activity.isCountdown && activity.endElapsedMs != null) {
+            return clock(activity.endElapsedMs.longValue() - now);
+        }
+        if (activity.baseElapsedMs != null) {
+            return clock(now - activity.baseElapsedMs.longValue());
+        }
+        if (activity.progressPercent != null) {
+            return activity.progressPercent + "%";
+        }
+        return null;
+    }
+
+    /** A live activity (timer, call, download, navigation, ride, stopwatch, memo, focus). */
+    public static final void DrawVolumeBar(IslandLiveActivity activity, long now, float glow, u0.p_2 composer,
+            int changed) {
+        cardBegin(glow, null, composer);
+        rowBegin(composer);
+        text(activity.title, ISLAND_WHITE, 13, true, null, composer);
+        String value = liveValue(activity, now);
+        if (value != null) {
+            text(value, ISLAND_ACCENT, 13, true, null, composer);
+        }
+        Layouts.end(composer);
+        if (activity.subtitle != null && activity.subtitle.length() > 0) {
+            text(activity.subtitle, ISLAND_SOFT, 11, false, null, composer);
+        }
+        if (activity.progressPercent != null) {
+            bar(activity.progressPercent.intValue(), ISLAND_ACCENT, composer);
+        }
+        Layouts.end(composer);
+    }
+
+    /**
+     * The clipboard card: the recognised text and its two buttons. The primary button runs
+     * onPrimary (open the link, chat, map or search, or copy the result), the secondary one
+     * onSecondary (dial, share, keep on the shelf or in the quick note); both get the action.
+     */
+    public static final void CopyGoCard(IslandClipboardAlert alert, o5.l_2 onPrimary, o5.l_2 onSecondary,
+            u0.p_2 composer, int changed) {
+        IslandClipboardAction action = alert.action;
+        cardBegin(0.0F, null, composer);
+        text(action.displayTitle, ISLAND_WHITE, 13, true, null, composer);
+        rowBegin(composer);
+        if (action.primaryLabel != null) {
+            text(action.primaryLabel, ISLAND_ACCENT, 12, true, () -> onPrimary.f(action), composer);
+        }
+        if (action.secondaryLabel != null) {
+            text(action.secondaryLabel, ISLAND_SOFT, 12, true, () -> onSecondary.f(action), composer);
+        }
+        Layouts.end(composer);
+        Layouts.end(composer);
+    }
+
+    /**
+     * The heads-up popup: app, title and text (a tap opens the notification). Expanded (displayed)
+     * it adds the action chips: "Salin <code>" for a one-time code (onCopy), one chip per action
+     * (onChip; an action that takes text also sends a reply choice through onReply when it has
+     * one), "Tutup" to close (onClose). Collapsed, a tap on the app line expands it (onExpand).
+     */
+    public static final void renderMessage(IslandHeadsUpNotification notification, boolean displayed, o5.a_2 onOpen,
+            o5.l_2 onCopy, o5.a_2 onExpand, o5.a_2 onCollapse, o5.p_2 onReply, o5.l_2 onChip, o5.a_2 onClose,
+            u0.p_2 composer, int changed) {
+        cardBegin(0.0F, null, composer);
+        rowBegin(composer);
+        text(notification.appLabel, ISLAND_SOFT, 11, false, displayed ? onCollapse : onExpand, composer);
+        Layouts.end(composer);
+        if (notification.title != null) {
+            text(notification.title, ISLAND_WHITE, 13, true, onOpen, composer);
+        }
+        if (notification.text != null) {
+            text(notification.text, ISLAND_SOFT, 12, false, onOpen, composer);
+        }
+        if (displayed) {
+            composer.c0(-1803421);
+            rowBegin(composer);
+            String code = notification.otpCode;
+            if (code != null) {
+                text("Salin ".concat(code), p1.x_2.c(0xFFD1FAE5), 11, true, () -> onCopy.f(code), composer);
+            }
+            List actions = notification.actions;
+            if (actions != null) {
+                Iterator it = actions.iterator();
+                while (it.hasNext()) {
+                    IslandNotificationAction action = (IslandNotificationAction) it.next();
+                    List choices = action.replyChoices;
+                    if (action.remoteInputs != null && !action.remoteInputs.isEmpty() && choices != null
+                            && !choices.isEmpty()) {
+                        Iterator choice = choices.iterator();
+                        while (choice.hasNext()) {
+                            String reply = String.valueOf(choice.next());
+                            text(reply, p1.x_2.c(0xFFE0F2FE), 11, true, () -> onReply.d(action, reply), composer);
+                        }
+                    } else {
+                        text(action.title, p1.x_2.c(0xFFBAE6FD), 11, true, () -> onChip.f(action), composer);
+                    }
+                }
+            }
+            text("Tutup", ISLAND_SOFT, 11, false, onClose, composer);
+            Layouts.end(composer);
+            composer.q(false);
+        } else {
+            composer.c0(-1798240);
+            composer.q(false);
+        }
+        Layouts.end(composer);
+    }
+
+    /**
+     * The idle capsule: the clock, a dot when an app has a notification waiting (hasBadge), the
+     * battery, the title line (ticker) and the extra line (internet speed or the next prayer);
+     * the media's title when a session plays. Nothing when not visible.
+     */
+    public static final void showStatusItem(MediaPlaybackState media, long now, boolean hasBadge, String clockText,
+            BatteryStatus battery, String title, String extra, boolean visible, float glow, u0.p_2 composer,
+            int changed) {
+        if (!visible) {
+            composer.c0(-1790113);
+            composer.q(false);
+            return;
+        }
+        composer.c0(-1789001);
+        cardBegin(glow, null, composer);
+        rowBegin(composer);
+        if (clockText != null) {
+            text(clockText, ISLAND_WHITE, 13, true, null, composer);
+        }
+        if (hasBadge) {
+            text("\u25CF", p1.x_2.c(0xFFFF3B30), 9, false, null, composer);
+        }
+        if (battery != null) {
+            text(battery.levelPercent + (battery.isCharging ? "%\u26A1" : "%"), ISLAND_SOFT, 12, false, null, composer);
+        }
+        Layouts.end(composer);
+        if (media != null && media.hasActiveSession && media.isPlaying && media.title != null) {
+            text(media.title, ISLAND_SOFT, 11, false, null, composer);
+        }
+        if (title != null && title.length() > 0) {
+            text(title, ISLAND_SOFT, 11, false, null, composer);
+        }
+        if (extra != null && extra.length() > 0) {
+            text(extra, ISLAND_SOFT, 11, false, null, composer);
+        }
+        Layouts.end(composer);
+        composer.q(false);
+    }
+
+    /** The synced lyric line playing at positionMs (the last one that has started), or null. */
+    static String currentLyric(LyricsUiState lyrics, long positionMs) {
+        if (lyrics == null || lyrics.lyrics == null || lyrics.lyrics.syncedLines == null) {
+            return null;
+        }
+        String line = null;
+        Iterator it = lyrics.lyrics.syncedLines.iterator();
+        while (it.hasNext()) {
+            app.island.LyricLine next = (app.island.LyricLine) it.next();
+            if (next.timeMs > positionMs) {
+                break;
+            }
+            line = next.text;
+        }
+        return line;
+    }
+
+    /**
+     * The island's main panel (LauncherContent, panel state 0): the now-playing media (title and
+     * artist, the synced lyric line when lyrics are on, position and length, previous, play or
+     * pause and next, a tap on the title opens the player), else the live activity, else the
+     * idle line (battery and speedText); then, expanded or with the quick menu open (menuOpen),
+     * the quick buttons. The callbacks come in LauncherContent's order: onSync, onPrevious,
+     * onTogglePlay, onNext and onSeek are the media session's; onOpenPlayer, onTorch,
+     * onCycleRinger, onMenuOpenChange, onSearch, onVolume, onNotificationSettings and onCloseMenu
+     * are the quick menu's (each closes the menu first). unusedA, unusedB and onPreset are carried
+     * for the restart: the launcher passes them with nothing to do yet.
+     * latitude/longitude are the weather place, startTime the capsule's shown-since time, count
+     * the idle extras' tick (both kept for the restart only).
+     */
+    public static final void IslandContent(MediaPlaybackState media, long updateId, BatteryStatus battery,
+            boolean menuOpen, RingerMode ringer, boolean compact, boolean expanded, LyricsUiState lyrics,
+            long startTime, long now, IslandLiveActivity activity, int count, double latitude, double longitude,
+            String speedText, boolean visible, o5.a_2 onSync, o5.a_2 onPrevious, o5.a_2 onTogglePlay, o5.a_2 onNext,
+            o5.l_2 onSeek, o5.a_2 onOpenPlayer, o5.a_2 onTorch, o5.a_2 onCycleRinger, o5.l_2 onMenuOpenChange,
+            o5.a_2 unusedA, o5.a_2 unusedB, o5.l_2 onPreset, o5.a_2 onSearch, o5.a_2 onVolume,
+            o5.a_2 onNotificationSettings, o5.a_2 onCloseMenu, u0.p_2 composer, int changed) {
+        composer.d0(-1602214011);
+        if (composer.T(changed & 1, true)) {
+            if (!visible) {
+                composer.c0(-1601101);
+                composer.q(false);
+            } else {
+                composer.c0(-1600233);
+                cardBegin(0.0F, null, composer);
+                if (media != null && media.hasActiveSession) {
+                    composer.c0(-1599001);
+                    long position = media.estimatePositionMs(now);
+                    String title = media.title != null ? media.title : (media.playerLabel != null ? media.playerLabel : "");
+                    text(title, ISLAND_WHITE, 13, true, onOpenPlayer, composer);
+                    if (!compact && media.artist != null) {
+                        text(media.artist, ISLAND_SOFT, 11, false, onOpenPlayer, composer);
+                    }
+                    String lyric = currentLyric(lyrics, position);
+                    if (!compact && lyric != null) {
+                        text(lyric, ISLAND_ACCENT, 12, true, null, composer);
+                    }
+                    if (expanded) {
+                        composer.c0(-1598113);
+                        if (media.durationMs > 0L) {
+                            text(clock(position) + " / " + clock(media.durationMs), ISLAND_SOFT, 11, false, null, composer);
+                            bar((int) Math.min(100L, position * 100L / media.durationMs), ISLAND_WHITE, composer);
+                        }
+                        rowBegin(composer);
+                        text("\u23EE", ISLAND_WHITE, 20, false, onPrevious, composer);
+                        text(media.isPlaying ? "\u23F8" : "\u25B6", ISLAND_WHITE, 20, false, onTogglePlay, composer);
+                        text("\u23ED", ISLAND_WHITE, 20, false, onNext, composer);
+                        Layouts.end(composer);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1597001);
+                        text(media.isPlaying ? "\u23F8" : "\u25B6", ISLAND_WHITE, 16, false, onTogglePlay, composer);
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                } else if (activity != null) {
+                    composer.c0(-1596011);
+                    rowBegin(composer);
+                    text(activity.title, ISLAND_WHITE, 13, true, null, composer);
+                    String value = liveValue(activity, now);
+                    if (value != null) {
+                        text(value, ISLAND_ACCENT, 13, true, null, composer);
+                    }
+                    Layouts.end(composer);
+                    composer.q(false);
+                } else {
+                    composer.c0(-1595003);
+                    rowBegin(composer);
+                    if (battery != null) {
+                        text(battery.levelPercent + (battery.isCharging ? "%\u26A1" : "%"), ISLAND_SOFT, 12, false,
+                                () -> onMenuOpenChange.f(Boolean.TRUE), composer);
+                    }
+                    if (speedText != null) {
+                        text(speedText, ISLAND_SOFT, 11, false, null, composer);
+                    }
+                    Layouts.end(composer);
+                    composer.q(false);
+                }
+                if (expanded || menuOpen) {
+                    composer.c0(-1594007);
+                    rowBegin(composer);
+                    text("Pemutar", ISLAND_WHITE, 12, false, onOpenPlayer, composer);
+                    text("Senter", ISLAND_WHITE, 12, false, onTorch, composer);
+                    text(ringer != null ? ringer.label : "Dering", ISLAND_WHITE, 12, false, onCycleRinger, composer);
+                    text("Volume", ISLAND_WHITE, 12, false, onVolume, composer);
+                    text("Cari", ISLAND_WHITE, 12, false, onSearch, composer);
+                    text("Notifikasi", ISLAND_WHITE, 12, false, onNotificationSettings, composer);
+                    text("Tutup", ISLAND_SOFT, 12, false, onCloseMenu, composer);
+                    Layouts.end(composer);
+                    composer.q(false);
+                } else {
+                    composer.c0(-1593001);
+                    composer.q(false);
+                }
+                Layouts.end(composer);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda(media, updateId, battery, menuOpen, ringer, compact, expanded,
+                    lyrics, startTime, now, activity, count, latitude, longitude, speedText, visible,
+                    BadgedIcons.asFunction0(onSync), BadgedIcons.asFunction0(onPrevious),
+                    BadgedIcons.asFunction0(onTogglePlay), BadgedIcons.asFunction0(onNext),
+                    BadgedIcons.asFunction1(onSeek), BadgedIcons.asFunction0(onOpenPlayer),
+                    BadgedIcons.asFunction0(onTorch), BadgedIcons.asFunction0(onCycleRinger),
+                    BadgedIcons.asFunction1(onMenuOpenChange), BadgedIcons.asFunction0(unusedA),
+                    BadgedIcons.asFunction0(unusedB), BadgedIcons.asFunction1(onPreset),
+                    BadgedIcons.asFunction0(onSearch), BadgedIcons.asFunction0(onVolume),
+                    BadgedIcons.asFunction0(onNotificationSettings), BadgedIcons.asFunction0(onCloseMenu), changed);
+        }
+    }
+}
