@@ -135,7 +135,8 @@ public abstract class q0_2 implements app.pager.DefaultScrollState, app.glass.ui
     /** snapToPage(page, offsetFraction, forceRemeasure): moves the position at once. */
     public void snapToPage(int page, float offsetFraction, boolean forceRemeasure) {
         s.h(k(page));
-        d.c.h(offsetFraction);
+        // offset / pageSizeWithSpacing is NaN while no page size is measured (0 / 0): no offset then.
+        d.c.h(Float.isNaN(offsetFraction) ? 0.0F : offsetFraction);
         firstVisiblePage = l();
         e = firstVisiblePage;
         firstVisiblePageOffset = 0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's modifier facade (background, border, clickable, Image, verticalScroll) under a readable name; thin, hands on to p.o_2.
+// Stand-in for Compose foundation's modifier facade (background, border, clickable, Image, verticalScroll, scrollable) under a readable name; thin, hands on to p.o_2.
 package foundation;
 
 public final class FoundationModifiers {
@@ -40,5 +40,38 @@ public final class FoundationModifiers {
 
     public static i1.p_2 verticalScroll(Object modifier, Object state, boolean enabled) {
         return p.o_2.s((i1.p_2) modifier, (p.w1_2) state, enabled);
+    }
+    /**
+     * scrollable(state, orientation, overscrollEffect, enabled, flingBehavior, interactionSource,
+     * bringIntoViewSpec): the scrollable state, its orientation and whether the user may scroll stay
+     * on the node.
+     */
+    public static i1.p_2 scrollable(Object modifier, Object state, r.j1_2 orientation, Object overscrollEffect, boolean enabled,
+            Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+        return ((i1.p_2) modifier).c(new Scrollable(state, orientation, enabled));
+    }
+
+    /** The scrollable modifier: its state, orientation and whether it is enabled. */
+    public static final class Scrollable implements i1.n_2 {
+        public final Object state;
+        public final r.j1_2 orientation;
+        public final boolean enabled;
+
+        Scrollable(Object state, r.j1_2 orientation, boolean enabled) {
+            this.state = state;
+            this.orientation = orientation;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Scrollable && ((Scrollable) o).state == state && ((Scrollable) o).orientation == orientation
+                    && ((Scrollable) o).enabled == enabled;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(state, orientation, enabled);
+        }
     }
 }

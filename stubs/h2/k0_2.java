@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutNodeDrawScope (the ContentDrawScope a draw modifier gets),
-// obfuscated name: d is the CanvasDrawScope it draws through, a() = drawContent, O(brush, radius,
-// center, style) = drawCircle(brush). Nothing is drawn by the node tree itself, so drawContent has
+// obfuscated name: d is the CanvasDrawScope it draws through, a() = drawContent (O, drawCircle(brush),
+// is r1.d_2's). Nothing is drawn by the node tree itself, so drawContent has
 // no content below to draw.
 package h2;
 
@@ -12,12 +12,6 @@ public class k0_2 implements r1.d_2 {
     }
 
     public void a() {
-    }
-
-    public void O(p1.o_2 brush, float radius, long center, r1.c_2 style) {
-        p1.i_2 circle = new p1.i_2();
-        circle.a.addCircle(o1.b_2.x(center), o1.b_2.y(center), radius, android.graphics.Path.Direction.CW);
-        d.drawPath(circle, brush, 0L, 1f, style);
     }
 
     @Override

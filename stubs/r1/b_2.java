@@ -68,7 +68,8 @@ public class b_2 implements d_2 {
         return out;
     }
 
-    private static android.graphics.Shader shaderOf(p1.o_2 brush, long size) {
+    /** The brush as a shader over size (ShaderBrush.createShader); p1.o_2.b hands on here. */
+    public static android.graphics.Shader shaderOf(p1.o_2 brush, long size) {
         if (brush instanceof p1.b0_2) {
             p1.b0_2 g = (p1.b0_2) brush;
             float[] stops = null;

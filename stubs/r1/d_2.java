@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DrawScope, obfuscated name: c() = size, Z() = center,
 // getLayoutDirection(); the statics are R8's default-argument bridges (the mask's set bits take the
 // defaults): m0 drawRoundRect(color), e drawCircle, S drawLine, r0 drawRect(color), Q drawRect(brush),
-// f0 drawPath(brush), M drawPath(color). r1.b_2 implements the drawing on a canvas.
+// f0 drawPath(brush), M drawPath(color); O drawCircle(brush). r1.b_2 implements the drawing on a canvas.
 package r1;
 
 public interface d_2 extends e3.c_2 {
@@ -21,6 +21,13 @@ public interface d_2 extends e3.c_2 {
     void drawLine(long color, long start, long end, float strokeWidth);
 
     void drawPath(p1.i_2 path, p1.o_2 brush, long color, float alpha, c_2 style);
+
+    /** drawCircle(brush, radius, center, style): the circle as a path filled or stroked with the brush. */
+    default void O(p1.o_2 brush, float radius, long center, c_2 style) {
+        p1.i_2 circle = new p1.i_2();
+        circle.a.addCircle(o1.b_2.x(center), o1.b_2.y(center), radius, android.graphics.Path.Direction.CW);
+        drawPath(circle, brush, 0L, 1f, style);
+    }
 
     static void m0(d_2 scope, long color, long topLeft, long size, long cornerRadius, c_2 style, int mask) {
         long tl = (mask & 2) != 0 ? 0L : topLeft;

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's TextLayoutResult, obfuscated name: b = its MultiParagraph,
 // d(line) = getLineLeft, e(line) = getLineRight, c(offset) = getCursorRect (a zero-width rect at the
-// offset's horizontal position spanning its line; cursorRect is its readable name).
+// offset's horizontal position spanning its line; cursorRect is its readable name),
+// getOffsetForPosition(position) = the character offset nearest a point (packed Offset).
 package s2;
 
 public final class j0_2 implements textfield.LayoutInfo.Layout {
@@ -31,5 +32,11 @@ public final class j0_2 implements textfield.LayoutInfo.Layout {
     @Override
     public Object cursorRect(int offset) {
         return c(offset);
+    }
+
+    public int getOffsetForPosition(long position) {
+        android.text.Layout layout = b.paragraph.layout;
+        int line = layout.getLineForVertical((int) Float.intBitsToFloat((int) position));
+        return layout.getOffsetForHorizontal(line, Float.intBitsToFloat((int) (position >> 32)));
     }
 }

@@ -44,6 +44,11 @@ public final class g_2 {
         return total / items.size();
     }
 
+    /** The packed Offset a MutableState<Offset> holds (the unboxing getValue of a state delegate). */
+    public static long f(u0.m2_2 state) {
+        return ((o1.b_2) state.getValue()).a;
+    }
+
     /** Char.isWhitespace. */
     public static boolean E(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector, obfuscated name: d the backing
-// array (content), f the size; b(x) adds, k(i) removes at i and gives the element.
+// array (content), f the size; b(x) adds, j(x) removes x, k(i) removes at i and gives the element.
 package w0;
 
 import java.util.Arrays;
@@ -23,6 +23,17 @@ public final class b_2 {
         }
         d[f++] = element;
         return true;
+    }
+
+    /** remove(element): the first equal element, if any. */
+    public boolean j(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** removeAt. */

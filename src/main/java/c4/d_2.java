@@ -1,6 +1,6 @@
 package c4;
 
-import app.home.IslandData;
+import app.home.LauncherUiState;
 import app.home.LauncherViewModel;
 import app.island.BackgroundType;
 
@@ -9,7 +9,9 @@ import app.island.BackgroundType;
  * screen's background setter (SettingsScreenLambda: first = the view model, second = the photo
  * picker's launcher, third = the launcher's ui state), handed to AppearanceSection's "Latar" row:
  * it stores the chosen BackgroundType, and choosing CUSTOM_PHOTO while no photo is loaded yet
- * opens the photo picker (the same request as the "Ganti Foto" row, PermissionRequester kind 2).
+ * opens the photo picker (the same request as the "Ganti Foto" row, PermissionRequester kind 2),
+ * whose result (LayoutCallbacks kind 0, LaunchBlock variant 20) loads the photo. The style is
+ * stored either way, so the row keeps cycling when the picker is cancelled.
  * Variants 21 (DashboardScreens' widget configure result) and 23 (WeatherLocationContent's
  * result list) are their own callers' to work out.
  */
@@ -35,7 +37,7 @@ public final class d_2 implements o5.l_2 {
                 u0.u0_2 uiState = (u0.u0_2) this.third;
                 BackgroundType type = (BackgroundType) arg;
                 viewModel.preferencesStore.setWallpaperStyle(type);
-                IslandData state = (IslandData) uiState.getValue();
+                LauncherUiState state = (LauncherUiState) uiState.getValue();
                 boolean hasPhoto = state.wallpaper != null && state.wallpaper.primary != null;
                 if (type == BackgroundType.CUSTOM_PHOTO && !hasPhoto) {
                     photoPicker.T(a.a_2.h());

@@ -42,23 +42,23 @@ public final class InsetsListener implements t3.g_2 {
         boolean imeVisible = insetsImpl.u(8);
         // True only on a visible-to-hidden change. The stored state is updated right after, so the
         // next call compares against this one.
-        boolean imeClosed = mainActivity.imeVisible && !imeVisible;
-        mainActivity.imeVisible = imeVisible;
+        boolean imeClosed = mainActivity.pendingRefresh && !imeVisible;
+        mainActivity.pendingRefresh = imeVisible;
         boolean showStatusBars = !immersive && statusBarsVisible;
-        mainActivity.statusBarsShown.setValue(showStatusBars);
+        mainActivity.overlayVisible.setValue(showStatusBars);
         if(immersive && mainActivity.isFocused() && (statusBarsVisible || imeClosed)) {
             long now = SystemClock.elapsedRealtime();
             // Status-bar reappearances within 90 ms of the last scheduling are ignored, but an IME
             // close always reschedules. With the last time at 1000, a call at 1050 is skipped and
             // one at 1090 schedules.
-            if(imeClosed || now - mainActivity.lastInsetsTime >= 90L) {
-                mainActivity.lastInsetsTime = now;
-                mainActivity.scheduleHideBars(35L, 240L);
+            if(imeClosed || now - mainActivity.lastRefreshTime >= 90L) {
+                mainActivity.lastRefreshTime = now;
+                mainActivity.scheduleRefresh(35L, 240L);
             }
         }
         else if(!immersive || !mainActivity.isFocused()) {
-            view.removeCallbacks(mainActivity.hideBarsRunnable);
-            view.removeCallbacks(mainActivity.hideBarsFollowUpRunnable);
+            view.removeCallbacks(mainActivity.firstRefreshTask);
+            view.removeCallbacks(mainActivity.secondRefreshTask);
         }
         WindowInsets platformInsets = insets.b();
         if(platformInsets != null) {

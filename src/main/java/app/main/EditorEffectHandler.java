@@ -123,7 +123,7 @@ public final class EditorEffectHandler implements Function1 {
                             editorActionHandler.invoke(newValue);
                             // The cursor handle is only shown when there is text. Empty text
                             // leaves the handle state unchanged.
-                            if (textFieldState.recomposeScope.layoutContext.text.length() > 0) {
+                            if (textFieldState.recomposeScope.textStyle.length() > 0) {
                                 textFieldState.focusMode.setValue(HandleState.Cursor);
                             }
                         }
@@ -181,7 +181,7 @@ public final class EditorEffectHandler implements Function1 {
                         index = -1;
                         break;
                     }
-                    String name = ((AppInfo) it.next()).name;
+                    String name = ((AppInfo) it.next()).label;
                     Character first = name.length() == 0 ? null : Character.valueOf(name.charAt(0));
                     Character indexLetter;
                     if (first != null) {

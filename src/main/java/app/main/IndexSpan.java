@@ -1,6 +1,6 @@
 package app.main;
 
-public final class IndexSpan {
+public final class IndexSpan implements TimerUtilsKt {
     public final int end;
     public final int start;
 
@@ -33,5 +33,14 @@ public final class IndexSpan {
             }
         }
         return offset;
+    }
+
+    /**
+     * OffsetMapping.transformedToOriginal, as the handlers call it: the checked offset back in the
+     * original text.
+     */
+    @Override
+    public final int mapOffset(int offset) {
+        return adjustEnd(offset);
     }
 }

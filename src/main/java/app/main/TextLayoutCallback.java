@@ -41,16 +41,16 @@ public final class TextLayoutCallback implements Function1 {
                 // Left-to-right, or a zero parent width, places at x 0 with no mirroring.
                 if (placementScope.getLayoutDirection() == LayoutDirection.Ltr || placementScope.getParentWidth() == 0) {
                     PlacementScope.handlePlacement(placementScope, placeable);
-                    placeable.placeAt(IntOffsets.add(0L, placeable.offset), 0.0f, null);
+                    placeable.placeAt(IntOffsets.add(0L, placeable.apparentToRealOffset()), 0.0f, null);
                 } else {
                     // Right-to-left: mirror the x position inside the parent width
-                    int x = placementScope.getParentWidth() - placeable.width;
+                    int x = placementScope.getParentWidth() - placeable.d;
                     int y = 0;
                     PlacementScope.handlePlacement(placementScope, placeable);
                     // Packs x into the high 32 bits and y into the low 32 bits, then adds the
                     // target's own offset. Example: a parent width of 300 and a target width of
                     // 100 give x 200, y 0.
-                    placeable.placeAt(IntOffsets.add((y & 4294967295L) | ((long) (x - y) << 32), placeable.offset), 0.0f, null);
+                    placeable.placeAt(IntOffsets.add((y & 4294967295L) | ((long) (x - y) << 32), placeable.apparentToRealOffset()), 0.0f, null);
                 }
                 // Kind 4 returns here. The result is the same Unit as the other kinds.
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ import app.text.model.TextRanges;
 import app.text.model.TextStyleSpec;
 import app.defaults.DefaultCallback;
 import collectionutil.CollectionsExt;
-import collectionutil.EmptyList;
+import collection.EmptySetImpl;
 import collectionutil.Iterables;
 import composable.ComposableLambdas;
 import composable.LocalValues;
@@ -58,6 +58,7 @@ import app.folder.ui.FolderActionsMenu;
 import app.folder.ui.FolderAppPickerContent;
 import app.folder.ui.FolderGridContent;
 import app.folder.ui.FolderPickerContent;
+import app.folder.ui.ItemContentLambda;
 import app.folder.ui.LabelContentLambda;
 import app.folder.ui.LauncherComposable;
 import app.folder.ui.PagerContentLambda;
@@ -1027,7 +1028,7 @@ public abstract class TextUtilsCompat {
          boolean selectionKeyChanged = composer.changed(folderId);
          Object rememberedSelection = composer.rememberedValue();
          if (selectionKeyChanged || rememberedSelection == empty) {
-            rememberedSelection = RuntimeFunctions.mutableStateOf(EmptyList.INSTANCE);
+            rememberedSelection = RuntimeFunctions.mutableStateOf(EmptySetImpl.instance);
             composer.updateRememberedValue(rememberedSelection);
          }
 
@@ -1861,7 +1862,7 @@ public abstract class TextUtilsCompat {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AppIconCardRestart(app, iconCache, size, shape, changed);
+         scope.block = new ItemContentLambda(app, iconCache, size, (d0.d_2)shape, changed);
       }
    }
 

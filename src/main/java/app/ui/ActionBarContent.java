@@ -88,7 +88,7 @@ public final class ActionBarContent implements Function3 {
                     u0.q_2.x($composer3, compositeKeyHash, h2.g_2.g);
                     u0.q_2.C($composer3, h2.g_2.h);
                     u0.q_2.G(materialized, h2.g_2.d, $composer3);
-                    Modifier iconModifier = v.p1_2.l(13, i1.m_2.a);
+                    i1.p_2 iconModifier = v.p1_2.l(13, i1.m_2.a);
                     IconType icon = IconType.REFRESH;
                     // The tint uses 0.45 while the flag is true and 0.88 otherwise.
                     long tint = p1.s_2.c(((Boolean) textState.getValue()).booleanValue() ? 0.45f : 0.88f, p1.s_2.c);

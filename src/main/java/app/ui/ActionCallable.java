@@ -91,7 +91,7 @@ public final class ActionCallable implements a_2 {
                 // entry stays for editing.
                 if (entry != null) {
                     mutableState.setValue("");
-                    String label = entry.label;
+                    String label = entry.note;
                     Toast.makeText(context, label + ": " + CurrencyParser.formatRupiah(entry.amountIdr), 0).show();
                 }
                 return m_2.a;
@@ -128,7 +128,7 @@ public final class ActionCallable implements a_2 {
                 }
                 return m_2.a;
             case 4:
-                AppUtils.showBiometricPrompt(context, "Aplikasi Tersembunyi", "Autentikasi untuk melihat daftar aplikasi tersembunyi", new StateToggle(mutableState, 11), new MessageHandler(context, 4));
+                AppUtils.authenticateWithBiometrics(context, "Aplikasi Tersembunyi", "Autentikasi untuk melihat daftar aplikasi tersembunyi", new StateToggle(mutableState, 11), new MessageHandler(context, 4));
                 return m_2.a;
             case 5:
                 mutableState.setValue(SystemInfo.getConnectionInfo(context));

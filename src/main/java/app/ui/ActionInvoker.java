@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.header.HeaderRows;
+import app.filter.FilterListKt;
 import app.island.SavedHostWidget;
 import app.island.WidgetHostManager;
 import app.widget.DashboardScreens;
@@ -21,7 +21,7 @@ public final class ActionInvoker implements o5.Function2 {
     public final Object invoke(Object p0, Object p1) {
         // requestCode | 1 always sets the lowest bit before the value goes to J, whatever was
         // passed in.
-        if (kind == 0) { BadgedIcons.FilterChip(enabled, (Function0) source, (i1.p_2) target, visible, (u0.p_2) p0, u0.q_2.J(requestCode | 1)); return Unit.INSTANCE; } else if (kind == 1) { HeaderRows.DateTimeHeader((String) target, enabled, visible, (Function0) source, (u0.p_2) p0, u0.q_2.J(requestCode | 1)); return Unit.INSTANCE; } else if (kind == 2) { DashboardScreens.SingleWidgetCard((SavedHostWidget) source, enabled, visible, (WidgetHostManager) target, (u0.p_2) p0, u0.q_2.J(requestCode | 1)); return Unit.INSTANCE; } else { DashboardScreens.WidgetStack((ArrayList) source, enabled, visible, (WidgetHostManager) target, (u0.p_2) p0, u0.q_2.J(requestCode | 1)); return Unit.INSTANCE; }
+        if (kind == 0) { BadgedIcons.FilterChip(enabled, (Function0) source, (i1.p_2) target, visible, (u0.p_2) p0, u0.q_2.J(requestCode | 1)); return Unit.INSTANCE; } else if (kind == 1) { FilterListKt.FilterChip((String) target, enabled, visible, (o5.a_2) source, (u0.p_2) p0, u0.q_2.J(requestCode | 1)); return Unit.INSTANCE; } else if (kind == 2) { DashboardScreens.SingleWidgetCard((SavedHostWidget) source, enabled, visible, (WidgetHostManager) target, (u0.p_2) p0, u0.q_2.J(requestCode | 1)); return Unit.INSTANCE; } else { DashboardScreens.WidgetStack((ArrayList) source, enabled, visible, (WidgetHostManager) target, (u0.p_2) p0, u0.q_2.J(requestCode | 1)); return Unit.INSTANCE; }
     }
     public ActionInvoker(boolean z, Function0 function0, i1.p_2 modifier, boolean z2, int i) { this.kind = 0; this.enabled = z; this.source = function0; this.target = modifier; this.visible = z2; this.requestCode = i; }
     public ActionInvoker(String str, boolean z, boolean z2, Function0 function0, int i) { this.kind = 1; this.target = str; this.enabled = z; this.visible = z2; this.source = function0; this.requestCode = i; }

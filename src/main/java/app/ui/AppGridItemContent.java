@@ -46,12 +46,12 @@ public final class AppGridItemContent implements o5.r_2 {
             // Unlike in the list item, the clip is applied straight to i1.m_2.a, with no
             // v.p1_2.e(1.0f, ...) around it.
             i1.p_2 modifierClipped = m1.g_2.a(i1.m_2.a, d0.e_2.a(cornerRadius));
-            // The kind-0 ItemClickAction is rebuilt only when onOpen, context or the item changed,
+            // The kind-0 ShortcutStarter is rebuilt only when onOpen, context or the item changed,
             // or when the slot reads u0.l_2.a.
             boolean zChanged = composer.g(this.onOpen) | composer.i(this.context) | composer.i(appShortcutItem);
             Object objRememberedValue = composer.Q();
             if (zChanged || objRememberedValue == u0.l_2.a) {
-                objRememberedValue = new ItemClickAction(this.onOpen, this.context, appShortcutItem, 0);
+                objRememberedValue = new ShortcutStarter(this.onOpen, this.context, appShortcutItem, 0);
                 composer.l0(objRememberedValue);
             }
             WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, modifierClipped, null, (o5.a_2) objRememberedValue, false), shape, this.showLabel, 0.16f, 0.0f, true, false, c1.m_2.c(-1442311989, new LambdaWrapper(4, appShortcutItem), composer), composer, 12782592, 80);

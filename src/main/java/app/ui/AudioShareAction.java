@@ -35,7 +35,7 @@ public final class AudioShareAction implements a_2 {
         VoiceMemoItem voiceMemoItem = this.memo;
         switch (this.variant) {
             case 0:
-                Handler handler = VoiceMemoRecorder.handler;
+                Handler handler = VoiceMemoRecorder.mainHandler;
                 File file = new File(voiceMemoItem.filePath);
                 // A missing file is skipped silently; no chooser is shown.
                 if (file.exists()) {
@@ -62,8 +62,8 @@ public final class AudioShareAction implements a_2 {
                 }
                 return m_2.a;
             default:
-                Handler handler2 = VoiceMemoRecorder.handler;
-                String playingPath = ((VoiceMemoUiState) VoiceMemoRecorder.uiState.getValue()).playingPath;
+                Handler handler2 = VoiceMemoRecorder.mainHandler;
+                String playingPath = ((VoiceMemoUiState) VoiceMemoRecorder.memosStateFlow.getValue()).playingFilePath;
                 String path = voiceMemoItem.filePath;
                 // Playback of this memo is stopped before the file is removed.
                 if (p5.i_2.a(playingPath, path)) {
@@ -75,7 +75,7 @@ public final class AudioShareAction implements a_2 {
                     new File(path).delete();
                 } catch (Throwable ignored) {
                 }
-                VoiceMemoRecorder.reloadMemos(context);
+                VoiceMemoRecorder.refreshMemos(context);
                 return m_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class DisposableEffectHandler implements u0.e0_2 {
                 {
                     // This call runs before the flag check, so it happens even when nothing was
                     // registered.
-                    lifecycleOwner.g().f((Lock) lifecycleObserver);
+                    lifecycleOwner.g().f(lifecycleObserver);
                     Actions controller = (Actions) this.primary;
                     DeviceStateMonitor deviceStateMonitor = (DeviceStateMonitor) this.secondary;
                     p5.n_2 registered = this.registered;

@@ -251,7 +251,7 @@ public final class DynamicIslandContent implements o5.q_2 {
         app.island.MediaPlaybackState style = islandStyle;
         long offset = islandOffset;
         // Extra graphics layer only while expanded
-        if (!collapsed && panelState == PanelState.EXPANDED && style.active) {
+        if (!collapsed && panelState == PanelState.EXPANDED && style.hasActiveSession) {
             // Both branches call c0 with their own key and then q(false), so the sequence has the
             // same shape whichever branch runs. The two keys must stay distinct.
             composer.c0(-1248474518);

@@ -44,7 +44,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                     // Variant 0 does not test enabled here. The flag is handed to
                     // EditorEffectHandler instead.
                     Object result = r.u2_2.d(scope, null, null,
-                            new EditorEffectHandler(enabled, isBrightnessReady, applyBrightness, intState, floatState, 2),
+                            new EditorEffectHandler(isBrightnessReady, applyBrightness, enabled, intState, floatState, 2),
                             continuation, 7);
                     // A suspended result is returned as is so that the coroutine can resume. Any
                     // other result becomes the unit value.

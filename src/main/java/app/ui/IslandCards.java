@@ -28,7 +28,8 @@ import layout.Layouts;
  * drawRingModeRow, BatteryCard, DrawVolumeBar for a live activity). BadgedIcons extends this
  * class, so callers reach them as BadgedIcons.X. The texts follow the system-wide overlay
  * (DynamicIslandOverlay) so both hosts say the same. glow is the cutout glow ring's strength
- * (0 when the ring is off): it brightens the card's rim.
+ * (0 when the ring is off): it brightens the card's rim. The media player card's pieces
+ * (ControlButton, PlayingIndicator, SeekBar and the button glyphs) are here too.
  */
 public class IslandCards extends RowComposables {
     protected IslandCards() {
@@ -444,5 +445,128 @@ public class IslandCards extends RowComposables {
                     BadgedIcons.asFunction0(onSearch), BadgedIcons.asFunction0(onVolume),
                     BadgedIcons.asFunction0(onNotificationSettings), BadgedIcons.asFunction0(onCloseMenu), changed);
         }
+    }
+
+    /** A glyph of the app's icon set as button content (the player's previous and next). */
+    static c1.g_2 glyph(int key, IconType icon) {
+        return new c1.g_2(key, true, (o5.p_2) (composer, changed) -> {
+            BadgedIcons.animatedIcon(icon, v.p1_2.l(22.0F, i1.m_2.a), ISLAND_WHITE, 0.0F, (u0.p_2) composer, 0);
+            return a5.m_2.a;
+        });
+    }
+
+    /** The player card's previous and next button contents. */
+    public static final c1.g_2 leadingButtonIcon = glyph(-1188230612, IconType.MEDIA_PREVIOUS);
+    public static final c1.g_2 trailingButtonIcon = glyph(-1188140082, IconType.MEDIA_NEXT);
+
+    /**
+     * A round player button around its icon content; the primary one (play or pause) is larger and
+     * filled with the accent colour, the others take a faint tint of it.
+     */
+    public static final void ControlButton(boolean primary, long accent, o5.a_2 onClick, c1.g_2 icon, u0.p_2 composer,
+            int changed) {
+        d0.d_2 shape = d0.e_2.a;
+        float size = primary ? 52.0F : 42.0F;
+        long fill = primary ? accent : p1.s_2.c(0.18F, accent);
+        i1.p_2 button = p.o_2.m(15, p.o_2.f(m1.g_2.a(v.p1_2.l(size, i1.m_2.a), shape), fill, shape), null, onClick, false);
+        Layouts.begin(v.l_2.d(i1.c_2.h, false), button, composer);
+        icon.d(composer, Integer.valueOf(6));
+        Layouts.end(composer);
+    }
+
+    /**
+     * The "playing" mark next to the track: three small bars in the accent colour while playing,
+     * dimmed while paused (the renderer draws them still).
+     */
+    public static final void PlayingIndicator(boolean playing, long accent, i1.p_2 modifier, u0.p_2 composer,
+            int changed) {
+        long color = playing ? accent : p1.s_2.c(0.35F, accent);
+        Layouts.begin(v.m1_2.a(v.h_2.h(2.0F), i1.c_2.n, composer, 54), modifier != null ? modifier : i1.m_2.a,
+                composer);
+        float[] heights = playing ? new float[] {10.0F, 16.0F, 7.0F} : new float[] {4.0F, 4.0F, 4.0F};
+        for (float height : heights) {
+            Layouts.leaf(v.l_2.d(i1.c_2.d, false), p.o_2.g(color, v.p1_2.g(height, v.p1_2.o(3.0F, i1.m_2.a))),
+                    composer);
+        }
+        Layouts.end(composer);
+    }
+
+    /**
+     * The player's seek bar: the played part of the track and "position / length". A tap or drag
+     * along it seeks to that fraction of the length (onSeek gets milliseconds as a Long); the bar
+     * spans the card, so its width is taken as the display's.
+     */
+    public static final void SeekBar(long durationMs, long positionMs, long accent, o5.l_2 onSeek, u0.p_2 composer,
+            int changed) {
+        Object empty = u0.l_2.a;
+        android.content.Context context = (android.content.Context) composer.k(i2.q0_2.b);
+        Object widthSlot = composer.Q();
+        if (widthSlot == empty) {
+            widthSlot = new u0.a1_2(context.getResources().getDisplayMetrics().widthPixels);
+            composer.l0(widthSlot);
+        }
+        u0.a1_2 width = (u0.a1_2) widthSlot;
+        boolean seekChanged = composer.i(onSeek) | composer.f(durationMs);
+        Object seekSlot = composer.Q();
+        if (seekChanged || seekSlot == empty) {
+            seekSlot = new o5.Function1() {
+                @Override
+                public Object f(Object percent) {
+                    onSeek.f(Long.valueOf(durationMs * ((Number) percent).intValue() / 100L));
+                    return a5.m_2.a;
+                }
+            };
+            composer.l0(seekSlot);
+        }
+        o5.Function1 seek = (o5.Function1) seekSlot;
+        long position = Math.max(0L, Math.min(durationMs, positionMs));
+        i1.p_2 bar = c2.o0_2.a(v.p1_2.e(1.0F, i1.m_2.a), width, new PointerTapHandler(seek, width, 2));
+        bar = c2.o0_2.a(bar, seek, new PointerTapHandler(seek, width, 3));
+        Layouts.begin(v.s_2.a(v.h_2.h(4.0F), i1.c_2.p, composer, 0), bar, composer);
+        bar(durationMs > 0L ? (int) (position * 100L / durationMs) : 0, accent, composer);
+        text(clock(position) + " / " + clock(durationMs), ISLAND_SOFT, 11, false, null, composer);
+        Layouts.end(composer);
+    }
+
+    /** A "✕" that runs onClose. */
+    static void closeMark(kotlin.jvm.functions.Function0 onClose, u0.p_2 composer) {
+        text("\u2715", ISLAND_SOFT, 12, true, onClose == null ? null : () -> {
+            onClose.invoke();
+            return a5.m_2.a;
+        }, composer);
+    }
+
+    /**
+     * The close strip shown under the expanded island for a live activity: its title and value at
+     * now, and a "✕" that closes it (onClose).
+     */
+    public static final void NotificationEntry(IslandLiveActivity activity, long now,
+            kotlin.jvm.functions.Function0 onClose, u0.p_2 composer, int changed) {
+        rowBegin(composer);
+        text(activity.title, ISLAND_WHITE, 12, true, null, composer);
+        String value = liveValue(activity, now);
+        if (value != null) {
+            text(value, ISLAND_ACCENT, 12, true, null, composer);
+        }
+        closeMark(onClose, composer);
+        Layouts.end(composer);
+    }
+
+    /**
+     * The close strip for the other panels: the playing track (title, and position at now when
+     * the length is known) and a "✕" that dismisses the panel shown (onClose clears its alert).
+     * updateId is the media state's update stamp, kept for the restart only.
+     */
+    public static final void drawImageContent(MediaPlaybackState media, long updateId, long now,
+            kotlin.jvm.functions.Function0 onClose, u0.p_2 composer, int changed) {
+        rowBegin(composer);
+        if (media != null && media.hasActiveSession && media.title != null) {
+            text(media.title, ISLAND_WHITE, 12, true, null, composer);
+            if (media.durationMs > 0L) {
+                text(clock(media.estimatePositionMs(now)), ISLAND_SOFT, 11, false, null, composer);
+            }
+        }
+        closeMark(onClose, composer);
+        Layouts.end(composer);
     }
 }

@@ -82,17 +82,17 @@ public final class LifecycleObserver implements androidx.lifecycle.t_2 {
                     Context context = (Context) this.first;
                     LauncherViewModel launcherViewModel = (LauncherViewModel) this.second;
                     u0.m2_2 settingsState = (u0.u0_2) this.third;
-                    switch (v4.w0_2.$SwitchMap$androidx$lifecycle$p_2[event.ordinal()]) {
+                    switch (u4_2.$SwitchMap$androidx$lifecycle$p_2[event.ordinal()]) {
                         case 1:
                             {
                                 AtomicLong badgeCounter = NotificationBadgeService.updateCounter;
                                 // Notification access is re-read on every case 1 and case 2 event,
                                 // not only once.
-                                this.state.setValue(AppUtils.checkNotificationAccess(context));
+                                this.state.setValue(AppUtils.isNotificationListenerEnabled(context));
                                 // The controller starts only when the settings enable it and it is
                                 // not already running. While disabled, started stays false, so
                                 // pause and stop are skipped too.
-                                if (((IslandData) settingsState.getValue()).config.enabled && !this.started.d) {
+                                if (((IslandData) settingsState.getValue()).settings.notificationBadgesEnabled && !this.started.d) {
                                     launcherViewModel.controller.start();
                                     this.started.d = true;
                                 }
@@ -101,7 +101,7 @@ public final class LifecycleObserver implements androidx.lifecycle.t_2 {
                         case 2:
                             {
                                 AtomicLong badgeCounter = NotificationBadgeService.updateCounter;
-                                this.state.setValue(AppUtils.checkNotificationAccess(context));
+                                this.state.setValue(AppUtils.isNotificationListenerEnabled(context));
                                 // Case 2 only pauses and leaves started true, so the next case 1
                                 // does not call start again. Only case 3 stops the controller and
                                 // clears the flag.

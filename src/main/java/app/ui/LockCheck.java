@@ -81,7 +81,7 @@ public final class LockCheck implements Function1 {
                 } else {
                     // Turning the lock off goes through a biometric prompt. The callback is
                     // invoked only through ThemeDefaultsAction, never directly from here.
-                    AppUtils.showBiometricPrompt(context, "Nonaktifkan Kunci", "Verifikasi untuk membuka kunci aplikasi tersembunyi", new ThemeDefaultsAction(function1, 16), new MessageHandler(context, 5));
+                    AppUtils.authenticateWithBiometrics(context, "Nonaktifkan Kunci", "Verifikasi untuk membuka kunci aplikasi tersembunyi", new ThemeDefaultsAction(function1, 16), new MessageHandler(context, 5));
                 }
                 return unit;
             default:

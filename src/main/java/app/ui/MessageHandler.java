@@ -23,7 +23,7 @@ public final class MessageHandler implements Function1 {
 	public Object invoke(Object param) {
 switch(kind){case 0:{
 			final long id = (Long) param;
-			ShelfStore store = ShelfStore.instance;
+			ShelfStore store = ShelfStore.INSTANCE;
 			// Load, filter and save all run under the store's lock, so two removals made through
 			// this path cannot interleave between the read and the save.
 			synchronized (store) {

@@ -123,7 +123,7 @@ public final class MusicPlayerContent implements o5.q_2 {
             MediaPlaybackState mediaPlaybackState = this.$track;
             Bitmap albumArt = mediaPlaybackState.albumArt;
             boolean isPlaying = mediaPlaybackState.isPlaying;
-            String appLabel = mediaPlaybackState.appLabel;
+            String appLabel = mediaPlaybackState.playerLabel;
             // The painter is keyed on the bitmap. A null bitmap stores null, and that null later
             // selects the music note icon.
             boolean artChanged = composer.g(albumArt);
@@ -182,7 +182,7 @@ public final class MusicPlayerContent implements o5.q_2 {
             } else {
                 composer.c0(-1127442136);
                 i1.p_2 iconSize = v.p1_2.l(19, modifierCompanion);
-                BadgedIcons.AppIcon(MusicPlayerContent_IconType.MUSIC_NOTE, iconSize, accentColor, 0.0F, composer, 54);
+                BadgedIcons.IconGlyph(IconType.MUSIC_NOTE, iconSize, accentColor, 0.0F, composer, 54);
                 composer.q(false);
             }
             // Closes the art box opened at its f0, so the spacer below becomes a sibling in the
@@ -258,9 +258,9 @@ public final class MusicPlayerContent implements o5.q_2 {
             BadgedIcons.PlayingIndicator(mediaPlaybackState.isPlaying, accentColor, v.p1_2.m(modifierCompanion, 20, padding), composer, 384);
             composer.q(true);
             // Seek bar only for tracks with a known duration
-            if (mediaPlaybackState.duration > 0L) {
+            if (mediaPlaybackState.durationMs > 0L) {
                 composer.c0(1804701735);
-                BadgedIcons.SeekBar(mediaPlaybackState.duration, mediaPlaybackState.positionAt(this.$playerState.g()), accentColor, this.$onSeek, composer, 0);
+                BadgedIcons.SeekBar(mediaPlaybackState.durationMs, mediaPlaybackState.estimatePositionMs(this.$playerState.g()), accentColor, this.$onSeek, composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(1804956400);

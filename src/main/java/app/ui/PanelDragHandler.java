@@ -1,14 +1,12 @@
 package app.ui;
 
 import a5.Unit;
-import app.coroutine2.PointerInputChange;
 import kotlin.jvm.functions.Function0;
 import o5.Function2;
 import p5.n_2;
 import p5.o_2;
 import app.island.AppInfo;
 import app.island.IconCache;
-import app.text.AppIcons;
 import u0.MutableState;
 
 /**
@@ -55,7 +53,7 @@ public final class PanelDragHandler implements Function2 {
                 o_2 dragOffset = (o_2) state;
                 MutableState panelState = (MutableState) expanded;
                 MutableState isVisible = (MutableState) visible;
-                PointerInputChange it = (PointerInputChange) obj;
+                c2.w_2 it = (c2.w_2) obj;
                 float f = (Float) obj2;
                 // getClass() only null-checks the pointer change. The && short-circuits, so the
                 // offset below accumulates only while the panel is EXPANDED.
@@ -78,14 +76,14 @@ public final class PanelDragHandler implements Function2 {
                 u0.p_2 $composer = (u0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed = u0.q_2.J(1);
-                AppIcons.AppIcon(app, cache, threshold, openSheet, $composer, $changed);
+                BadgedIcons.AppIcon(app, cache, threshold, openSheet, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 o_2 accumulated = (o_2) state;
                 n_2 triggered = (n_2) expanded;
                 Function0 action = (Function0) visible;
-                PointerInputChange it = (PointerInputChange) obj;
+                c2.w_2 it = (c2.w_2) obj;
                 float f = (Float) obj2;
                 it.getClass();
                 // The sum keeps its sign and Math.abs tests it, so either direction fires. With

@@ -67,7 +67,7 @@ public final class ResetBadgeAction implements o5.a_2 {
         // the stored controllers.
         if (islandHeadsUpNotification != null) {
             AtomicLong counter = NotificationBadgeService.counter;
-            AppUtils.dismiss(islandHeadsUpNotification.id);
+            AppUtils.clearNotificationState(islandHeadsUpNotification.id);
         }
         IslandClipboardAlert islandClipboardAlert = this.eventBadge;
         if (islandClipboardAlert != null) {

@@ -6,7 +6,7 @@ import app.island.AppInfo;
 import app.island.IconCache;
 import notification.NotificationListContent;
 import shortcut.ShortcutsLambda;
-import surface.Surfaces;
+import app.wallpaper2.WallpaperBackgrounds;
 
 import java.util.List;
 
@@ -181,7 +181,7 @@ public final class ShortcutPanel implements o5.q_2 {
             i1.p_2 settingsButton = p.o_2.m(15, settingsClip, null, (o5.a_2) settingsAction, false);
             c1.g_2 settingsContent = PanelParts.settingsButtonContent;
             boolean compact = this.$compact;
-            Surfaces.card(settingsButton, buttonShape, compact, 0.18F, 0.0F, true, false, settingsContent, composer, 12782592, 80);
+            WallpaperBackgrounds.wallpaperBackground(settingsButton, buttonShape, compact, 0.18F, 0.0F, true, false, settingsContent, composer, 12782592, 80);
             float itemSpacing = 6;
             v.b_2.e(v.p1_2.o(itemSpacing, base), composer);
 
@@ -193,7 +193,7 @@ public final class ShortcutPanel implements o5.q_2 {
                 shortcutAction = new PanelAction(onPreviewClick, onShortcutClick, 2);
                 composer.l0(shortcutAction);
             }
-            Surfaces.card(p.o_2.m(15, shortcutClip, null, (o5.a_2) shortcutAction, false), buttonShape, compact, 0.24F, 0.0F, true,
+            WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, shortcutClip, null, (o5.a_2) shortcutAction, false), buttonShape, compact, 0.24F, 0.0F, true,
                     false, PanelParts.shortcutButtonContent, composer, 12782592, 80);
             composer.q(true);
 
@@ -224,7 +224,7 @@ public final class ShortcutPanel implements o5.q_2 {
                 d0.d_2 cardShape = d0.e_2.a(padding);
                 // Unlike the list content, the NotificationAccessCard is built anew on every run,
                 // not taken from composer.Q().
-                Surfaces.card(v.p1_2.e(1.0F, base), cardShape, compact, 0.12F, 0.0F, true, false,
+                WallpaperBackgrounds.wallpaperBackground(v.p1_2.e(1.0F, base), cardShape, compact, 0.12F, 0.0F, true, false,
                         c1.m_2.c(-222677716, new NotificationAccessCard(this.$expanded, onPreviewClick, context, tint), composer),
                         composer, 12782598, 80);
                 composer.q(false);

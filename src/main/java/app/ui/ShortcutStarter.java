@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 uses a Context and an AppShortcutItem; any other kind uses an AppInfo and a u0.u0_2
  * holding a Boolean.
  */
-public final class ShortcutStarter implements Function0 {
+public final class ShortcutStarter implements Function0, o5.a_2 {
     public final int kind;
 
     public final Object first;
@@ -29,6 +29,12 @@ public final class ShortcutStarter implements Function0 {
         this.target = event;
         this.first = expanded;
         this.second = onBack;
+    }
+
+    /** The same body under o5's member name, so the preview panel can hold it as an o5 action. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class SwipeStateAction implements o5.a_2 {
                         // A missing alert still calls a(9). Only the dismiss call is skipped.
                         if (value != null) {
                             AtomicLong counter = NotificationBadgeService.counter;
-                            AppUtils.dismiss(value.id);
+                            AppUtils.clearNotificationState(value.id);
                         }
                     }
                     break;
@@ -141,7 +141,7 @@ public final class SwipeStateAction implements o5.a_2 {
                         IslandBrightnessAlert value = (IslandBrightnessAlert) permissionHistory.getValue();
                         if (value != null) {
                             Long id = value.id;
-                            cooldown.dismissAlert(id);
+                            cooldown.clearAlert(id);
                         }
                         break;
                     }
@@ -181,8 +181,8 @@ public final class SwipeStateAction implements o5.a_2 {
                         // A built-in live activity that has finished is dismissed through
                         // TimerController and leaves panels unchanged.
                         if (value != null && value.isBuiltIn && value.isFinished) {
-                            c6.f0_2 timerState = TimerController.state;
-                            TimerController.dismiss();
+                            c6.f0_2 timerState = TimerController.timerState;
+                            TimerController.reset();
                             break;
                         }
                         // Otherwise panels is cleared, but only while lazyListState is true.
@@ -207,7 +207,7 @@ public final class SwipeStateAction implements o5.a_2 {
                             SystemControls.openControls(resetter);
                             break;
                         }
-                        storate.setExpanded(false);
+                        storate.clearPending(null);
                         accessibilityManager.setValue(Boolean.TRUE);
                         break;
                     }

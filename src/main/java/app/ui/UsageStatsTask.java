@@ -15,7 +15,6 @@ import app.island.QuickNoteStore;
 import app.island.TallyStore;
 import app.island.VoiceMemoRecorder;
 import app.island.TotpVault;
-import app.text.AppOpsCompat;
 import app.widget.DailyScreenTimeSummary;
 import app.widget.DeviceStats;
 import app.widget.RamCleanResult;
@@ -175,11 +174,11 @@ public final class UsageStatsTask extends SuspendLambda implements Function2<Obj
             switch (this.stage) {
                 case 0:
                     a_2.O(result);
-                    ExpenseStore.load(context);
+                    ExpenseStore.loadExpenses(context);
                     return unit;
                 case 1:
                     a_2.O(result);
-                    QrVaultStore.load(context);
+                    QrVaultStore.loadVaultItems(context);
                     QuickNoteStore.load(context);
                     return unit;
                 case 2:
@@ -188,7 +187,7 @@ public final class UsageStatsTask extends SuspendLambda implements Function2<Obj
                     return unit;
                 case 3:
                     a_2.O(result);
-                    VoiceMemoRecorder.load(context);
+                    VoiceMemoRecorder.refreshMemos(context);
                     return unit;
                 case 4: {
                     // Today's foreground time and the three most used apps.
@@ -196,11 +195,11 @@ public final class UsageStatsTask extends SuspendLambda implements Function2<Obj
                     Object appOpsService = context.getSystemService("appops");
                     AppOpsManager appOps = appOpsService instanceof AppOpsManager
                             ? (AppOpsManager) appOpsService : null;
-                    // API 29 and up go through AppOpsCompat; older releases use checkOpNoThrow
+                    // API 29 and up go through unsafeCheckOpNoThrow; older releases use checkOpNoThrow
                     // with the op string. Only MODE_ALLOWED counts, so MODE_DEFAULT or an absent
                     // AppOpsManager reads as not granted.
                     boolean granted = appOps != null && (Build.VERSION.SDK_INT >= 29
-                            ? AppOpsCompat.checkUsageStatsOp(appOps, android.os.Process.myUid(),
+                            ? appOps.unsafeCheckOpNoThrow("android:get_usage_stats", android.os.Process.myUid(),
                             context.getPackageName())
                             : appOps.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(),
                             context.getPackageName())) == AppOpsManager.MODE_ALLOWED;

@@ -23,7 +23,7 @@ public final class VolumeController implements o5.l_2 {
         switch (this.kind) {
             case 0:
                 VolumeMonitor volumeMonitor = this.monitor;
-                c6.f0_2 stateHolder = volumeMonitor.levelState;
+                c6.f0_2 stateHolder = volumeMonitor._level;
                 AudioManager audioManager = volumeMonitor.audioManager;
                 // Without an audio manager the volume and the stored level are left unchanged.
                 if (audioManager == null) {
@@ -59,7 +59,7 @@ public final class VolumeController implements o5.l_2 {
                 return a5.m_2.a;
             default:
                 VolumeMonitor volumeMonitor2 = this.monitor;
-                c6.f0_2 stateHolder2 = volumeMonitor2.levelState;
+                c6.f0_2 stateHolder2 = volumeMonitor2._level;
                 AudioManager audioManager2 = volumeMonitor2.audioManager;
                 if (audioManager2 == null) {
                     ((Number) stateHolder2.getValue()).intValue();

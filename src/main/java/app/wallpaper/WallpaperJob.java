@@ -41,7 +41,7 @@ import app.wallpaper2.WallpaperResult;
 import b5.t_2;
 import e5.c_2;
 import g5.i_2;
-import app.util.q_2;
+import j1.q_2;
 import o5.p_2;
 import p1.f_2;
 import u0.m2_2;
@@ -522,7 +522,7 @@ public final class WallpaperJob extends i_2 implements p_2 {
                             activity = (Activity) context;
                         }
                     }
-                    Handler handler = TimeoutGate.showKeyboardOnTap;
+                    Handler handler = TimeoutGate.mainHandler;
                     // The flag follows the current CaffeineState on every run, so disabling
                     // reverses an earlier enable.
                     boolean keepScreenOn = ((CaffeineState) ((u0_2) this.captured).getValue()).isEnabled;
@@ -558,7 +558,7 @@ public final class WallpaperJob extends i_2 implements p_2 {
                     m2_2 state = (u0_2) this.captured;
                     // Both conditions must hold: auto-dismiss configured and settings currently
                     // visible.
-                    if (((IslandData) state.getValue()).config.autoDismiss && ((IslandData) state.getValue()).settingsVisible) {
+                    if (((IslandData) state.getValue()).settings.syncEnabled && ((IslandData) state.getValue()).settingsVisible) {
                         ((LauncherViewModel) this.receiver).dismissSettings();
                     }
                     break;

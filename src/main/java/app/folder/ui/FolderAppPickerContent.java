@@ -293,7 +293,7 @@ public final class FolderAppPickerContent implements o5.q_2 {
                 // If any of these inputs is missing from the chain, a stale FolderGridItems keeps
                 // the old value after that input changes.
                 if (gridChanged || gridContent == emptySlot) {
-                    gridContent = new FolderGridItems(folderApps, folderId, controller, dragOffset, reorderMode,
+                    gridContent = new FolderItemsBuilder(folderApps, folderId, controller, dragOffset, reorderMode,
                             dragState, feedback, appKeys, onMove, swapSource, iconCache, onRemoveApp, onOpenApp);
                     composer.l0(gridContent);
                 }

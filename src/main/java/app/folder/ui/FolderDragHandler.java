@@ -33,11 +33,11 @@ public final class FolderDragHandler implements PointerInputEventHandler {
     public final MutableState selectedKey;
     public final MutableState dragOffset;
     public final y_2 folderBounds;
-    public final Function2 onMove;
+    public final o5.p_2 onMove;
     public final Set allowedKeys;
     public final MutableState hoveredKey;
 
-    public FolderDragHandler(MutableState enabled, String key, a_2 feedback, MutableState selectedKey, MutableState dragOffset, y_2 folderBounds, Function2 onMove, Set allowedKeys, MutableState hoveredKey) {
+    public FolderDragHandler(MutableState enabled, String key, a_2 feedback, MutableState selectedKey, MutableState dragOffset, y_2 folderBounds, o5.p_2 onMove, Set allowedKeys, MutableState hoveredKey) {
         this.enabled = enabled;
         this.key = key;
         this.feedback = feedback;
@@ -62,7 +62,7 @@ public final class FolderDragHandler implements PointerInputEventHandler {
             Set allowedKeys = this.allowedKeys;
             MutableState hovered = this.hoveredKey;
             y_2 folders = this.folderBounds;
-            Function2 onMove = this.onMove;
+            o5.p_2 onMove = this.onMove;
             // The callbacks are passed in this order: one that selects this key, one that resolves
             // the drop, one that only clears, and one that adds each delta.
             Object objF = j0_2.f(pointerInputScope, folderMapUpdate, new MoveItemToFolderAction(folders, onMove, feedback, selectedKey, offset, allowedKeys, hovered), new ClearSelectionAction(selectedKey, offset, 0), new DragOffsetUpdate(offset), continuation);

@@ -50,8 +50,8 @@ public final class FolderGridContent implements o5.p_2 {
         int changed = u0.q_2.J(1);
         // candidates is stored as Object but is only ever assigned from the List constructor
         // parameter, so this cast cannot fail; a null passed in stays null.
-        t2.g_2.e(folder, apps, (List) candidates, editing, iconCache, onOpenApp, onRemoveApp, onAddApps, onMove,
-                onRename, onDismiss, onDeleteFolder, composer, changed);
+        app.text.TextUtilsCompat.AppListContent(folder, apps, (List) candidates, editing, iconCache, onOpenApp, onRemoveApp, onAddApps, onMove,
+                onRename, onDismiss, onDeleteFolder, (runtime.Composer) composer, changed);
         return a5.m_2.a;
     }
 }

@@ -117,7 +117,7 @@ public final class FolderPickerContent implements Function3 {
             u0.q_2.G(rowModifier, updateContentModifier, composer);
             long iconColor = p1.x_2.d(4287874557L);
             Modifier iconModifier = p1_2.l(padding, companion);
-            BadgedIcons.Icon(IconType.FOLDER, iconModifier, iconColor, 0.0F, composer, 438);
+            BadgedIcons.Icon(IconType.FOLDER, (i1.p_2) iconModifier, iconColor, 0.0F, composer, 438);
             long textColor = p1.s_2.c;
             long titleSize = a.a_2.A(17);
             w2.k_2 fontWeight = w2.k_2.i;

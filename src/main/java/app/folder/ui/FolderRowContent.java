@@ -112,7 +112,7 @@ public final class FolderRowContent implements o5.r_2 {
             boolean changed3 = composer.g(this.isActive) | composer.g(this.typedName) | composer.g(str) | composer.g(mutableState) | composer.i(this.focusManager) | composer.g(this.owner) | composer.i(this.names) | composer.g(this.onSelect) | composer.g(this.query);
             Object rememberedValue2 = composer.Q();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new FolderDragHandler((u0.d1_2) this.isActive, str, this.focusManager, (u0.d1_2) this.typedName, (u0.d1_2) mutableState, this.owner, this.onSelect, this.names, this.query);
+                rememberedValue2 = new FolderDragHandler((u0.d1_2) this.isActive, str, this.focusManager, (u0.d1_2) this.typedName, (u0.d1_2) mutableState, this.owner, this.onSelect, this.names, (u0.d1_2) this.query);
                 composer.l0(rememberedValue2);
             }
             i1.p_2 pointerHandler = c2.o0_2.b(onDraw, active, str, (PointerInputEventHandler) rememberedValue2);

@@ -130,7 +130,7 @@ public final class ItemRowContent implements o5.r_2 {
             u0.q_2.C(comp, applyKeyHash);
             h2.e_2 setModifier = h2.g_2.d;
             u0.q_2.G(materialized, setModifier, comp);
-            t2.g_2.k(appInfo, (IconCache)this.target, 34, d0.e_2.a(9), comp, 384);
+            app.text.FolderComposables.AppIconCard(appInfo, (IconCache)this.target, 34, d0.e_2.a(9), comp, 384);
             v.b_2.e(p1_2.o(horizontalPadding, modifier), comp);
             String label = appInfo.label;
             long textColor = p1.s_2.c;

@@ -27,14 +27,14 @@ import x1.a_2;
  */
 public final class MoveItemToFolderAction implements Function0 {
     public final y_2 folderBounds;
-    public final Function2 onMove;
+    public final o5.p_2 onMove;
     public final a_2 feedback;
     public final MutableState selectedKey;
     public final MutableState dragOffset;
     public final Set allowedKeys;
     public final MutableState hoveredKey;
 
-    public MoveItemToFolderAction(y_2 folderBounds, Function2 onMove, a_2 feedback, MutableState selectedKey, MutableState dragOffset, Set allowedKeys, MutableState hoveredKey) {
+    public MoveItemToFolderAction(y_2 folderBounds, o5.p_2 onMove, a_2 feedback, MutableState selectedKey, MutableState dragOffset, Set allowedKeys, MutableState hoveredKey) {
         this.folderBounds = folderBounds;
         this.onMove = onMove;
         this.feedback = feedback;

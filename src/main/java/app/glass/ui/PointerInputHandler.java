@@ -6,7 +6,7 @@ import app.glass.ui.q0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.main.a1_2;
+import app.main.PlaybackCallbacks;
 import app.main.g1_2;
 
 import i2.r2_2;
@@ -94,8 +94,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                     p.e0_2 onPress = new p.e0_2(sessionState, null);
                     p.d0_2 onTap = new p.d0_2(sessionState, 1);
                     k2 springSpec = u2_2.a_3;
-                    Object result = z5.w_2.e(new androidx.lifecycle.g0_2(pointerInputScope, onPress, onDoubleTap,
-                            null, onTap, null), completion);
+                    Object result = r.u2_2.d(pointerInputScope, onDoubleTap,
+                            null, onTap, completion, 2);
                     if (result != coroutineSingletons) {
                         result = unit;
                     }
@@ -112,7 +112,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 }
             default:
                 {
-                    a1_2 callbacks = (a1_2) payload;
+                    PlaybackCallbacks callbacks = (PlaybackCallbacks) payload;
                     Object result = z5.w_2.e(new app.main.SearchWorker(pointerInputScope, callbacks, null, 0), completion);
                     if (result != coroutineSingletons) {
                         result = unit;

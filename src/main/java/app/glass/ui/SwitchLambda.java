@@ -285,12 +285,12 @@ public final class SwitchLambda implements o5.l_2 {
                 int percent = t2.k_2.q(value, 2, 100);
                 // The hold is set 450 ms ahead before the write, and it stays set even when
                 // setBrightness fails.
-                brightnessController.holdUntil = SystemClock.elapsedRealtime() + 450L;
+                brightnessController.lastSetAt = SystemClock.elapsedRealtime() + 450L;
                 SystemControls systemControls = SystemControls.INSTANCE;
                 // brightness and brightnessState change only after a successful write, so a
                 // refused write leaves the old value in place.
                 if (SystemControls.setBrightness(context, percent / 100.0f)) {
-                    brightnessController.brightness = percent;
+                    brightnessController.brightnessLevel = percent;
                     c6.f0_2 brightnessState = brightnessController.brightnessState;
                     Integer boxed = percent;
                     brightnessState.getClass();
