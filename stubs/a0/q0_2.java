@@ -16,10 +16,12 @@ import app.glass.ui.VisiblePage;
 public abstract class q0_2 implements app.pager.DefaultScrollState, app.glass.ui.ListScrollState, r.d2_2 {
     /** currentPage (the target page a drag or key stores goes here too). */
     public final u0.a1_2 s;
-    /** scrollPosition: a this state, c the current page offset fraction, f the nearest page range. */
+    /** scrollPosition: a this state, c the current page offset fraction, f the nearest page range (every page: all are composed). */
     public final app.glass.ui.h0_2 d;
-    /** pagerLayoutInfoState: the measure result last applied (null until one is). */
-    public final u0.u0_2 p_3 = new u0.d1_2<Object>(null);
+    /** EmptyLayoutInfo: what pagerLayoutInfoState holds until a measure result is applied. */
+    static final app.glass.ui.f0_2 EMPTY_LAYOUT_INFO = new app.glass.ui.f0_2(r.j1_2.Horizontal, 0, java.util.Collections.emptyList());
+    /** pagerLayoutInfoState: the measure result last applied. */
+    public final u0.u0_2 p_3 = new u0.d1_2<Object>(EMPTY_LAYOUT_INFO);
     /** approachLayoutInfo (lookahead); never measured here. */
     public app.glass.ui.f0_2 b;
     /** hasLookaheadOccurred. */
@@ -61,7 +63,7 @@ public abstract class q0_2 implements app.pager.DefaultScrollState, app.glass.ui
         }
         this.s = new u0.a1_2(initialPage);
         this.d = new app.glass.ui.h0_2((app.glass.ui.q0_2) (Object) this, new u0.z0_2(initialPageOffsetFraction),
-                new u0.d1_2<Object>(new u5.d_2(0, -1)));
+                new u0.c0_2<Object>(() -> new u5.d_2(0, m() - 1)));
         this.firstVisiblePage = initialPage;
         this.e = initialPage;
     }
@@ -83,10 +85,10 @@ public abstract class q0_2 implements app.pager.DefaultScrollState, app.glass.ui
         return d.c.g();
     }
 
-    /** layoutInfo: the measure result last applied, else every page at its offset from the current one. */
+    /** layoutInfo: the measure result last applied; before any, every page at its offset from the current one. */
     public app.glass.ui.f0_2 n() {
         app.glass.ui.f0_2 info = (app.glass.ui.f0_2) p_3.getValue();
-        if (info != null) {
+        if (info != EMPTY_LAYOUT_INFO) {
             return info;
         }
         int count = m();

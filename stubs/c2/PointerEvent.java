@@ -10,9 +10,15 @@ public final class PointerEvent {
 
     public final List<w_2> changes;
     public final int type;
+    /** The platform event this frame came from (motionEvent); null for the stand-in's synthetic gestures. */
+    public android.view.MotionEvent motionEvent;
 
     public PointerEvent(List<w_2> changes, int type) {
         this.changes = changes;
         this.type = type;
+    }
+
+    public android.view.MotionEvent getInputEvent() {
+        return motionEvent;
     }
 }

@@ -9,6 +9,8 @@ public final class w_2 {
     public final boolean pressed;
     public final long previousPosition;
     public final boolean previousPressed;
+    /** PointerType: 1 touch, 2 mouse, 3 stylus, 4 eraser; the stand-in's gestures are touch. */
+    public int type = 1;
     private boolean consumed;
 
     public w_2(long id, long uptimeMillis, long position, boolean pressed, long previousPosition, boolean previousPressed) {

@@ -28,4 +28,12 @@ public final class y_2 implements c6.g_2 {
         }
         return FlowKt.dropWhile((Flow) first, (Function2) second).collect(collector, continuation);
     }
+
+    /**
+     * The saved-state registry role's performSave(outBundle). No caller registers a provider with
+     * this registry and none constructs one (f1.i_2 is never built), so how it saves is not known.
+     */
+    public void t(android.os.Bundle outBundle) {
+        throw new UnsupportedOperationException("c2.y_2 kind " + kind + ": saved-state registry is not worked out");
+    }
 }

@@ -3,4 +3,8 @@
 package drawscope;
 
 public class OffscreenDrawScope extends r1.b_2 {
+    /** DrawScope.size under its readable name (c()). */
+    public long getSize() {
+        return c();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Density (androidx.compose.ui.unit.Density), obfuscated name:
-// z = Dp.toPx, y0 = Dp.roundToPx.
+// z = Dp.toPx, y0 and T = Dp.roundToPx (R8 left both names).
 package e3;
 
 public interface c_2 extends metrics.Density, units.Density, unit.DensityInfo, measure.Measurer {
@@ -24,6 +24,10 @@ public interface c_2 extends metrics.Density, units.Density, unit.DensityInfo, m
     default int y0(float dp) {
         float px = z(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default int T(float dp) {
+        return y0(dp);
     }
 
     /** Density(density, fontScale), the plain implementation. */

@@ -25,6 +25,11 @@ public class k0_2 implements r1.d_2 {
     }
 
     @Override
+    public a3.o_2 D() {
+        return d.D();
+    }
+
+    @Override
     public float getDensity() {
         return d.getDensity();
     }

@@ -3,7 +3,7 @@
 // keeps a close failure as suppressed), handed on to kotlin-stdlib's TextStreamsKt; and two
 // Compose helpers: a = MutableInteractionSource() (t.i_2), z = RoundRect.isSimple. Its members
 // D/F are the app's icon-pack helpers (R8 merged them in), handed on to the app's own code:
-// D = CloseUtils.normalizeIconPack, F = IconResolver.parseAppFilter over the appfilter.xml text.
+// A = SystemInfo.launchApp, D = CloseUtils.normalizeIconPack, F = IconResolver.parseAppFilter over the appfilter.xml text.
 package j1;
 
 import java.io.Closeable;
@@ -38,6 +38,15 @@ public final class q_2 {
 
     public static void m(Closeable closeable, Throwable cause) {
         l(closeable, cause);
+    }
+
+    /**
+     * The app's launch-by-package helper (R8 merged it in; LauncherViewModel's job runs it with
+     * the application and an app's package name): starts the package's launcher activity, false
+     * when it has none or the start fails. Handed on to SystemInfo.launchApp.
+     */
+    public static boolean A(android.content.Context context, String packageName) {
+        return app.widget.SystemInfo.launchApp(context, packageName);
     }
 
     /** The app's icon-pack value normalised (trimmed; null for null or blank). */

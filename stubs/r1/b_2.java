@@ -35,6 +35,11 @@ public class b_2 implements d_2 {
         return d.b;
     }
 
+    @Override
+    public a3.o_2 D() {
+        return e;
+    }
+
     private graphics.PaintWrapper configure(p1.o_2 brush, long color, float alpha, c_2 style, long size) {
         paint.paint.reset();
         paint.paint.setAntiAlias(true);

@@ -9,6 +9,9 @@ public interface d_2 extends e3.c_2 {
 
     e3.m_2 getLayoutDirection();
 
+    /** drawContext: the canvas, size and transform this scope draws through. */
+    a3.o_2 D();
+
     default long Z() {
         long size = c();
         return o1.b_2.pack(o1.e_2.width(size) / 2f, o1.e_2.height(size) / 2f);

@@ -25,10 +25,10 @@ public final class d0_2 implements o5.l_2 {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Object entry = list.get(index);
-                    if (!(entry instanceof f2.b1_2)) {
+                    if (!(entry instanceof layout.Placeable)) {
                         throw new IllegalStateException("d0_2 kind 0 with " + entry + " is not worked out");
                     }
-                    f2.b1_2 placeable = (f2.b1_2) entry;
+                    layout.Placeable placeable = (layout.Placeable) entry;
                     f2.a1_2.o(scope, placeable, placeable.placedX, placeable.placedY);
                 }
                 return a5.m_2.a;

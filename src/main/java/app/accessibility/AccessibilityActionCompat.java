@@ -95,7 +95,7 @@ public final class AccessibilityActionCompat {
 
       int ignored = q3.a_2.a;
       // Only available from full SDK version 3600001 onward.
-      boolean fullSdkSupported = !(VERSION.SDK_INT < 36 || (VERSION.SDK_INT < 36 ? VERSION.SDK_INT * 100000 : VERSION.SDK_INT_FULL) < 3600001);
+      boolean fullSdkSupported = !(VERSION.SDK_INT < 36 || (VERSION.SDK_INT < 36 ? VERSION.SDK_INT * 100000 : VERSION.SDK_INT * 100000) < 3600001);
       // The check is false whenever SDK_INT < 36. Otherwise SDK_INT_FULL must reach 3600001:
       // 3600000 gives false, 3600001 gives true.
       new AccessibilityActionCompat(fullSdkSupported ? f_2.a() : null, 16908383, (CharSequence)null, (Class)null);

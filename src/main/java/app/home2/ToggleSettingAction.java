@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.core.Unit;
-import app.functions.Function0;
+import o5.Function0;
 import app.home.IslandData;
 import app.home.LauncherViewModel;
 import app.runtime.MutableState;

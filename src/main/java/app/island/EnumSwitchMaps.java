@@ -1,6 +1,6 @@
 package app.island;
 
-import app.settings.ThemeMode;
+import app.wallpaper2.GlassTone;
 
 // Lookup tables from enum ordinals to switch case indices.
 public abstract class EnumSwitchMaps {
@@ -15,7 +15,7 @@ public abstract class EnumSwitchMaps {
     static {
         // Indexes are literal ordinals, so reordering or inserting enum constants silently changes
         // which case each constant reaches.
-        int[] res1 = new int[NotificationIslandType.values().length];
+        int[] res1 = new int[IslandState.values().length];
         // Each write is caught on its own, so one failing entry does not stop the rest of the
         // table from being built.
         try {
@@ -45,7 +45,7 @@ public abstract class EnumSwitchMaps {
         try {
             res1[0] = 9;
         } catch (NoSuchFieldError e) {}
-        int[] res2 = new int[IslandSize.values().length];
+        int[] res2 = new int[RefreshRateMode.values().length];
         try {
             res2[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -59,7 +59,7 @@ public abstract class EnumSwitchMaps {
             res2[1] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$island$NotificationIslandType = res2;
-        int[] res3 = new int[UiState.values().length];
+        int[] res3 = new int[DayPhase.values().length];
         try {
             res3[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -70,7 +70,7 @@ public abstract class EnumSwitchMaps {
             res3[0] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$island$UiState = res3;
-        int[] res4 = new int[IslandGesture.values().length];
+        int[] res4 = new int[GestureAction.values().length];
         try {
             res4[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -96,7 +96,7 @@ public abstract class EnumSwitchMaps {
             res4[0] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$island$IslandGesture = res4;
-        int[] tmp = new int[ThemeMode.values().length];
+        int[] tmp = new int[GlassTone.values().length];
         try {
             tmp[1] = 1;
         } catch (NoSuchFieldError e) {}

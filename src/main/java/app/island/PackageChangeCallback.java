@@ -3,17 +3,17 @@ package app.island;
 import android.content.pm.LauncherApps;
 import android.os.UserHandle;
 
-import app.coroutine2.AppGraph;
+import app.coroutine2.LauncherContext;
 import app.waiter.UpdateSignal;
 
 /**
  * Signals updates on every package event so listeners rebuild their view of installed apps.
  */
 public final class PackageChangeCallback extends LauncherApps.Callback {
-   public final AppGraph owner;
+   public final LauncherContext owner;
    public final UpdateSignal updates;
 
-   public PackageChangeCallback(AppGraph owner, UpdateSignal updates) {
+   public PackageChangeCallback(LauncherContext owner, UpdateSignal updates) {
       this.owner = owner;
       this.updates = updates;
    }

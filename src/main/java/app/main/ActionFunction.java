@@ -13,10 +13,12 @@ import java.util.List;
 import grid.GridItemContent;
 import home.GridConfig;
 import home.SearchResult;
-import home.WidgetController;
+import app.island.WidgetHostManager;
 import app.controller.h2_2;
+import app.glass.ui.LaunchBlock;
 import u0.m2_2;
-import ui.ListLambda;
+import app.items.ItemKeyFactory;
+import app.ui.ListItemGetter;
 
 /**
  * Runs one of ten callbacks chosen by kind. Each kind reads its four slots and the argument as
@@ -192,7 +194,7 @@ public final class ActionFunction implements o5.l_2 {
 				p5.o_2 previous = (p5.o_2) this.first;
 				i4.a_2 scroller = (i4.a_2) this.second;
 				h2_2 scrollScope = (h2_2) this.third;
-				c.c_2 closure = (c.c_2) this.fourth;
+				o5.l_2 closure = (o5.l_2) this.fourth;
 				n.i_2 frame = (n.i_2) o;
 				float f = ((Number) frame.e.getValue()).floatValue();
 				float delta = f - previous.d;
@@ -265,8 +267,8 @@ public final class ActionFunction implements o5.l_2 {
 				final List items = b5.m_2.p0(list, 12);
 				final s2.c0_2 keySource = new s2.c0_2(29);
 				final int size = items.size();
-				final KeyLambda key = new KeyLambda(14, keySource, items);
-				final ListLambda contentType = new ListLambda(9, items);
+				final ItemKeyFactory key = new ItemKeyFactory(14, keySource, items);
+				final ListItemGetter contentType = new ListItemGetter(9, items);
 				final GridItemContent content = new GridItemContent(items, config, firstCallback, secondCallback);
 
 				// Count, keys, content types and content all come from the same items list, so
@@ -332,7 +334,7 @@ public final class ActionFunction implements o5.l_2 {
 			}
 
 			case 9: {
-				WidgetController pager = (WidgetController) this.first;
+				WidgetHostManager pager = (WidgetHostManager) this.first;
 				u0.u0_2 pendingWidget = (u0.u0_2) this.second;
 				c.n_2 activity = (c.n_2) this.third;
 				Context context = (Context) this.fourth;
@@ -378,7 +380,7 @@ public final class ActionFunction implements o5.l_2 {
 									label = new a5.h_2(th);
 								}
 								String str = (String) (!(label instanceof a5.h_2) ? label : fallbackLabel);
-								WidgetController.addWidget(pager, i, appWidgetProviderInfo, str);
+								WidgetHostManager.addWidget(pager, i, appWidgetProviderInfo, str);
 							}
 						} else {
 							pendingWidget.setValue(null);
@@ -389,7 +391,7 @@ public final class ActionFunction implements o5.l_2 {
 								label = new a5.h_2(th);
 							}
 							String str = (String) (!(label instanceof a5.h_2) ? label : fallbackLabel);
-							WidgetController.addWidget(pager, i, appWidgetProviderInfo, str);
+							WidgetHostManager.addWidget(pager, i, appWidgetProviderInfo, str);
 						}
 					} else {
 						// A result other than OK drops the pending widget and gives its id back to

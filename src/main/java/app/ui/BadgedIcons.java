@@ -495,6 +495,57 @@ public class BadgedIcons extends IslandCards {
         animatedIcon(icon, modifier, color, rotation, composer, changed);
     }
 
+    /**
+     * The glyph shown beside a Today-page module in the widget list. Where the module's own card
+     * draws a glyph (weather CLOUD_SUN, widget stack STACK, system widgets WIDGET) the list uses
+     * the same one; the others take the nearest glyph of IconType.
+     */
+    public static final IconType iconFor(app.island.WidgetRegistries module) {
+        switch (module) {
+            case WEATHER:
+                return IconType.CLOUD_SUN;
+            case CALENDAR:
+                return IconType.CLOCK;
+            case MUSIC:
+                return IconType.MUSIC_NOTE;
+            case DEVICE_STATUS:
+                return IconType.BATTERY;
+            case MI_FIT:
+                return IconType.BOLT;
+            case PC_CONNECT:
+                return IconType.LAPTOP;
+            case QUICK_NOTE:
+                return IconType.EDIT;
+            case WIDGET_STACK:
+                return IconType.STACK;
+            case DASHBOARD_PRO:
+                return IconType.GRID;
+            default:
+                return IconType.WIDGET;
+        }
+    }
+
+    /** iconFor under the name the island settings list spells it. */
+    public static final IconType iconForType(app.island.WidgetRegistries module) {
+        return iconFor(module);
+    }
+
+    /**
+     * The composable app.ui.ListContent restarts: by its values (battery, a count, the pending
+     * clipboard suggestion, an item list, a text, eleven callbacks, two flags, an int, two
+     * coordinates and three more callbacks) one of the island's expanded screens, the one hosting
+     * ScreenContent's pages. Nothing in the tree calls it but its own restart, and its body is
+     * not worked out.
+     */
+    public static final void age(BatteryStatus source, int count, app.island.IslandClipboardAction controller,
+            java.util.List title, String formattedTime, o5.l_2 batteryProvider, o5.l_2 onTimerStop, o5.l_2 onDoubleTap,
+            o5.l_2 onEdit, o5.l_2 onFileCreate, o5.l_2 onFolderCreate, o5.a_2 onMove, o5.l_2 onSortChange,
+            o5.a_2 onExport, o5.l_2 onPin, o5.a_2 onMoreClick, boolean muted, boolean shouldLightUpMask, int maskAlpha,
+            double scrollX, double scrollY, o5.l_2 maskProvider, o5.a_2 colorScheme, o5.a_2 alpha, u0.p_2 composer,
+            int changed, int changed1, int changed2) {
+        throw new IllegalStateException("BadgedIcons.age is not worked out");
+    }
+
     static o5.Function1 asFunction1(o5.l_2 action) {
         if (action == null || action instanceof o5.Function1) {
             return (o5.Function1) action;

@@ -48,13 +48,11 @@ import app.compat2.HandlerExecutor;
 import app.controller.BackgroundTaskLambda;
 import app.controller.ScrollAxis;
 import app.coroutine2.AncestorCallback;
-import app.coroutine2.ItemSnapshot;
-import app.coroutine2.ListItem;
 import app.coroutine2.PointerHandlerFactory;
 import app.coroutine2.SelectionLayoutInput;
 import app.glass.ui.LineIndexLambda;
 import app.glass.ui.ListScrollState;
-import app.glass.ui.PointerHandlerLambda;
+import app.glass.ui.PointerInputHandler;
 import app.island.ActiveNotificationItem;
 import app.island.AppInfo;
 import app.island.AudioRoute;
@@ -98,10 +96,7 @@ import coroutines.CoroutineMarker;
 
 import dragdrop.DropTargetNode;
 
-import drawing.DrawDensity;
-
 import drawscope.DrawOps;
-import drawscope.DrawParams;
 import drawscope.OffscreenDrawScope;
 
 import errors.Errors;
@@ -115,14 +110,12 @@ import fonts.FontFile;
 
 import func.Callback0;
 import func.Callback1;
-import func.Callback2;
 
 import geometry.BadgeValue;
 import geometry.Bounds;
 
 import graphics.BitmapImage;
 import graphics.CanvasHandle;
-import graphics.CanvasType;
 import graphics.Colors;
 import graphics.GraphicsKit;
 import graphics.PromptCompat29;
@@ -255,8 +248,6 @@ import ui.UiModifier;
 import ui.UiNode;
 
 import unit.ConstraintValues;
-import unit.DensityInfo;
-import unit.LayoutDir;
 
 import vectors.NodeVector;
 
@@ -588,11 +579,11 @@ public abstract class AppUtils {
      * Returns false only when the first change whose type is not 2 comes from an event of neither
      * listed source; later changes are not checked. No changes, or only type 2 changes, give true.
      */
-    public static final boolean isPointerSourceOnly(ItemSnapshot event) {
+    public static final boolean isPointerSourceOnly(c2.PointerEvent event) {
         Object changes = event.changes;
         int size = ((Collection) changes).size();
         for (int index = 0; index < size; index++) {
-            if (((ListItem) ((List) changes).get(index)).type == 2) continue;
+            if (((c2.w_2) ((List) changes).get(index)).type == 2) continue;
             InputEvent rawEvent = event.getInputEvent();
             if (rawEvent == null || !rawEvent.isFromSource(8194)) {
                 rawEvent = event.getInputEvent();
@@ -1162,7 +1153,7 @@ public abstract class AppUtils {
             boolean handlerInvalid = composer.changedInstance(observer);
             Object rememberedHandler = composer.rememberedValue();
             if (handlerInvalid || rememberedHandler == empty) {
-                rememberedHandler = new PointerHandlerLambda(7, observer);
+                rememberedHandler = new PointerInputHandler(7, observer);
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -1198,9 +1189,9 @@ public abstract class AppUtils {
      * 100 × 50 accepts x from 10 to 110 and y from 10 to 60.
      */
     public static final boolean containsPoint(DropTargetNode target, long position) {
-        if (target.node.attached) {
+        if (target.node.q) {
             NodeCoordinator coordinator = NodeUtils.requireLayoutNode(target).nodes.outerCoordinator;
-            if (coordinator.tailNode.attached) {
+            if (coordinator.tailNode.q) {
                 long origin = coordinator.localToRoot(0L);
                 float left = Float.intBitsToFloat((int) (origin >> 32));
                 float top = Float.intBitsToFloat((int) (origin & 0xffffffffL));
@@ -1411,13 +1402,13 @@ public abstract class AppUtils {
      */
     public static final Object bringIntoView(DelegatableNode node, Callback0 boundsProvider, ContinuationRef continuation) {
         UiNode self = (UiNode) node;
-        boolean attached = self.node.attached;
+        boolean attached = self.node.q;
         if (attached) {
             if (!attached) {
                 InternalErrors.throwIllegalState("visitAncestors called on an unattached node");
             }
-            UiNode current = self.node.parent;
             LayoutNodeHolder layoutNode = NodeUtils.requireLayoutNode(node);
+            UiNode current = self.node.parent;
             while (true) {
                 UiNode found = null;
                 search: {
@@ -1729,14 +1720,31 @@ public abstract class AppUtils {
             effect = new BackgroundTaskLambda(source, state, 3);
             composer.updateRememberedValue(effect);
         }
-        StateFactory.launchEffect(source, (Callback2) effect, composer);
+        StateFactory.launchEffect(source, effect, composer);
         return state;
     }
 
     public abstract Typeface createTypeface(Context context, FontFile[] fonts);
 
+    // The same bitmap under the name the obfuscated callers use (createHandleImage on a CacheDrawScope).
+    public static final p1.f_2 createRenderBitmap(m1.c_2 density, float radius) {
+        return (p1.f_2) obtainShadowBitmap(density, radius);
+    }
+
+    // Rect(offset, size): the rect at offset spanning size.
+    public static final o1.c_2 rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new o1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    // boundsInWindow: the window here is the root, so the bounds are boundsInRoot's.
+    public static final Bounds windowBoundsOf(DensityScope coordinates) {
+        return boundsInRoot(coordinates);
+    }
+
     // Draws a filled circle of the given radius into a cached offscreen bitmap.
-    public static final BitmapImage obtainShadowBitmap(DrawDensity density, float radius) {
+    public static final BitmapImage obtainShadowBitmap(m1.c_2 density, float radius) {
         // The size is twice the rounded-up radius, so a radius of 10.2 gives 22.
         int size = (int) (float) Math.ceil(radius) * 2;
         BitmapImage image = CloseUtils.shadowBitmap;
@@ -1760,22 +1768,22 @@ public abstract class AppUtils {
             drawScope = new OffscreenDrawScope();
             CloseUtils.shadowDrawScope = drawScope;
         }
-        DrawParams params = drawScope.params;
-        LayoutDir layoutDirection = density.drawScope.getLayoutDirection();
+        r1.a_2 params = drawScope.d;
+        e3.m_2 layoutDirection = density.d.getLayoutDirection();
         Bitmap bitmap = image.bitmap;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
         long bitmapSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // The shared scope's parameters are saved here and restored after drawing, leaving them as
         // they were found.
-        DensityInfo previousDensity = params.density;
-        LayoutDir previousDirection = params.layoutDirection;
-        CanvasType previousCanvas = params.canvas;
-        long previousSize = params.size;
-        params.density = density;
-        params.layoutDirection = layoutDirection;
-        params.canvas = canvas;
-        params.size = bitmapSize;
+        e3.c_2 previousDensity = params.a;
+        e3.m_2 previousDirection = params.b;
+        p1.q_2 previousCanvas = params.c;
+        long previousSize = params.d;
+        params.a = density;
+        params.b = layoutDirection;
+        params.c = (p1.q_2) canvas;
+        params.d = bitmapSize;
         canvas.save();
         // The whole bitmap is cleared first, because a reused bitmap still holds the previous
         // drawing.
@@ -1785,10 +1793,10 @@ public abstract class AppUtils {
         DrawOps.drawCircle(drawScope, GraphicsKit.color(4278190080L), radius,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
         canvas.restore();
-        params.density = previousDensity;
-        params.layoutDirection = previousDirection;
-        params.canvas = previousCanvas;
-        params.size = previousSize;
+        params.a = previousDensity;
+        params.b = previousDirection;
+        params.c = previousCanvas;
+        params.d = previousSize;
         return image;
     }
 

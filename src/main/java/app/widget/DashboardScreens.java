@@ -191,7 +191,7 @@ public abstract class DashboardScreens {
             u0.u0_2 loadingState = (u0.u0_2) loadingSlot;
             // Shifting right by 9 moves the onPermissionResult field from 0xe000 down to 0x70, the
             // second field of the H call.
-            c.n_2 launcher = r5.a_2.H(new g.a_2(3), onPermissionResult, composer, dirty >> 9 & 0x70);
+            c.n_2 launcher = launchers.ResultLaunchers.rememberPicker(new g.a_2(3), onPermissionResult, composer, dirty >> 9 & 0x70);
             String searchText = (String) searchState.getValue();
             Object searchEffect = composer.Q();
             if (searchEffect == empty) {
@@ -1580,7 +1580,7 @@ public abstract class DashboardScreens {
                 configureSlot = new c4.d_2(host, pendingWidget, context, 21);
                 composer.l0(configureSlot);
             }
-            c.n_2 configureLauncher = r5.a_2.H(configureContract, (o5.l_2) configureSlot, composer, 0);
+            c.n_2 configureLauncher = launchers.ResultLaunchers.rememberPicker(configureContract, (o5.l_2) configureSlot, composer, 0);
             g.a_2 bindContract = new g.a_2(4);
             boolean bindInvalid = composer.i(host) | composer.i(configureLauncher) | composer.i(context);
             Object bindSlot = composer.Q();
@@ -1591,7 +1591,7 @@ public abstract class DashboardScreens {
                 composer.l0(onBound);
                 bindSlot = onBound;
             }
-            c.n_2 bindLauncher = r5.a_2.H(bindContract, (o5.l_2) bindSlot, composer, 0);
+            c.n_2 bindLauncher = launchers.ResultLaunchers.rememberPicker(bindContract, (o5.l_2) bindSlot, composer, 0);
             v.f_2 spacing = v.h_2.h(12);
             i1.m_2 modifierCompanion = i1.m_2.a;
             i1.p_2 fillWidth = p1_2.e(1.0F, modifierCompanion);
@@ -2184,7 +2184,7 @@ public abstract class DashboardScreens {
                 activityResultSlot = new ClickHandler(activityPermissionState, 23);
                 composer.l0(activityResultSlot);
             }
-            c.n_2 activityLauncher = r5.a_2.H(activityContract, (o5.l_2) activityResultSlot, composer, 0);
+            c.n_2 activityLauncher = launchers.ResultLaunchers.rememberPicker(activityContract, (o5.l_2) activityResultSlot, composer, 0);
             // The step sensor runs only while the steps module is visible and the permission state
             // is true. Hiding the card or losing permission flips this key.
             Boolean trackSteps = !fitHidden && (Boolean) activityPermissionState.getValue();
@@ -2204,7 +2204,7 @@ public abstract class DashboardScreens {
                 calendarResultSlot = new ClickHandler(calendarPermissionState, 24);
                 composer.l0(calendarResultSlot);
             }
-            c.n_2 calendarLauncher = r5.a_2.H(calendarContract, (o5.l_2) calendarResultSlot, composer, 0);
+            c.n_2 calendarLauncher = launchers.ResultLaunchers.rememberPicker(calendarContract, (o5.l_2) calendarResultSlot, composer, 0);
             // The refresh effect is keyed on the lifecycle owner and on the three visibility
             // flags. Showing or hiding music, device or steps restarts it.
             Object[] refreshKeys = {lifecycleOwner, musicVisible, deviceVisible, fitVisible};

@@ -8,7 +8,7 @@ import app.drawer.AppDrawerScreen;
 import app.home.FolderItem;
 import app.home.IslandData;
 import app.home.LauncherViewModel;
-import app.home2.ContextActionCallback;
+import app.home2.ContextActionHandler;
 import app.home2.FolderCreateCallbacks;
 import app.home2.ItemUpdater;
 import app.home2.LauncherActionDispatcher;
@@ -210,7 +210,7 @@ public final class LauncherComposable implements o5.q_2 {
                     Object rememberedOnAppClick = composer.Q();
                     u0.e_2 empty = u0.l_2.a;
                     if (changedViewModel || rememberedOnAppClick == empty) {
-                        rememberedOnAppClick = new LauncherActionDispatcher(viewModel, 2);
+                        rememberedOnAppClick = new LayoutCallbacks(viewModel, 2);
                         composer.l0(rememberedOnAppClick);
                     }
                     o5.l_2 onAppClick = (o5.l_2) rememberedOnAppClick;
@@ -230,7 +230,7 @@ public final class LauncherComposable implements o5.q_2 {
                     boolean changedViewModel2 = composer.i(viewModel);
                     Object rememberedToggle = composer.Q();
                     if (changedViewModel2 || rememberedToggle == empty) {
-                        rememberedToggle = new ToggleSettingAction(viewModel, 8);
+                        rememberedToggle = new LauncherActionDispatcher(viewModel, 8);
                         composer.l0(rememberedToggle);
                     }
                     o5.a_2 onToggle = (o5.a_2) rememberedToggle;
@@ -240,14 +240,14 @@ public final class LauncherComposable implements o5.q_2 {
                     boolean changedLayout = composer.i(viewModel) | composer.g(uiState);
                     Object rememberedLayout = composer.Q();
                     if (changedLayout || rememberedLayout == empty) {
-                        rememberedLayout = new LayoutCallbacks(viewModel, uiState, 1);
+                        rememberedLayout = new ToggleSettingAction(viewModel, (app.runtime.MutableState) uiState, 1);
                         composer.l0(rememberedLayout);
                     }
                     o5.a_2 onLayout = (o5.a_2) rememberedLayout;
                     boolean changedContext = composer.i(viewModel) | composer.i(context);
                     Object rememberedContextAction = composer.Q();
                     if (changedContext || rememberedContextAction == empty) {
-                        rememberedContextAction = new ContextActionCallback(viewModel, context, 5);
+                        rememberedContextAction = new ContextActionHandler(viewModel, context, 5);
                         composer.l0(rememberedContextAction);
                     }
                     o5.l_2 onContextAction = (o5.l_2) rememberedContextAction;
