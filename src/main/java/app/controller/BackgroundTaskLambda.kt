@@ -1,21 +1,21 @@
 package app.controller
 
-// import android.os.SystemClock
-// import androidx.compose.runtime.MutableIntState
-// import androidx.compose.runtime.MutableLongState
+import android.os.SystemClock
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.flow.InteractionCollector
-// import app.home.DefaultMotionSpec
+import app.home.DefaultMotionSpec
 import t.i_2 as InteractionHub
-// import app.island.MediaPlaybackState
-// import app.island.PlayerState
-// import app.launcher.coroutines.ScrollPosition
-// import app.settings.SettingsState
+import app.island.MediaPlaybackState
+import app.island.PlayerState
+import app.launcher.coroutines.ScrollPosition
+import app.settings.SettingsState
 import java.util.ArrayList
-// import java.util.Calendar
+import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
-// import kotlinx.coroutines.Job
-// import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 
 class BackgroundTaskLambda(
     private val first: Any?,
@@ -30,42 +30,33 @@ class BackgroundTaskLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (badgeTag) {
             0 -> { // wait for the job, then resolve the target
-                // Not worked out: no caller builds variant 0 (only AppUtils.collectInteractionState's 3),
-                // and the types and members the lines below name are not in the tree.
-                throw IllegalStateException("BackgroundTaskLambda variant 0 is not worked out")
-                //(first as Job).join()
-                //(second as IslandRingerMode).resolve()
+                (first as Job).join()
+                (second as IslandRingerMode).resolve()
             }
             1 -> { // refresh the timestamp every second while playback runs
-                // Not worked out: no caller builds variant 1 (only AppUtils.collectInteractionState's 3),
-                // and the types and members the lines below name are not in the tree.
-                throw IllegalStateException("BackgroundTaskLambda variant 1 is not worked out")
-                //val stamp = second as MutableLongState
-                //// Stamped once before the loop, so it updates even when playback has already
-                //// stopped.
-                //stamp.longValue = SystemClock.elapsedRealtime()
-                //while (true) {
-                //    val playback = first as MediaPlaybackState
-                //    // A paused player or no time left ends the loop; negative remaining counts as
-                //    // none left.
-                //    if (!playback.isRunning || playback.remaining <= 0L) break
-                //    delay(1000L)
-                //    stamp.longValue = SystemClock.elapsedRealtime()
-                //}
+                val stamp = second as MutableLongState
+                // Stamped once before the loop, so it updates even when playback has already
+                // stopped.
+                stamp.longValue = SystemClock.elapsedRealtime()
+                while (true) {
+                    val playback = first as MediaPlaybackState
+                    // A paused player or no time left ends the loop; negative remaining counts as
+                    // none left.
+                    if (!playback.isRunning || playback.remaining <= 0L) break
+                    delay(1000L)
+                    stamp.longValue = SystemClock.elapsedRealtime()
+                }
             }
             2 -> { // refresh the timestamp every 100 ms while the player is active
-                // Not worked out: no caller builds variant 2 (only AppUtils.collectInteractionState's 3),
-                // and the types and members the lines below name are not in the tree.
-                throw IllegalStateException("BackgroundTaskLambda variant 2 is not worked out")
-                //while (true) {
-                //    val active = (first as MutableState<PlayerState>).value.active
-                //    val stamp = second as MutableLongState
-                //    // Stamped before the active check, so the final inactive state still gets a
-                //    // fresh time.
-                //    stamp.longValue = SystemClock.elapsedRealtime()
-                //    if (!active) break
-                //    delay(100L)
-                //}
+                while (true) {
+                    val active = (first as MutableState<PlayerState>).value.active
+                    val stamp = second as MutableLongState
+                    // Stamped before the active check, so the final inactive state still gets a
+                    // fresh time.
+                    stamp.longValue = SystemClock.elapsedRealtime()
+                    if (!active) break
+                    delay(100L)
+                }
             }
             3 -> { // collect interactions into the state; never returns
                 val list = ArrayList<Any?>()
@@ -74,28 +65,22 @@ class BackgroundTaskLambda(
                 )
             }
             4 -> { // keep the current hour up to date, checked once a minute
-                // Not worked out: no caller builds variant 4 (only AppUtils.collectInteractionState's 3),
-                // and the types and members the lines below name are not in the tree.
-                throw IllegalStateException("BackgroundTaskLambda variant 4 is not worked out")
-                //val hour = first as MutableIntState
-                //hour.intValue = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
-                //// With hourly updates off, the hour is set once and never refreshed.
-                //if (!(second as MutableState<SettingsState>).value.settings.hourlyUpdates) return
-                //while (true) {
-                //    // With one check per minute, a new hour shows up to 60 s late.
-                //    delay(60000L)
-                //    hour.intValue = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
-                //}
+                val hour = first as MutableIntState
+                hour.intValue = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+                // With hourly updates off, the hour is set once and never refreshed.
+                if (!(second as MutableState<SettingsState>).value.settings.hourlyUpdates) return
+                while (true) {
+                    // With one check per minute, a new hour shows up to 60 s late.
+                    delay(60000L)
+                    hour.intValue = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+                }
             }
             else -> { // flag the state, then animate back to offset 0
-                // Not worked out: no caller builds variant 5 (only AppUtils.collectInteractionState's 3),
-                // and the types and members the lines below name are not in the tree.
-                throw IllegalStateException("BackgroundTaskLambda variant 5 is not worked out")
-                //(second as MutableState<Boolean>).value = true
-                //val scroller = first as ScrollPosition
-                //// The delta is minus the current offset, e.g. offset 120 animates by -120 to reach
-                //// 0.
-                //animateBy(scroller, 0 - scroller.offset.get(), DefaultMotionSpec())
+                (second as MutableState<Boolean>).value = true
+                val scroller = first as ScrollPosition
+                // The delta is minus the current offset, e.g. offset 120 animates by -120 to reach
+                // 0.
+                animateBy(scroller, 0 - scroller.offset.get(), DefaultMotionSpec())
             }
         }
     }
