@@ -2,7 +2,7 @@
 // reads it: a the text delegate (a.a the AnnotatedString, .density its Density; FieldState.delegate
 // under the readable name), s and t the handle-visibility states, b() hasFocus, e/f the selection
 // and deletion preview highlight ranges, d() the layout result proxy (null while nothing is laid
-// out). The stand-in BasicTextField (e0.j_2) keeps its value on its element instead.
+// out), v the onValueChange callback. The stand-in BasicTextField (e0.j_2) keeps its value on its element instead.
 package e0;
 
 public final class t0_2 extends textfield.FieldState {
@@ -18,6 +18,8 @@ public final class t0_2 extends textfield.FieldState {
     }
 
     public final Delegate a;
+    /** onValueChange: set by the field that owns this state; until then a new value goes nowhere. */
+    public o5.l_2 v = value -> a5.m_2.a;
     public final u0.u0_2 s = new u0.d1_2(Boolean.FALSE);
     public final u0.u0_2 t = new u0.d1_2(Boolean.FALSE);
     /** hasFocus, set by the field's focus handling. */

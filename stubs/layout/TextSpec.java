@@ -1,5 +1,6 @@
 // Stand-in for Compose text's AnnotatedString under a readable name: text, spanRanges (the span
-// style ranges, SpanRange) and paragraphRanges (paragraph style ranges, null when none).
+// style ranges, SpanRange) and paragraphRanges (paragraph style ranges, null when none). of(text)
+// reads the obfuscated AnnotatedString stand-in (s2.g_2, which keeps no spans) under this name.
 package layout;
 
 import java.util.ArrayList;
@@ -13,6 +14,10 @@ public final class TextSpec {
     /** AnnotatedString(text, spanStyles): no paragraph styles. */
     public TextSpec(String text, List spanRanges) {
         this(text, spanRanges, null);
+    }
+
+    public static TextSpec of(s2.g_2 text) {
+        return new TextSpec(text.e, java.util.Collections.emptyList());
     }
 
     public TextSpec(String text, List spanRanges, ArrayList paragraphRanges) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's ClickablePointerInputNode (obfuscated name): r its interaction
-// state, u the click handler, O the double-click handler (as p.f0_2).
+// Stand-in for Compose foundation's ClickablePointerInputNode (obfuscated name), a Modifier.Node:
+// r its interaction state, u the click handler, O the double-click handler (as p.f0_2).
 package p;
 
-public final class m0_2 {
+public final class m0_2 extends i1.o_2 {
     public final f0_2.Interactions r;
     public o5.a_2 u;
     public o5.a_2 O;

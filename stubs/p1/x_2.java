@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Outline (the base of d0_2 Generic, e0_2 Rectangle, f0_2 Rounded) with
 // ColorKt and the graphics helpers R8 merged into it, obfuscated name: d(long)/c(int) = Color(argb),
-// i = compositeOver, b = RectangleShape, m/k = Color.White/Black read through the companion.
+// i = compositeOver, b = RectangleShape, m/k = Color.White/Black read through the companion,
+// u = IntRect.toAndroidRect.
 package p1;
 
 public abstract class x_2 {
@@ -138,5 +139,10 @@ public abstract class x_2 {
     /** Color.Black through the companion. */
     public static long k() {
         return s_2.b;
+    }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect u(e3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 }

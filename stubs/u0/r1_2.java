@@ -10,8 +10,8 @@ import java.util.List;
 
 public final class r1_2 {
     public static final r1_2 a = new r1_2();
-    /** Infos of the running recomposers (a persistent set in the library; here held as given). */
-    public static final c6.f0_2<Object> z = new c6.f0_2<>(null);
+    /** Infos of the running recomposers: a persistent ordered set (a1.b_2), replaced by compare-and-set. */
+    public static final c6.f0_2<Object> z = new c6.f0_2<>(a1.b_2.g);
 
     public final Object c = new Object();
     public Throwable e;

@@ -11,8 +11,12 @@ package a0;
  * = the text classifier, second = the action) hands the classifier to the action and returns what
  * it returns.
  *
- * Variants 12 (AppStateWorker, the text input session), 13 (WallpaperJob, the pending session job)
- * and 26 (StepContinuation, a channel) are not worked out yet.
+ * Variant 12 (AppStateWorker kind 3, the text input session; first = the input service adapter,
+ * second = its input method manager) collects the adapter's stylus handwriting trigger and starts
+ * stylus handwriting on each signal, for as long as the session runs.
+ *
+ * Variants 13 (WallpaperJob, the pending session job) and 26 (StepContinuation, a channel) are not
+ * worked out yet.
  */
 public final class k_2 extends g5.i_2 implements o5.p_2 {
     /** The variant the three-argument constructor stands for. */
@@ -63,6 +67,17 @@ public final class k_2 extends g5.i_2 implements o5.p_2 {
                         return ((o5.p_2) first).d(scope, this);
                     case CLASSIFY:
                         return ((o5.p_2) second).d(first, this);
+                    case 12: {
+                        kotlinx.coroutines.flow.MutableSharedFlow trigger = ((n0.b_2) first).b;
+                        n0.l_2 inputMethodManager = (n0.l_2) second;
+                        if (trigger == null) {
+                            return a5.m_2.a;
+                        }
+                        return trigger.collect((signal, continuation) -> {
+                            inputMethodManager.startStylusHandwriting();
+                            return a5.m_2.a;
+                        }, this);
+                    }
                     default:
                         throw new IllegalStateException("a0.k_2 variant " + variant + " is not worked out");
                 }

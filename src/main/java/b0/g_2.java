@@ -11,9 +11,15 @@ import app.ui.UsageStatsTask;
  * on the IO dispatcher (UsageStatsTask stage 4) and puts the summary into the state, so the card
  * shows it; the counter is bumped on every resume, which runs this again.
  *
- * Variants 1 (AppStateWorker, a flow collected while the lifecycle is at least a state), 8
- * (StepContinuation, a snapshot-flow collector), 9 (ComposeLambda, the magnifier's position
- * animation) and 27 (AppStateWorker, the recomposer's run) are not worked out yet.
+ * Variant 1 (AppStateWorker kind 0, collectAsStateWithLifecycle's block run each time the
+ * lifecycle reaches its state; first = the context, second = the flow, third = the produced
+ * state) collects the flow into the state, in that context unless it is the empty one.
+ *
+ * Variant 27 (AppStateWorker kind 5, the recomposer's run; first = the runner block, second =
+ * the parent frame clock) runs the block with the new scope as receiver and the clock.
+ *
+ * Variants 8 (StepContinuation, a snapshot-flow collector) and 9 (ComposeLambda, the magnifier's
+ * position animation) are not worked out yet.
  */
 public final class g_2 extends g5.i_2 implements o5.p_2 {
     public final Object first;
@@ -21,6 +27,7 @@ public final class g_2 extends g5.i_2 implements o5.p_2 {
     public final Object third;
     public final int variant;
     public int label;
+    public Object scope;
 
     public g_2(Object first, Object second, Object third, e5.c_2 continuation, int variant) {
         super(2, continuation);
@@ -45,12 +52,17 @@ public final class g_2 extends g5.i_2 implements o5.p_2 {
 
     @Override
     public final e5.c_2 m(e5.c_2 continuation, Object scope) {
-        return new g_2(first, second, third, continuation, variant);
+        g_2 copy = new g_2(first, second, third, continuation, variant);
+        copy.scope = scope;
+        return copy;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final Object q(Object result) {
+        if (variant == 1 || variant == 27) {
+            return runOnce(result);
+        }
         if (variant != 29) {
             throw new IllegalStateException("b0.g_2 variant " + variant + " is not worked out");
         }
@@ -72,5 +84,41 @@ public final class g_2 extends g5.i_2 implements o5.p_2 {
         }
         ((u0.u0_2) second).setValue(result);
         return a5.m_2.a;
+    }
+
+    /** Variants 1 and 27: one suspending call under label 1. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Object runOnce(Object result) {
+        switch (label) {
+            case 0: {
+                a.a_2.O(result);
+                label = 1;
+                Object done;
+                if (variant == 27) {
+                    done = ((o5.q_2) first).c(scope, second, this);
+                } else {
+                    c6.g_2 flow = (c6.g_2) second;
+                    kotlinx.coroutines.flow.FlowCollector into = (value, continuation) -> {
+                        ((u0.u0_2) third).setValue(value);
+                        return a5.m_2.a;
+                    };
+                    if (first == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+                        done = flow.k(into, this);
+                    } else {
+                        o5.p_2<Object, Object, Object> collect = (inner, continuation) -> flow.k(into, (e5.c_2) continuation);
+                        done = z5.w_2.x((kotlin.coroutines.CoroutineContext) first, collect, (kotlin.coroutines.Continuation) this);
+                    }
+                }
+                if (done == f5.a_2.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+                return a5.m_2.a;
+            }
+            case 1:
+                a.a_2.O(result);
+                return a5.m_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }

@@ -14,12 +14,23 @@ import app.island.BackgroundType;
  * stored either way, so the row keeps cycling when the picker is cancelled.
  * Variants 21 (DashboardScreens' widget configure result) and 23 (WeatherLocationContent's
  * result list) are their own callers' to work out.
+ * The three-argument constructor builds EDIT_COMMAND, the legacy text field's onEditCommand
+ * (TextFieldDelegate.restartInput, in ActionFunction kind 0: first = the edit processor, second =
+ * the state's onValueChange, third = the ref holding the input session): the IME's edit commands
+ * are applied to the processor, the session (while open) and onValueChange get the new value.
  */
 public final class d_2 implements o5.l_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int variant;
+
+    /** The variant the three-argument constructor stands for. */
+    public static final int EDIT_COMMAND = 0;
+
+    public d_2(Object first, Object second, Object third) {
+        this(first, second, third, EDIT_COMMAND);
+    }
 
     public d_2(Object first, Object second, Object third, int variant) {
         this.first = first;
@@ -31,6 +42,17 @@ public final class d_2 implements o5.l_2 {
     @Override
     public final Object f(Object arg) {
         switch (this.variant) {
+            case EDIT_COMMAND: {
+                holders.StateHolder editProcessor = (holders.StateHolder) this.first;
+                functions.Function1 onValueChange = (functions.Function1) this.second;
+                textinput.InputSession session = (textinput.InputSession) ((p5.r_2) this.third).e;
+                textinput.TextFieldValue value = editProcessor.apply((java.util.List) arg);
+                if (session != null) {
+                    session.updateState(null, value);
+                }
+                onValueChange.invoke(value);
+                return a5.m_2.a;
+            }
             case 19: {
                 LauncherViewModel viewModel = (LauncherViewModel) this.first;
                 c.n_2 photoPicker = (c.n_2) this.second;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.flow.InteractionCollector
-import app.home.DefaultMotionSpec
+import foundation.ScrollExtensions.animateBy
 import t.i_2 as InteractionHub
 import app.island.MediaPlaybackState
-import app.island.PlayerState
-import app.launcher.coroutines.ScrollPosition
-import app.settings.SettingsState
+import app.island.MediaPlaybackState as PlayerState
+import p.w1_2 as ScrollPosition
+import app.home.IslandData
+import app.controller.m1_2 as IslandRingerMode
 import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
@@ -42,14 +43,14 @@ class BackgroundTaskLambda(
                     val playback = first as MediaPlaybackState
                     // A paused player or no time left ends the loop; negative remaining counts as
                     // none left.
-                    if (!playback.isRunning || playback.remaining <= 0L) break
+                    if (!playback.isPlaying || playback.durationMs - playback.estimatePositionMs(SystemClock.elapsedRealtime()) <= 0L) break
                     delay(1000L)
                     stamp.longValue = SystemClock.elapsedRealtime()
                 }
             }
             2 -> { // refresh the timestamp every 100 ms while the player is active
                 while (true) {
-                    val active = (first as MutableState<PlayerState>).value.active
+                    val active = (first as MutableState<PlayerState>).value.isPlaying
                     val stamp = second as MutableLongState
                     // Stamped before the active check, so the final inactive state still gets a
                     // fresh time.
@@ -68,7 +69,7 @@ class BackgroundTaskLambda(
                 val hour = first as MutableIntState
                 hour.intValue = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
                 // With hourly updates off, the hour is set once and never refreshed.
-                if (!(second as MutableState<SettingsState>).value.settings.hourlyUpdates) return
+                if (!(second as MutableState<IslandData>).value.settings.autoThemeByTime) return
                 while (true) {
                     // With one check per minute, a new hour shows up to 60 s late.
                     delay(60000L)
@@ -80,7 +81,7 @@ class BackgroundTaskLambda(
                 val scroller = first as ScrollPosition
                 // The delta is minus the current offset, e.g. offset 120 animates by -120 to reach
                 // 0.
-                animateBy(scroller, 0 - scroller.offset.get(), DefaultMotionSpec())
+                animateBy(scroller, 0f - scroller.g(), n.d_2.o<Float>(0f, 0f, null, 7))
             }
         }
     }

@@ -60,7 +60,7 @@ public final class ActionFunction implements o5.l_2 {
 				final var onValueChange = (x2.s_2) this.third;
 				final var manager = (x2.k_2) this.fourth;
 
-				// Selection wiring happens only while focused. A new DisposeHandle is returned
+				// Selection wiring happens only while focused. A new EmptyDisposableEffect is returned
 				// either way.
 				if (textFieldState.isFocused()) {
 					final var state = manager;
@@ -85,7 +85,7 @@ public final class ActionFunction implements o5.l_2 {
 					textFieldState.inputSession = selectionUpdate;
 				}
 
-				return new DisposeHandle();
+				return new EmptyDisposableEffect();
 			}
 
 			case 1: {

@@ -23,7 +23,7 @@ import units.Dimension;
  * Holds the editing, focus, handle and layout state of one text field. Most fields are created
  * through mutableStateOf and read through getters below.
  */
-public final class TextFieldState {
+public final class TextFieldState implements t0_2 {
     public final ScopeUpdate editState;
     public final KeyboardController handle;
     public final StateHolder selection;

@@ -34,6 +34,20 @@ public final class TextLayoutHolder {
 	}
 
 
+	// style, density and font family resolver under the names R8 left (b, g, h), as the text
+	// field's bring-into-view body (app.worker.AppStateWorker kind 2) reads them.
+	public final s2.m0_2 getB() {
+		return this.fontFamilyResolver;
+	}
+
+	public final e3.c_2 getG() {
+		return this.density;
+	}
+
+	public final w2.d_2 getH() {
+		return this.layoutDirection;
+	}
+
 	public androidx.lifecycle.v0_2 cachedLayout;
 
 	public e3.m_2 layoutContext;
@@ -41,13 +55,13 @@ public final class TextLayoutHolder {
 	public final void updateDensity(e3.m_2 density) {
 		androidx.lifecycle.v0_2 cachedLayout = this.cachedLayout;
 		// rebuild when nothing is cached, the context changed or the cached layout reports it is stale
-		if (!(cachedLayout != null) || density != this.layoutContext || cachedLayout.b()) {
+		if (!(cachedLayout != null) || density != this.layoutContext || cachedLayout.hasActiveLayer()) {
 			this.layoutContext = density;
 			final var fontEngine = this.fontFamilyResolver;
 			// The resolver is derived from the new context on every rebuild.
 			final s2.m0_2 fontFamilyResolver = s2.d0_2.h(fontEngine, density);
 
-			cachedLayout = new androidx.lifecycle.v0_2(this.textStyle, fontFamilyResolver, this.placeholders, this.density, this.layoutDirection);
+			cachedLayout = new androidx.lifecycle.v0_2(layout.TextSpec.of(this.textStyle), layout.TextStyling.of(fontFamilyResolver), this.placeholders, this.density, this.layoutDirection);
 		}
 
 		this.cachedLayout = cachedLayout;

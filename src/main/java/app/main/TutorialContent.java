@@ -34,7 +34,6 @@ import measure.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNode;
-import palette.ColorHolder;
 import palette.Dimens;
 import runtime.Composer;
 import runtime.Sentinels;
@@ -68,7 +67,7 @@ public final class TutorialContent implements Function3 {
 
     /**
      * Runs the content chosen by id. Id 0 expects a Modifier, a Composer and an Integer and
-     * returns the extended Modifier. Id 1 expects a Function2 first, id 2 a ColorHolder, and every
+     * returns the extended Modifier. Id 1 expects a Function2 first, id 2 a ContentColorValue, and every
      * other id a BoxScope; these all return Unit.INSTANCE. A mismatched argument throws
      * ClassCastException at its cast. A null Integer throws NullPointerException on unboxing.
      */
@@ -89,7 +88,7 @@ public final class TutorialContent implements Function3 {
                 boolean changed = composer.changed(color);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Sentinels.EMPTY) {
-                    rememberedValue = new DrawLambdas(0, color);
+                    rememberedValue = new CanvasPainter(0, color);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The draw modifier is appended after the caller's modifier, so the caller's chain
@@ -125,7 +124,7 @@ public final class TutorialContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColorHolder colorHolder = (ColorHolder) obj;
+                ContentColorValue colorHolder = (ContentColorValue) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // This is the same flag logic as id 1, but the change is judged with changed on

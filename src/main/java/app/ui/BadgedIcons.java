@@ -546,6 +546,133 @@ public class BadgedIcons extends IslandCards {
         throw new IllegalStateException("BadgedIcons.age is not worked out");
     }
 
+    /**
+     * Keeps the launcher's full-screen mode while a dialog is open (the weather location search and
+     * the widget picker call it first in their content). A dialog window takes the focus and the
+     * system brings the status bar back, so after each composition of the dialog the activity
+     * window's FLAG_FULLSCREEN (set by MainActivity from settings.enabled) is read and applied again
+     * through SystemControls.setImmersive, which hides or shows the system bars to match it.
+     */
+    public static final void ObserveWindowFlags(u0.p_2 composer, int changed) {
+        composer.d0(-1517396402);
+        if (composer.T(changed & 1, changed != 0)) {
+            Context context = (Context) composer.k(i2.q0_2.b);
+            boolean contextChanged = composer.i(context);
+            Object apply = composer.Q();
+            if (contextChanged || apply == u0.l_2.a) {
+                apply = (o5.a_2) () -> {
+                    android.view.Window window = SystemControls.findWindow(context);
+                    if (window != null) {
+                        boolean fullscreen = (window.getAttributes().flags
+                                & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+                        SystemControls.setImmersive(window, fullscreen);
+                    }
+                    return a5.m_2.a;
+                };
+                composer.l0(apply);
+            }
+            u0.q_2.sideEffect((o5.a_2) apply, composer);
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (o5.p_2) (restartComposer, ignored) -> {
+                ObserveWindowFlags((u0.p_2) restartComposer, u0.q_2.J(changed | 1));
+                return a5.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * The flashlight screen on an island card: "Senter" with the torch's state (torchOn, the state
+     * SystemControls records; patternOn while the flashing pattern of PulseTask runs), the button
+     * that switches it ("Nyalakan" / "Matikan", onToggle), the strength in percent with a step down
+     * and up of 10 (kept within 10..100, as SystemControls takes 0.1..1.0; onLevelChange gets the
+     * new percent) over a level bar, and the button that starts or stops the flashing pattern
+     * (onTogglePattern).
+     */
+    public static final void TorchScreen(boolean torchOn, boolean patternOn, int levelPercent, o5.l_2 onLevelChange,
+            o5.a_2 onToggle, o5.a_2 onTogglePattern, u0.p_2 composer, int changed) {
+        composer.d0(1190463522);
+        int dirty = changed | (composer.h(torchOn) ? 4 : 2) | (composer.h(patternOn) ? 32 : 16)
+                | (composer.e(levelPercent) ? 256 : 128) | (composer.i(onLevelChange) ? 2048 : 1024)
+                | (composer.i(onToggle) ? 16384 : 8192) | (composer.i(onTogglePattern) ? 131072 : 65536);
+        if (composer.T(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+            int level = Math.max(10, Math.min(100, levelPercent));
+            cardBegin(torchOn ? 0.6F : 0.0F, null, composer);
+            rowBegin(composer);
+            text("Senter", ISLAND_WHITE, 15, true, null, composer);
+            String state = patternOn ? "Berkedip" : torchOn ? "Menyala" : "Mati";
+            text(state, torchOn || patternOn ? ISLAND_ACCENT : ISLAND_SOFT, 13, false, null, composer);
+            Layouts.end(composer);
+            text(torchOn ? "Matikan" : "Nyalakan", ISLAND_WHITE, 14, true, onToggle, composer);
+            rowBegin(composer);
+            // A step past either end is not offered.
+            text("\u2212", ISLAND_WHITE, 16, true,
+                    level > 10 ? (o5.a_2) () -> onLevelChange.f(Integer.valueOf(level - 10)) : null, composer);
+            text("Kecerahan " + level + "%", ISLAND_WHITE, 13, false, null, composer);
+            text("+", ISLAND_WHITE, 16, true,
+                    level < 100 ? (o5.a_2) () -> onLevelChange.f(Integer.valueOf(Math.min(100, level + 10))) : null,
+                    composer);
+            Layouts.end(composer);
+            bar(level, ISLAND_ACCENT, composer);
+            text(patternOn ? "Hentikan Kedip" : "Kedip", ISLAND_SOFT, 13, false, onTogglePattern, composer);
+            Layouts.end(composer);
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda(torchOn, patternOn, levelPercent, asFunction1(onLevelChange),
+                    asFunction0(onToggle), asFunction0(onTogglePattern), changed);
+        }
+    }
+
+    /**
+     * One app's notifications as a row: the app's icon and name with how many notifications it has
+     * (NotificationBadgeService's counts by package), "Buka Notifikasi" (onOpenNotifications) and
+     * "✕" (onDismiss); a tap on the rest of the row runs onClick. darkTheme picks the row's tint.
+     */
+    public static final void NotificationBadgeRow(AppInfo app, IconCache iconCache, boolean darkTheme,
+            o5.a_2 onClick, o5.a_2 onOpenNotifications, o5.a_2 onDismiss, u0.p_2 composer, int changed) {
+        composer.d0(-601729245);
+        int dirty = changed | (composer.g(app) ? 4 : 2) | (composer.i(iconCache) ? 32 : 16)
+                | (composer.h(darkTheme) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
+                | (composer.i(onOpenNotifications) ? 16384 : 8192) | (composer.i(onDismiss) ? 131072 : 65536);
+        if (composer.T(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+            u0.u0_2 counts = r5.a_2.o(com.ixvador.glasslauncher.data.NotificationBadgeService.activeCounts, composer);
+            Object count = ((Map) counts.getValue()).get(app.packageName);
+            int total = count instanceof Number ? ((Number) count).intValue() : 0;
+            d0.d_2 shape = d0.e_2.a(14.0F);
+            long tint = darkTheme ? p1.x_2.c(0x1FFFFFFF) : p1.x_2.c(0x14000000);
+            i1.p_2 card = p.o_2.f(m1.g_2.a(v.p1_2.e(1.0F, i1.m_2.a), shape), tint, shape);
+            Layouts.begin(v.m1_2.a(v.h_2.h(10.0F), i1.c_2.n, composer, 54), v.b_2.s(card, 12.0F, 8.0F), composer);
+            Layouts.begin(v.m1_2.a(v.h_2.h(10.0F), i1.c_2.n, composer, 54),
+                    p.o_2.m(15, new v.z0_2(1.0F, true), null, onClick, false), composer);
+            TextUtilsCompat.AppIconCard(app, iconCache, 36.0F, (d0.d_2) d0.e_2.a(0.26F * 36.0F),
+                    (runtime.Composer) composer, 0);
+            Layouts.begin(v.s_2.a(v.h_2.h(2.0F), i1.c_2.p, composer, 0), i1.m_2.a, composer);
+            label(app.label, null, WHITE, 14, true, composer);
+            label(total > 0 ? total + " notifikasi" : "Tidak ada notifikasi aktif", null, SOFT_WHITE, 12, false,
+                    composer);
+            Layouts.end(composer);
+            Layouts.end(composer);
+            label("Buka Notifikasi", p.o_2.m(15, i1.m_2.a, null, onOpenNotifications, false), SOFT_WHITE, 12, false,
+                    composer);
+            label("\u2715", v.b_2.s(p.o_2.m(15, i1.m_2.a, null, onDismiss, false), 6.0F, 4.0F), SOFT_WHITE, 13, true,
+                    composer);
+            Layouts.end(composer);
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ContentInvoker(app, iconCache, darkTheme, onClick, onOpenNotifications, onDismiss,
+                    changed);
+        }
+    }
+
     static o5.Function1 asFunction1(o5.l_2 action) {
         if (action == null || action instanceof o5.Function1) {
             return (o5.Function1) action;

@@ -4,7 +4,7 @@ import a5.m_2
 import androidx.lifecycle.o0_2
 import androidx.lifecycle.x_2
 import app.compat.d0_2
-import app.coroutine2.c0_2
+import c2.c0_2
 import d6.j_2
 import app.main.d1_2
 import app.main.t0_2
@@ -13,14 +13,14 @@ import app.main.w1_2
 import app.main.y_2
 import i2.s0_2
 import i2.z0_2
-import app.wallpaper.n_2
+import n0.n_2
 import o5.l_2
 import o5.p_2
 import o5.q_2
 import p0.v0_2
 import app.controller.f0_2
 import app.controller.m1_2
-import app.controller.v2_2
+import r.v2_2
 import s2.j0_2
 import s2.l0_2
 import u0.j1_2
@@ -320,7 +320,7 @@ class AppStateWorker : g5.SuspendLambda, p_2<Any?, Any?, Any?> {
             5 -> {
                 val suspended = f5.a_2.COROUTINE_SUSPENDED
                 val currentLabel = this.label
-                val job: z5.s0_2
+                val job: z5.z0_2
                 val registration: d0_2
                 if (currentLabel == 0) {
                     a.a_2.O(result)
@@ -386,7 +386,7 @@ class AppStateWorker : g5.SuspendLambda, p_2<Any?, Any?, Any?> {
                         return null
                     }
                     registration = extra as d0_2
-                    job = payload as z5.s0_2
+                    job = payload as z5.z0_2
                 }
                 try {
                     if (currentLabel == 0) {

@@ -1,0 +1,80 @@
+package com.ixvador.glasslauncher;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import platform.ComposeHostView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The README's start: the host's part of launching MainActivity as the home app under Robolectric.
+ * It installs a few apps, starts the activity with the HOME intent, idles the main looper and
+ * prints the host view's node tree (texts; clickable nodes marked). Run it with
+ * {@code mvn -B -q test -Dtest=HomeStart -Dsurefire.failIfNoSpecifiedTests=false}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeStart {
+    static final String[][] APPS = {
+            {"com.example.notes", "Catatan"}, {"com.example.camera", "Kamera"}, {"com.example.music", "Musik"}};
+
+    /** Makes each app's MAIN/LAUNCHER activity known to the package manager. */
+    static void installApps() {
+        for (String[] app : APPS) {
+            ApplicationInfo appInfo = new ApplicationInfo();
+            appInfo.packageName = app[0];
+            appInfo.nonLocalizedLabel = app[1];
+            ActivityInfo activity = new ActivityInfo();
+            activity.packageName = app[0];
+            activity.name = app[0] + ".MainActivity";
+            activity.applicationInfo = appInfo;
+            activity.nonLocalizedLabel = app[1];
+            ResolveInfo resolved = new ResolveInfo();
+            resolved.activityInfo = activity;
+            resolved.nonLocalizedLabel = app[1];
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(launcher, resolved);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .addActivityIfNotPresent(new ComponentName(app[0], activity.name));
+        }
+    }
+
+    /** Starts the launcher as the home app and returns its host view once the looper is idle. */
+    static ComposeHostView startHome() {
+        installApps();
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        ShadowLooper.idleMainLooper();
+        return find(activity.getWindow().getDecorView());
+    }
+
+    static ComposeHostView find(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeHostView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void start() {
+        System.out.println(startHome().dump());
+    }
+}
