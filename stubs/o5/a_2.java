@@ -4,7 +4,6 @@
 package o5;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, a5.b_2<R>,
-        app.functions.Function0<R>,
         func.Callback0<R>,
         function.Action0<R>,
         functions.Action0<R>,

@@ -4,7 +4,6 @@
 package o5;
 
 public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, a5.b_2<R>,
-        app.functions.Function1<P1, R>,
         func.Callback1<P1, R>,
         function.Action1<P1, R>,
         functions.Action1<P1, R>,

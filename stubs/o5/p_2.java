@@ -4,7 +4,6 @@
 package o5;
 
 public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, a5.b_2<R>,
-        app.functions.Function2<P1, P2, R>,
         func.Callback2<P1, P2, R>,
         functions.Action2<P1, P2, R>,
         functions.Function2<P1, P2, R> {

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState under a readable name: an interface the one state implementation u0.d1_2 implements (getValue/setValue).
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under a readable name (the scope a
+// DisposableEffect body gets, as app/launcher/EffectTask casts it): an interface the one scope class
+// u0.f0_2 implements.
 package runtime;
 
-public interface FullState<T> extends runtime.MutableState<T> {
+public interface FullState {
 }

@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public class d1_2<T> implements u0_2<T>, MutableState<T>, runtime.MutableState<T>, app.runtime.MutableState<T>,
-        runtime.MutableValue<T>, runtime.SnapshotState<T>, runtime.FullState<T>, runtime.ObservableValue<T>,
+        runtime.MutableValue<T>, runtime.SnapshotState<T>, runtime.ObservableValue<T>,
         runtime.FloatValue<T>, compose.MutableState<T>, compose.SaverState<T>, state.SnapshotState<T>,
         androidx.compose.runtime.MutableState<T> {
     /** Mutation policy: equivalent(a, b) decides whether a write is a change. Null = structural. */

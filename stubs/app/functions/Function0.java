@@ -1,7 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a readable name: a thin alias. Every o5
-// function object of arity 0 is one (o5.a_2 extends this), so casts and parameters of this
-// type take them; invoke comes from kotlin.jvm.functions.Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name, below o5.a_2: the app's classes
+// that implement it override invoke, and the short member calls it; such an object is an o5.a_2
+// and every readable function name of arity 0.
 package app.functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, a5.b_2<R> {
+public interface Function0<R> extends o5.a_2<R> {
+    @Override
+    default R a() {
+        return invoke();
+    }
 }

@@ -706,7 +706,7 @@ public abstract class FolderScreensKt {
             // A null accentColor provides null for LocalAccentColor rather than any default color.
             if (accent != null) {
                 long packedColor = p1.x_2.c(accent.intValue());
-                accentColor = new p1.s_2(packedColor);
+                accentColor = new graphics.ColorUtils(packedColor);
             } else {
                 accentColor = null;
             }

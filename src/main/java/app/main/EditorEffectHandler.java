@@ -47,7 +47,7 @@ import textlayout.TextRanges;
  * One Function1 for several effects, chosen by kind. The same fields hold different types per
  * kind, and each branch casts them back. The list constructor always uses kind 1.
  */
-public final class EditorEffectHandler implements Function1 {
+public final class EditorEffectHandler implements o5.Function1 {
     public final int kind;
     public final Object payload;
     public final Object onResult;

@@ -16,7 +16,7 @@ import x1.a_2;
 import java.util.concurrent.atomic.AtomicLong;
 
 /* kind 0: opens a notification's app; kind 1: resets the text state. */
-public final class BadgeRefreshTask implements Function0 {
+public final class BadgeRefreshTask implements o5.Function0 {
     /**
      * Which constructor ran sets kind, and kind fixes what first to fourth hold; invoke casts them
      * on that basis.

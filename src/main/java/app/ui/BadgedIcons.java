@@ -148,6 +148,10 @@ public class BadgedIcons extends IslandCards {
 
     /** The battery as the chosen style shows it: level in or beside the pill, pill only, or "%" only. */
     static String batteryText(BatteryStatus battery, BatteryState2 style) {
+        // No battery reading (no sticky broadcast and no capacity): nothing to show.
+        if (battery == null) {
+            return "";
+        }
         String level = battery.levelPercent + (battery.isCharging ? "%\u26A1" : "%");
         switch (style == null ? BatteryState2.INSIDE_PILL : style) {
             case ICON_ONLY:
@@ -228,7 +232,7 @@ public class BadgedIcons extends IslandCards {
             }
 
             Layouts.begin(v.s_2.a(v.h_2.c, i1.c_2.p, composer, 0), bar, composer);
-            if (batteryBar) {
+            if (batteryBar && battery != null) {
                 composer.c0(-1837284001);
                 long lineColor = battery.levelPercent <= 15 ? BADGE_RED : p1.x_2.c(0xFF34C759);
                 Layouts.leaf(v.l_2.d(i1.c_2.d, false),

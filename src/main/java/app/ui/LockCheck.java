@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 passes on a copied result and shows a toast. Kind 1 turns the hidden-apps lock on or off.
  * Any other kind applies a toggle and asks for write-settings permission when needed.
  */
-public final class LockCheck implements Function1 {
+public final class LockCheck implements o5.Function1 {
     public final int kind;
     public final Context context;
     public final Function1 onResult;

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Map;
 
 /* Background work on a context; stage picks which job runs. */
-public final class UsageStatsTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UsageStatsTask extends SuspendLambda implements o5.p_2<Object, Object, Object> {
     /**
      * Stages 0 to 8 each pick a job; any other value runs the default job, which reads device
      * stats.
@@ -89,6 +89,11 @@ public final class UsageStatsTask extends SuspendLambda implements Function2<Obj
      * Stages 4, 6, 7 and the default return what invokeSuspend produces; the other stages drop it
      * and return Unit, since their jobs only load stores.
      */
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.stage) {

@@ -26,7 +26,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HomeStart {
     static final String[][] APPS = {
-            {"com.example.notes", "Catatan"}, {"com.example.camera", "Kamera"}, {"com.example.music", "Musik"}};
+            {"com.example.notes", "Catatan"}, {"com.example.camera", "Kamera"}, {"com.example.music", "Musik"},
+            {"com.example.gallery", "Galeri"}, {"com.example.calendar", "Kalender"}, {"com.example.maps", "Peta"},
+            {"com.example.messages", "Pesan"}, {"com.example.calculator", "Kalkulator"}};
 
     /** Makes each app's MAIN/LAUNCHER activity known to the package manager. */
     static void installApps() {
@@ -52,8 +54,20 @@ public class HomeStart {
     /** Starts the launcher as the home app and returns its host view once the looper is idle. */
     static ComposeHostView startHome() {
         installApps();
+        // The device's sticky battery broadcast, which the status bar reads.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 80).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        // The app list and settings load on background dispatchers and post back to the main looper.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         ShadowLooper.idleMainLooper();
         return find(activity.getWindow().getDecorView());
     }
