@@ -17,7 +17,14 @@ import app.island.WeatherRepository;
  * location is granted and otherwise asks for that permission through the launcher, whose result
  * callback goes on from there.
  *
- * Kinds 14 (settings) and 19 (the dashboard's hidden-count badge) are not worked out yet.
+ * Kind 14 is the settings screen's "Atur Ikon" button (first = context, second = the view model,
+ * third = the ui state): it enters the home screen's arranging mode the way TaskRunner kind 14 does
+ * (refused with a toast while the layout is locked; otherwise the panels, the settings sheet among
+ * them, close first).
+ *
+ * Kind 19 is the dashboard's hidden-count badge (first = the dashboard's coroutine scope, second =
+ * its scroll state, third = the editing state): it switches into editing and scrolls back to the
+ * top, where the module list opens under the header.
  */
 public final class h_2 implements o5.a_2 {
     /** The kind the three-argument constructor stands for. */
@@ -50,6 +57,17 @@ public final class h_2 implements o5.a_2 {
                 } else {
                     ((c.n_2) third).T(COARSE_LOCATION);
                 }
+                return a5.m_2.a;
+            }
+            case 14:
+                return new app.glass.ui.TaskRunner(third, first, second, 14).a();
+            case 19: {
+                p.w1_2 scrollState = (p.w1_2) second;
+                ((u0.u0_2) third).setValue(Boolean.TRUE);
+                z5.w_2.q((z5.u_2) first, null, (scope, continuation) -> {
+                    scrollState.d(-scrollState.g());
+                    return a5.m_2.a;
+                }, 3);
                 return a5.m_2.a;
             }
             case 21: {

@@ -15,8 +15,12 @@ package a0;
  * second = its input method manager) collects the adapter's stylus handwriting trigger and starts
  * stylus handwriting on each signal, for as long as the session runs.
  *
- * Variants 13 (WallpaperJob, the pending session job) and 26 (StepContinuation, a channel) are not
- * worked out yet.
+ * Variant 13 (WallpaperJob kind 0, the text cursor's blink job; first = the job it replaces or
+ * null, second = the cursor state) joins the cancelled old job, then while blinking is on shows the
+ * cursor (alpha 1) and hides it (alpha 0) every 500 ms until cancelled; with blinking off it stays
+ * shown until cancelled. Cancelled, the cursor is hidden.
+ *
+ * Variant 26 (StepContinuation, a channel) is not worked out yet.
  */
 public final class k_2 extends g5.i_2 implements o5.p_2 {
     /** The variant the three-argument constructor stands for. */
@@ -58,6 +62,9 @@ public final class k_2 extends g5.i_2 implements o5.p_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object q(Object result) {
+        if (variant == 13) {
+            return blink(result);
+        }
         switch (label) {
             case 0: {
                 a.a_2.O(result);
@@ -87,6 +94,35 @@ public final class k_2 extends g5.i_2 implements o5.p_2 {
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Variant 13: label 1 shows the cursor next, 2 hides it next, 3 waits for cancellation. */
+    private Object blink(Object result) {
+        app.wallpaper.LaunchState cursor = (app.wallpaper.LaunchState) second;
+        try {
+            a.a_2.O(result);
+            if (label == 0) {
+                label = 1;
+                if (first != null && kotlinx.coroutines.JobKt.cancelAndJoin((kotlinx.coroutines.Job) first, this) == f5.a_2.COROUTINE_SUSPENDED) {
+                    return f5.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            if (!cursor.enabled) {
+                cursor.floatState.h(1.0F);
+                label = 3;
+                return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+            }
+            while (true) {
+                cursor.floatState.h(label == 1 ? 1.0F : 0.0F);
+                label = label == 1 ? 2 : 1;
+                if (z5.w_2.f(500, this) == f5.a_2.COROUTINE_SUSPENDED) {
+                    return f5.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+        } catch (Throwable cancelled) {
+            cursor.floatState.h(0.0F);
+            throw cancelled;
         }
     }
 }

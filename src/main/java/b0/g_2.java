@@ -18,8 +18,13 @@ import app.ui.UsageStatsTask;
  * Variant 27 (AppStateWorker kind 5, the recomposer's run; first = the runner block, second =
  * the parent frame clock) runs the block with the new scope as receiver and the clock.
  *
- * Variants 8 (StepContinuation, a snapshot-flow collector) and 9 (ComposeLambda, the magnifier's
- * position animation) are not worked out yet.
+ * Variant 9 (ComposeLambda kind 2, the selection magnifier's LaunchedEffect; first = the derived
+ * target position, second = the Animatable that follows it) collects the target's snapshot flow:
+ * a move to another line (both positions specified, y differs) is animated in a new coroutine on
+ * the effect's scope, any other move snaps.
+ *
+ * Variant 8 (StepContinuation variant 6, a snapshot-flow collector) is not worked out yet: nothing
+ * builds that StepContinuation.
  */
 public final class g_2 extends g5.i_2 implements o5.p_2 {
     public final Object first;
@@ -60,7 +65,7 @@ public final class g_2 extends g5.i_2 implements o5.p_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object q(Object result) {
-        if (variant == 1 || variant == 27) {
+        if (variant == 1 || variant == 27 || variant == 9) {
             return runOnce(result);
         }
         if (variant != 29) {
@@ -86,7 +91,7 @@ public final class g_2 extends g5.i_2 implements o5.p_2 {
         return a5.m_2.a;
     }
 
-    /** Variants 1 and 27: one suspending call under label 1. */
+    /** Variants 1, 9 and 27: one suspending call under label 1. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Object runOnce(Object result) {
         switch (label) {
@@ -96,6 +101,19 @@ public final class g_2 extends g5.i_2 implements o5.p_2 {
                 Object done;
                 if (variant == 27) {
                     done = ((o5.q_2) first).c(scope, second, this);
+                } else if (variant == 9) {
+                    n.c_2 animatable = (n.c_2) second;
+                    kotlinx.coroutines.flow.FlowCollector follow = (target, continuation) -> {
+                        long from = ((o1.b_2) animatable.d()).a;
+                        long to = ((o1.b_2) target).a;
+                        if (specified(from) && specified(to) && o1.b_2.y(from) != o1.b_2.y(to)) {
+                            z5.w_2.q((kotlinx.coroutines.CoroutineScope) scope, null, (s, c) -> n.c_2.c(animatable, target, null, null, c, 12), 3);
+                        } else {
+                            animatable.snapTo(target);
+                        }
+                        return a5.m_2.a;
+                    };
+                    done = u0.q_2.H(() -> ((u0.m2_2) first).getValue()).k(follow, this);
                 } else {
                     c6.g_2 flow = (c6.g_2) second;
                     kotlinx.coroutines.flow.FlowCollector into = (value, continuation) -> {
@@ -120,5 +138,10 @@ public final class g_2 extends g5.i_2 implements o5.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /** Offset.isSpecified: neither coordinate is NaN (the packed Unspecified). */
+    private static boolean specified(long offset) {
+        return !Float.isNaN(o1.b_2.x(offset)) && !Float.isNaN(o1.b_2.y(offset));
     }
 }

@@ -9,6 +9,11 @@ import java.util.List;
  * third = onLaunch, fourth = onFallback): it launches the first result, or with no result hands a
  * non-blank query to the fallback (the web search).
  *
+ * Kind 6 is the search results' app grid content (WidgetPickerContent kind 3; first = the apps,
+ * second = the icon cache, third = onSelect, fourth = onLongPress): one cell per app, keyed by its
+ * component name, the badged icon with its label; a tap hands the app to onSelect (launch), a long
+ * press to onLongPress (its menu).
+ *
  * Kind 2 (androidx.lifecycle.e0_2's frame callback) is not worked out yet. (The settings screen's
  * permission watcher, once spelled as kind 7 here, is ActionFunction kind 7.)
  */
@@ -39,6 +44,20 @@ public final class x_2 implements o5.l_2 {
                 } else if (!query.trim().isEmpty()) {
                     ((o5.l_2) fourth).f(query);
                 }
+                return a5.m_2.a;
+            }
+            case 6: {
+                List apps = (List) first;
+                o5.l_2 onSelect = (o5.l_2) third;
+                o5.l_2 onLongPress = (o5.l_2) fourth;
+                o5.r_2 cell = (scope, index, composer, changed) -> {
+                    app.island.AppInfo info = (app.island.AppInfo) apps.get((Integer) index);
+                    app.ui.BadgedIcons.drawBadgedIcon(info, (app.island.IconCache) second, () -> onSelect.f(info),
+                            () -> onLongPress.f(info), null, 44, true, 0, false, null, null, null, (u0.p_2) composer, 0, 16);
+                    return a5.m_2.a;
+                };
+                ((y.g_2) value).p(apps.size(), index -> ((app.island.AppInfo) apps.get((Integer) index)).componentName(), null, null,
+                        new c1.g_2(-1101349627, true, cell));
                 return a5.m_2.a;
             }
             default:

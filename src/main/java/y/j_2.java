@@ -19,8 +19,10 @@ import app.island.WeatherCity;
  * Kind 8 is the weather dialog's city pick (first = onLocationChange, second = dialogState): it
  * hands the picked city's name and coordinates to onLocationChange and closes the dialog.
  *
- * Kind 5 (the widget picker's list content) is not worked out yet: its item rows are not in the
- * tree.
+ * Kind 5 is the widget picker's list content (WidgetPickerContent's default kind: first = the
+ * matched providers, each a Triple of the provider info, the widget's label and its app's name;
+ * second = onPick): one row per provider with the widget label over the app name; a tap hands the
+ * provider info to onPick.
  */
 public final class j_2 implements o5.l_2 {
     public final int kind;
@@ -36,6 +38,24 @@ public final class j_2 implements o5.l_2 {
     @Override
     public Object f(Object value) {
         switch (kind) {
+            case 5: {
+                java.util.List widgets = (java.util.List) first;
+                o5.r_2 row = (scope, index, composer, changed) -> {
+                    a5.k_2 entry = (a5.k_2) widgets.get((Integer) index);
+                    u0.p_2 c = (u0.p_2) composer;
+                    long textColor = p1.s_2.c;
+                    layout.Layouts.begin(v.s_2.a(v.h_2.h(2), i1.c_2.p, c, 6), v.b_2.s(p.o_2.m(15, m1.g_2.a(v.p1_2.e(1.0F, i1.m_2.a),
+                            d0.e_2.a(12)), null, (o5.a_2) () -> ((o5.l_2) second).f(entry.d), false), 12, 8), c);
+                    r0.k0_2.b((String) entry.e, null, textColor, a.a_2.A(14), w2.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            c, 1597830, 0, 262058);
+                    r0.k0_2.b((String) entry.f, null, p1.s_2.c(0.6F, textColor), a.a_2.A(12), null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, c, 24966, 0, 262122);
+                    layout.Layouts.end(c);
+                    return a5.m_2.a;
+                };
+                ((x.g_2) value).p(widgets.size(), null, null, new c1.g_2(-1369187445, true, row));
+                return a5.m_2.a;
+            }
             case 6: {
                 o5.l_2 onConfirm = (o5.l_2) first;
                 onConfirm.f(((u0.u0_2) second).getValue());

@@ -1,7 +1,15 @@
 package androidx.lifecycle;
 
+import android.media.AudioFormat;
+import android.media.AudioManager;
+import android.media.AudioTrack;
+
+import java.util.Random;
+
 import app.island.DynamicIslandOverlay;
+import app.island.FocusSound;
 import app.island.MediaSessionController;
+import app.island.WorkerState;
 
 /**
  * A Runnable lambda group; kind picks the body.
@@ -14,8 +22,11 @@ import app.island.MediaSessionController;
  * asked for (IslandPrefsListener): it ends the preview (the flag a tap on the preview also clears,
  * GestureFrameLayout) and brings the overlay up to date (DynamicIslandOverlay.refreshState).
  *
- * Kind 7 (the focus-sound player thread started by TaskCallable kind 24, captured = the
- * FocusSound) is not worked out yet: the sound generator it runs is not in the tree.
+ * Kind 7 is the focus-sound player thread TaskCallable kind 24 starts (target = the FocusSound):
+ * it streams 16-bit mono sound at 22050 Hz to an AudioTrack until WorkerState stops it (reset
+ * clears running and interrupts the thread). Brown noise ("Fokus") is white noise summed up and
+ * kept in range, rain ("Hujan") is white noise softened by a one-pole low-pass, the metronome a
+ * 10 ms 1 kHz click twice a second (120 a minute).
  */
 public final class a0_2 implements Runnable {
     public final int kind;
@@ -36,8 +47,46 @@ public final class a0_2 implements Runnable {
                 ((DynamicIslandOverlay) target).keyguardLocked = false;
                 DynamicIslandOverlay.refreshState((DynamicIslandOverlay) target);
                 return;
+            case 7:
+                playFocusSound((FocusSound) target);
+                return;
             default:
-                throw new IllegalStateException("a0_2 kind " + kind + " is not worked out");
+                throw new IllegalStateException("a0_2 kind " + kind);
+        }
+    }
+
+    private static void playFocusSound(FocusSound sound) {
+        int rate = 22050;
+        short[] buffer = new short[rate / 10];
+        AudioTrack track = new AudioTrack(AudioManager.STREAM_MUSIC, rate, AudioFormat.CHANNEL_OUT_MONO,
+                AudioFormat.ENCODING_PCM_16BIT, buffer.length * 8, AudioTrack.MODE_STREAM);
+        Random random = new Random();
+        double level = 0;
+        long sample = 0;
+        try {
+            track.play();
+            while (WorkerState.running.get() && !Thread.currentThread().isInterrupted()) {
+                for (int i = 0; i < buffer.length; i++, sample++) {
+                    double white = random.nextDouble() * 2 - 1;
+                    double value;
+                    if (sound == FocusSound.BROWN_NOISE) {
+                        level = Math.max(-1, Math.min(1, level + white * 0.02));
+                        value = level;
+                    } else if (sound == FocusSound.RAIN) {
+                        level += (white - level) * 0.3;
+                        value = level * 0.6;
+                    } else {
+                        long inBeat = sample % (rate / 2);
+                        value = inBeat < rate / 100 ? Math.sin(2 * Math.PI * 1000 * inBeat / rate) * 0.8 : 0;
+                    }
+                    buffer[i] = (short) (value * 12000);
+                }
+                if (track.write(buffer, 0, buffer.length) < 0) {
+                    return;
+                }
+            }
+        } finally {
+            track.release();
         }
     }
 }

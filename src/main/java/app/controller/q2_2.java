@@ -12,8 +12,10 @@ import app.home.LauncherUiState;
  * minute, so the tone switches at 06:00 and 18:00 without a restart. It ends when the setting is
  * off (the effect is relaunched when the key changes) or when the composition leaves.
  *
- * Variant 5 (TaskRunner case 19, launched with an animation state and a visibility state) is not
- * worked out yet.
+ * Variant 5 (TaskRunner case 19; the dashboard's hidden-count badge, which a0.h_2 kind 19 builds
+ * with the same captures) turns module editing on and brings the dashboard's scroll (first, a
+ * ScrollState) back to the top, where the editing panel opens. The scroll jumps (animations jump
+ * in this build), so nothing suspends.
  */
 public final class q2_2 extends g5.i_2 implements o5.p_2 {
     public final int variant;
@@ -41,8 +43,15 @@ public final class q2_2 extends g5.i_2 implements o5.p_2 {
 
     @Override
     public final Object q(Object result) {
+        if (this.variant == 5) {
+            a.a_2.O(result);
+            ((u0.u0_2) this.second).setValue(Boolean.TRUE);
+            p.w1_2 scrollState = (p.w1_2) this.first;
+            scrollState.d(-scrollState.g());
+            return a5.m_2.a;
+        }
         if (this.variant != 4) {
-            throw new IllegalStateException("q2_2 variant " + this.variant + " is not worked out");
+            throw new IllegalStateException("q2_2 variant " + this.variant);
         }
         u0.a1_2 currentHour = (u0.a1_2) this.first;
         u0.u0_2 uiState = (u0.u0_2) this.second;

@@ -17,7 +17,9 @@ import app.ui.ShortcutStarter;
  * saved or not, under "layout_profile_slot_<slot>" in glass_launcher_prefs): kind 2 stores the
  * current settings there as SettingsJson text, kind 3 reads a slot back and applies it through the
  * settings store. Kind 4 is the app menu's shortcut row: the menu closes and the shortcut starts
- * (ShortcutStarter kind 0 does the LauncherApps call).
+ * (ShortcutStarter kind 0 does the LauncherApps call). Kind 5 is the app drawer's folder chip: the
+ * tapped AppFolder opens over the drawer, a biometric-locked one only after the prompt
+ * (FolderScreensKt.onFolderClick, as a tap on the folder on the home grid).
  */
 public final class ContextActionHandler implements o5.l_2 {
     public final int kind;
@@ -65,6 +67,9 @@ public final class ContextActionHandler implements o5.l_2 {
                 new ShortcutStarter(closeMenu, this.context, shortcut, 0).invoke();
                 return a5.m_2.a;
             }
+            case 5:
+                FolderScreensKt.onFolderClick(viewModel, this.context, (app.island.AppFolder) arg);
+                return a5.m_2.a;
             default:
                 throw new IllegalStateException("ContextActionHandler kind " + this.kind + " is not worked out");
         }

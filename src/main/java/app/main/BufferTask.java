@@ -7,15 +7,18 @@ import o5.Function2;
 import z5.CoroutineScope;
 
 /**
- * A coroutine body launched by ThumbnailTask's label 0 next to GlassUpdateTask, on the pointer-input
- * scope with a PageBuffer. Only variant 0 is named, and no caller starts that label, so its body is
- * not worked out.
+ * A coroutine body launched by ThumbnailTask's label 0 (the text field cursor handle's pointer
+ * input) next to GlassUpdateTask, on the pointer-input scope with the handle's drag observer (this$1,
+ * a PageBuffer). Variant 0 is detectDownAndDragGesturesWithObserver: the press/release loop and the
+ * drag loop side by side, as SearchWorker branch 0 runs them; it ends when the pointerInput
+ * coroutine does. The observer must be a PlaybackCallbacks (the drag-observer type of this tree).
  */
 public final class BufferTask extends SuspendLambda implements Function2 {
 	public Object L$0;
 	public final int label;
 	public final Object this$0;
 	public final Object this$1;
+	public boolean started;
 
 	public BufferTask(Object first, Object second, Continuation continuation, int i) {
 		super(2, continuation);
@@ -38,6 +41,14 @@ public final class BufferTask extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		throw new IllegalStateException("BufferTask variant " + this.label + " is not worked out");
+		if (this.label != 0) {
+			throw new IllegalStateException("BufferTask variant " + this.label);
+		}
+		a.a_2.O(obj);
+		if (this.started) {
+			return Unit.a;
+		}
+		this.started = true;
+		return z5.w_2.e(new SearchWorker((c2.c0_2) this.this$0, (PlaybackCallbacks) this.this$1, null, 0), this);
 	}
 }

@@ -4,8 +4,10 @@ import app.island.WidgetRegistries;
 
 /**
  * Click actions of the widget-registry rows, chosen by variant; each holds the screen's
- * two-argument toggle and the row's registry entry. The row is a plain link row, so what the
- * toggle receives besides the entry is not shown by any caller yet: no variant is worked out.
+ * two-argument toggle (the Today module's key and whether it is shown, as the settings switches
+ * hand it: SwitchLambda kind 28, setTodayWidgetVisible) and the row's registry entry. Variant 1 is
+ * the link row of a module in LauncherComposable's registry list: the row carries no switch
+ * state, so a tap shows the module (the list is the hidden ones; the row then leaves it).
  */
 public final class WidgetRegistryCallback implements o5.a_2 {
     public final int variant;
@@ -20,6 +22,10 @@ public final class WidgetRegistryCallback implements o5.a_2 {
 
     @Override // o5.a_2
     public final Object a() {
-        throw new IllegalStateException("WidgetRegistryCallback variant " + variant + " is not worked out");
+        if (variant != 1) {
+            throw new IllegalStateException("WidgetRegistryCallback variant " + variant + " is not worked out");
+        }
+        onToggle.d(registry.key, Boolean.TRUE);
+        return a5.m_2.a;
     }
 }

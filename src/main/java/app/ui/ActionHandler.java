@@ -4,8 +4,10 @@ package app.ui;
  * A no-argument action group chosen by kind. Kind 5 is the app drawer's back handler: the back
  * key runs the captured action (the drawer's close).
  *
- * The launcher content and the compose group build this name with (context, state, kind) too;
- * those kinds are not worked out here.
+ * Kind 1 (context, state; LauncherContent's island panel) is the quick menu's timer preset: the
+ * menu closes (state is its open flag, as for the menu's other buttons) and the island's built-in
+ * timer starts for the chosen number of minutes; TimerController has no other starter, and its
+ * live activity shows on the island. The context is captured by the panel but not needed here.
  */
 public final class ActionHandler implements o5.a_2, o5.l_2 {
     public final int kind;
@@ -30,7 +32,12 @@ public final class ActionHandler implements o5.a_2, o5.l_2 {
 
     @Override
     public final Object f(Object value) {
-        throw new IllegalStateException("ActionHandler variant " + kind + " is not worked out");
+        if (kind != 1) {
+            throw new IllegalStateException("ActionHandler variant " + kind);
+        }
+        state.setValue(Boolean.FALSE);
+        app.island.TimerController.startTimer(((Number) value).intValue(), android.os.SystemClock.elapsedRealtime());
+        return a5.m_2.a;
     }
 
     @Override

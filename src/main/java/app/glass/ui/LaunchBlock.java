@@ -1,9 +1,12 @@
 package app.glass.ui;
 
+import android.content.Context;
 import android.net.Uri;
+import android.widget.Toast;
 
 import app.home.LauncherViewModel;
 import app.island.BackgroundType;
+import app.island.WeatherRepository;
 import app.wallpaper.WallpaperJob;
 import app.wallpaper2.WallpaperResult;
 
@@ -16,7 +19,10 @@ import app.wallpaper2.WallpaperResult;
  * the home screen's wallpaper state takes the new pair and the background style becomes the custom
  * photo. An unreadable image changes nothing.
  *
- * Variant 5 (built with a context, a callback and a state) is not worked out yet.
+ * Variant 5 (ActionFunction's location-permission result, once granted; first = context, second =
+ * the weather dialog's onLocationChange, third = the dialog state) takes the phone's last known
+ * location: "Lokasi Sekitar" and its coordinates go to onLocationChange and the dialog closes;
+ * without one a short toast asks for a city and the dialog stays open.
  */
 public final class LaunchBlock extends g5.i_2 implements o5.p_2 {
     public final int variant;
@@ -49,8 +55,20 @@ public final class LaunchBlock extends g5.i_2 implements o5.p_2 {
 
     @Override
     public final Object q(Object result) {
+        if (this.variant == 5) {
+            a.a_2.O(result);
+            Context context = (Context) this.first;
+            a5.g_2 lastLocation = WeatherRepository.findLastLocation(context);
+            if (lastLocation != null) {
+                ((o5.q_2) this.second).c("Lokasi Sekitar", lastLocation.d, lastLocation.e);
+                ((u0.u0_2) this.third).setValue(Boolean.FALSE);
+            } else {
+                Toast.makeText(context, "Lokasi terakhir belum tersedia, coba pilih kota", Toast.LENGTH_SHORT).show();
+            }
+            return a5.m_2.a;
+        }
         if (this.variant != 20) {
-            throw new IllegalStateException("LaunchBlock variant " + this.variant + " is not worked out");
+            throw new IllegalStateException("LaunchBlock variant " + this.variant);
         }
         LauncherViewModel viewModel = (LauncherViewModel) this.first;
         switch (this.label) {
