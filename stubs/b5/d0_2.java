@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's kotlin.collections.SetsKt (obfuscated name): T = plus(element),
-// V = minus(element), U = minus(elements), W = setOf(vararg). Kotlin builds the sets of plus and
+// Stand-in for Kotlin's kotlin.collections.SetsKt (obfuscated name): T = minus(element),
+// V = plus(element) (the callers toggle with contains ? T : V, and hideApp adds with V), U = minus(elements), W = setOf(vararg). Kotlin builds the sets of plus and
 // minus as LinkedHashSet, the type the callers keep them as. app.collections.SetUtils is a thin
 // subclass (union is here too).
 package b5;
@@ -14,11 +14,11 @@ public class d0_2 {
     }
 
     public static LinkedHashSet T(Set set, Object element) {
-        return (LinkedHashSet) SetsKt.plus(set, element);
+        return (LinkedHashSet) SetsKt.minus(set, element);
     }
 
     public static LinkedHashSet V(Set set, Object element) {
-        return (LinkedHashSet) SetsKt.minus(set, element);
+        return (LinkedHashSet) SetsKt.plus(set, element);
     }
 
     public static Set U(Set set, Iterable elements) {

@@ -163,12 +163,16 @@ public class m_2 {
     }
 
     /** filterNotNull(). */
+    /**
+     * distinct() under a second R8 name: its callers dedupe (the drawer's letter index, the clean-home
+     * seed list of ordered + visible packages, a subtitle of artist and app label).
+     */
     public static List Z(Iterable items) {
-        return CollectionsKt.filterNotNull(items);
+        return b0(items);
     }
 
     public static List filterNotNull(Iterable items) {
-        return Z(items);
+        return CollectionsKt.filterNotNull(items);
     }
 
     /** distinct(). */

@@ -10,7 +10,7 @@ import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
 public class r_2 {
-    /** ObjectRef.element. */
+    /** ObjectRef.element; for a Regex, its compiled Pattern (Regex.nativePattern, which callers read as e). */
     public Object e;
     private final Regex regex;
 
@@ -20,10 +20,12 @@ public class r_2 {
 
     public r_2(String pattern) {
         this.regex = new Regex(pattern);
+        this.e = regex.toPattern();
     }
 
     public r_2(int option, String pattern) {
         this.regex = new Regex(pattern, RegexOption.values()[option]);
+        this.e = regex.toPattern();
     }
 
     /** find(input): the first match, or null. */

@@ -20,6 +20,8 @@ public final class ClickHandler implements o5.l_2 {
         switch (kind) {
             // 8: the launcher island's open/close callback; the flag it is given becomes the state.
             case 8:
+            // 19: the home island's open/close callback (MediaControlsContent), the same as 8.
+            case 19:
             case 20:
             // 23 and 24: the Today page's activity-recognition and calendar permission results.
             case 23:

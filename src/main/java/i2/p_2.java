@@ -9,10 +9,10 @@ import app.island.MediaSessionController;
  * LauncherViewModel: 7 closeAppDrawer, 8 closeFolder, 9 resetCustomOrder, 10 openHomeSettings,
  * 11 openSystemHome, 12 openWallpaperPicker, 13 clearDynamicIslandNotifPackageFilter,
  * 14 showAllTodayWidgets, 15 closeSettings, 16 dismissAppMenu, 17 closeFolderPicker,
- * 18 openControlCenter, 27 closeControlCenter. MediaSessionController: 24 skipToPrevious,
+ * 18 openControlCenter, 27 closeControlCenter, 28 closeSearch. MediaSessionController: 24 skipToPrevious,
  * 25 togglePlayPause, 26 skipToNext.
  */
-public final class p_2 extends p5.g_2 implements o5.a_2 {
+public final class p_2 extends p5.g_2 implements o5.Function0 {
     public final int variant;
 
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
@@ -76,6 +76,9 @@ public final class p_2 extends p5.g_2 implements o5.a_2 {
                 break;
             case 27:
                 viewModel.closeControlCenter();
+                break;
+            case 28:
+                viewModel.closeSearch();
                 break;
             default:
                 throw new IllegalStateException("i2.p_2 variant " + this.variant + " is not worked out");

@@ -24,6 +24,27 @@ public final class IconPacks {
         return Collections.unmodifiableList(packs);
     }
 
+    /** Intent actions icon-pack apps declare so launchers can list them. */
+    static final String[] PACK_ACTIONS = {"org.adw.launcher.THEMES", "com.novalauncher.THEME"};
+
+    /**
+     * The installed icon packs, as the settings screen lists them after the built-in ones: each
+     * package that answers one of the icon-pack actions, once, with its app label.
+     */
+    public static List installed(android.content.Context context) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        java.util.LinkedHashMap<String, IconPack> packs = new java.util.LinkedHashMap<>();
+        for (String action : PACK_ACTIONS) {
+            for (android.content.pm.ResolveInfo info : pm.queryIntentActivities(new android.content.Intent(action), 0)) {
+                String pkg = info.activityInfo.packageName;
+                if (!packs.containsKey(pkg)) {
+                    packs.put(pkg, new IconPack(pkg, String.valueOf(info.loadLabel(pm))));
+                }
+            }
+        }
+        return new ArrayList(packs.values());
+    }
+
     static String labelFor(String id) {
         String name = id.startsWith("builtin:") ? id.substring("builtin:".length()) : id;
         StringBuilder label = new StringBuilder();

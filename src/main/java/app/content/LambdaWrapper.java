@@ -8,7 +8,8 @@ import layout.Layouts;
 
 /**
  * Composable contents of the app preview panel's glass cards; kind picks the body. Kind 3 is a
- * notification row (AppListItemContent): the title, the text under it and how long ago it came.
+ * notification row (AppListItemContent): the title, how long ago it came and "✕" (dismiss), the
+ * text under it.
  * Kind 4 is a shortcut chip (AppGridItemContent): the shortcut's label.
  */
 public final class LambdaWrapper implements o5.q_2 {
@@ -52,6 +53,9 @@ public final class LambdaWrapper implements o5.q_2 {
                 Layouts.begin(v.m1_2.a(v.h_2.f, i1.c_2.n, composer, 54), v.p1_2.e(1.0F, i1.m_2.a), composer);
                 text(notification.title != null ? notification.title : notification.appLabel, white, 13, true, composer);
                 text(ago(notification.postTimeMs), soft, 11, false, composer);
+                // "✕" dismisses the notification (NotificationAction 0: the listener cancels it).
+                r0.k0_2.b("\u2715", v.b_2.s(p.o_2.m(15, i1.m_2.a, null, new app.ui.NotificationAction(0, notification), false),
+                        6.0F, 2.0F), soft, a.a_2.A(13), null, 0L, null, null, 0L, 2, false, 1, 1, null, composer, 0, 0, 0);
                 Layouts.end(composer);
                 if (notification.text != null && notification.text.length() > 0) {
                     text(notification.text, soft, 12, false, composer);

@@ -8,7 +8,7 @@ import z.z_2;
  * Runs one of many fixed actions on settingsProvider, picked by the mode number given at
  * construction. Different numbers often share an action.
  */
-public final class StateToggle implements o5.a_2 {
+public final class StateToggle implements o5.Function0 {
     public final int setProfilesWriteEnabled;
     public final u0_2 settingsProvider;
 

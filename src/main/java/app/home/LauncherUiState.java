@@ -40,7 +40,11 @@ public abstract class LauncherUiState {
     public final boolean drawerOpen;
     /** The home menu is open. */
     public final boolean menuOpen;
-    /** The home grid is being arranged (tap or drag to move items). */
+    /**
+     * The view model's sheetVisible: the settings sheet is open (openSettings; FolderScreenContent
+     * shows the settings screen on it, Back closes it through exitEditMode). The first commit's
+     * readers call it editMode, isDragging and sheetVisible.
+     */
     public final boolean editMode;
     /** The accent colour (ARGB) the settings and wallpaper give. */
     public final Integer accentColor;
@@ -50,14 +54,18 @@ public abstract class LauncherUiState {
     public final FolderItem openFolder;
     /** The app waiting to be put into a folder, or null. */
     public final AppInfo pendingTarget;
-    /** The settings screen is open. */
+    /**
+     * The view model's showSettings: the home grid is being arranged (tap or drag to move items;
+     * "Atur Layar Utama", the home long press; Back and "Selesai" end it through hideSettings).
+     * The first commit's readers call it settingsOpen, settingsVisible and selectionMode.
+     */
     public final boolean settingsOpen;
     /** The key of the item picked to be moved in edit mode, or null. */
     public final String selectedItem;
     /** Animations are on. */
     public final boolean animationsEnabled;
-    /** The home widgets loaded at start. */
-    public final List widgets;
+    /** The view model's draftItems (loadDrafts at start). */
+    public final List drafts;
     /** A counter bumped whenever icons must be redrawn (an icon pack change). */
     public final int version;
     /** Notification counts by package name. */
@@ -70,6 +78,11 @@ public abstract class LauncherUiState {
     // The same values under the other names callers read them by.
     public final List appList;
     public final List drawerEntries;
+    /**
+     * The app menu's "PINTASAN CEPAT" rows (its only reader): the selected app's shortcuts, which
+     * selectApp's job (LauncherTask 21) reads into pendingEdits.
+     */
+    public final List widgets;
     public final List dockList;
     public final List itemGroups;
     public final List hiddenList;
@@ -95,7 +108,7 @@ public abstract class LauncherUiState {
     /** The island runs system-wide (it needs the accessibility service then). */
     public final boolean isEnabled;
 
-    LauncherUiState(List apps, List visibleApps, List dockApps, List pages, List hiddenApps, SettingsState settings, WallpaperResult wallpaper, String searchQuery, List searchResults, boolean searchOpen, boolean drawerOpen, boolean menuOpen, boolean editMode, Integer accentColor, AppInfo selectedApp, FolderItem openFolder, AppInfo pendingTarget, boolean settingsOpen, String selectedItem, boolean animationsEnabled, List widgets, int version, Map badgeCounts, List pendingEdits, List recentApps) {
+    LauncherUiState(List apps, List visibleApps, List dockApps, List pages, List hiddenApps, SettingsState settings, WallpaperResult wallpaper, String searchQuery, List searchResults, boolean searchOpen, boolean drawerOpen, boolean menuOpen, boolean editMode, Integer accentColor, AppInfo selectedApp, FolderItem openFolder, AppInfo pendingTarget, boolean settingsOpen, String selectedItem, boolean animationsEnabled, List drafts, int version, Map badgeCounts, List pendingEdits, List recentApps) {
         apps.getClass();
         visibleApps.getClass();
         dockApps.getClass();
@@ -105,7 +118,7 @@ public abstract class LauncherUiState {
         wallpaper.getClass();
         searchQuery.getClass();
         searchResults.getClass();
-        widgets.getClass();
+        drafts.getClass();
         badgeCounts.getClass();
         pendingEdits.getClass();
         recentApps.getClass();
@@ -129,23 +142,30 @@ public abstract class LauncherUiState {
         this.settingsOpen = settingsOpen;
         this.selectedItem = selectedItem;
         this.animationsEnabled = animationsEnabled;
-        this.widgets = widgets;
+        this.drafts = drafts;
         this.version = version;
         this.badgeCounts = badgeCounts;
         this.pendingEdits = pendingEdits;
         this.recentApps = recentApps;
-        this.appList = apps;
-        this.drawerEntries = visibleApps;
+        // The settings screen takes appList as its hidden-apps list ("APLIKASI TERSEMBUNYI", unhide)
+        // and hiddenList as the apps the island popup filter offers.
+        this.appList = hiddenApps;
+        // The drawer's "SERING DIPAKAI" row: the recently launched apps (the drawer is its only reader).
+        this.drawerEntries = recentApps;
+        this.widgets = pendingEdits;
         this.dockList = dockApps;
         this.itemGroups = pages;
-        this.hiddenList = hiddenApps;
+        this.hiddenList = apps;
         this.wallpapers = wallpaper;
         this.isSearching = searchOpen;
         this.dialogVisible = searchOpen;
         this.isDrawerOpen = drawerOpen;
         this.pickerVisible = drawerOpen;
         this.isMenuOpen = menuOpen;
-        this.selectionMode = editMode;
+        // Arranging mode is showSettings (settingsOpen): AppActionHandler kind 3 "Atur Layar Utama",
+        // the home long press and dismissSettings set and clear it with the item to move; a tap in it
+        // moves items (StateCallbacks, UiStateCallbacks) instead of opening them.
+        this.selectionMode = settingsOpen;
         this.isDragging = editMode;
         this.sheetVisible = editMode;
         this.sheet = selectedApp;
@@ -190,7 +210,7 @@ public abstract class LauncherUiState {
                 && settingsOpen == that.settingsOpen
                 && Objects.equals(selectedItem, that.selectedItem)
                 && animationsEnabled == that.animationsEnabled
-                && Objects.equals(widgets, that.widgets)
+                && Objects.equals(drafts, that.drafts)
                 && version == that.version
                 && Objects.equals(badgeCounts, that.badgeCounts)
                 && Objects.equals(pendingEdits, that.pendingEdits)
@@ -220,7 +240,7 @@ public abstract class LauncherUiState {
         result = result * 31 + Boolean.hashCode(settingsOpen);
         result = result * 31 + Objects.hashCode(selectedItem);
         result = result * 31 + Boolean.hashCode(animationsEnabled);
-        result = result * 31 + Objects.hashCode(widgets);
+        result = result * 31 + Objects.hashCode(drafts);
         result = result * 31 + Integer.hashCode(version);
         result = result * 31 + Objects.hashCode(badgeCounts);
         result = result * 31 + Objects.hashCode(pendingEdits);
@@ -250,7 +270,7 @@ public abstract class LauncherUiState {
                 + ", settingsOpen=" + settingsOpen
                 + ", selectedItem=" + selectedItem
                 + ", animationsEnabled=" + animationsEnabled
-                + ", widgets=" + widgets
+                + ", drafts=" + drafts
                 + ", version=" + version
                 + ", badgeCounts=" + badgeCounts
                 + ", pendingEdits=" + pendingEdits

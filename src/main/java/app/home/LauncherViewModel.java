@@ -200,7 +200,8 @@ public final class LauncherViewModel extends a_2 {
       this.openFolderId = this.draggedApp;
       this.editMode = this.showSettings;
       this.editRequests = this.movingApp;
-      this.secondaryPanelVisible = this.sheetVisible;
+      // The OPEN_SETTINGS gesture ("Pengaturan Launcher") sets it: the settings screen.
+      this.secondaryPanelVisible = this.showSettings;
       this.appListState = this.appList;
       this.animateNextDrawState = this.animateEnabled;
       this.mediaController = this.mediaSessionRepository;
@@ -287,6 +288,9 @@ public final class LauncherViewModel extends a_2 {
       f0_2 sheet = this.sheetVisible;
       sheet.getClass();
       sheet.i(null, false);
+      // The app's sheet (its long-press menu, IslandData.sheet) goes with it: Back on an open menu
+      // (DismissDialogAction) and "Atur Layar Utama" (AppActionHandler kind 3) call this to close it.
+      this.selectedAppInfo.h(null);
    }
 
    public final void clearSearch() {
@@ -1197,7 +1201,12 @@ public final class LauncherViewModel extends a_2 {
       this.hideDrawer();
    }
 
-   /** The settings sheet; the menu is closed first, as showDrawer does. */
+   /**
+    * The settings screen: the settings sheet (sheetVisible, IslandData.sheetVisible, which
+    * FolderScreenContent's settings overlay reads; Back closes it through exitEditMode). It is not
+    * showSettings, the arranging mode ("Atur Layar Utama", the home long press). The menu is closed
+    * first, as showDrawer does.
+    */
    public final void openSettings() {
       f0_2 menu = this.menuOpen;
       menu.getClass();

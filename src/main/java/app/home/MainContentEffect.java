@@ -74,8 +74,9 @@ public final class MainContentEffect extends g5.i_2 implements o5.p_2 {
         float rate = 0f;
         if (rateMode != null && rateMode.hz > 0) {
             rate = rateMode.hz;
-            Display display = Build.VERSION.SDK_INT >= 30 ? window.getContext().getDisplay()
-                    : window.getWindowManager().getDefaultDisplay();
+            // The window's own manager knows its display (the window's context may be a wrapper
+            // that is not associated with one).
+            Display display = window.getWindowManager().getDefaultDisplay();
             if (display != null) {
                 Display.Mode current = display.getMode();
                 for (Display.Mode candidate : display.getSupportedModes()) {

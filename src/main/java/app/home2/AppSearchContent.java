@@ -2,11 +2,11 @@ package app.home2;
 
 import java.util.List;
 
-import app.callbacks.CloseSearchReference;
+import app.util.AppUtils;
 import app.home.IslandData;
 import app.home.LauncherViewModel;
 import app.island.IconCache;
-import app.panel.PanelSurface;
+import app.wallpaper2.WallpaperBackgrounds;
 import app.search.SearchResults;
 import app.ui.BadgedIcons;
 import app.ui.IconType;
@@ -93,7 +93,7 @@ public final class AppSearchContent implements o5.q_2 {
                     boolean closeChanged = composer.i(viewModel);
                     Object closeCallback = composer.Q();
                     if (closeChanged || closeCallback == empty) {
-                        CloseSearchReference closeSearchReference = new CloseSearchReference(0, viewModel, LauncherViewModel.class, "closeSearch", "closeSearch()V", 0, 0, 28);
+                        i2.p_2 closeSearchReference = new i2.p_2(0, viewModel, LauncherViewModel.class, "closeSearch", "closeSearch()V", 0, 0, 28);
                         composer.l0(closeSearchReference);
                         closeCallback = closeSearchReference;
                     }
@@ -189,7 +189,7 @@ public final class AppSearchContent implements o5.q_2 {
                             onClick = new ViewModelAction(viewModel, 9);
                             composer.l0(onClick);
                         }
-                        PanelSurface.panel(p.o_2.m(15, clipped, null, (o5.a_2) onClick, false), shape, darkMode, 0.0F, 0.0F, false, true, AppUtils.panelContent,
+                        WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, clipped, null, (o5.a_2) onClick, false), shape, darkMode, 0.0F, 0.0F, false, true, AppUtils.panelContent,
                                 composer, 14155776, 56);
                         // Closes the outer row opened above.
                         composer.q(true);

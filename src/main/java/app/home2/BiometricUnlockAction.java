@@ -12,7 +12,7 @@ import app.home.LauncherViewModel;
 import app.island.AppFolder;
 import app.ui.MessageHandler;
 
-public final class BiometricUnlockAction implements o5.a_2 {
+public final class BiometricUnlockAction implements o5.Function0 {
     public final int kind;
     public final Context context;
     public final u0.u0_2 state;

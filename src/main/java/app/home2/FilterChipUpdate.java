@@ -7,7 +7,7 @@ import app.home.LauncherViewModel;
  * The control panel's last action (StatusPanel's onFilter), kind 0: the lite-mode chip, which flips
  * liteMode (the plain dark look without glass) from the current settings.
  */
-public final class FilterChipUpdate implements o5.a_2 {
+public final class FilterChipUpdate implements o5.Function0 {
     public final int kind;
     public final LauncherViewModel viewModel;
     public final u0.u0_2 uiState;

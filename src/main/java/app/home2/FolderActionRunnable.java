@@ -7,7 +7,7 @@ import app.home.LauncherViewModel;
 import app.island.AppFolder;
 import app.island.SettingsState;
 
-public final class FolderActionRunnable implements o5.a_2 {
+public final class FolderActionRunnable implements o5.Function0 {
     public final int kind;
     public final u0.u0_2 state;
     public final FolderItem action;

@@ -9,7 +9,7 @@ import app.island.AppFolder;
 import app.island.AppInfo;
 import app.island.SettingsState;
 
-public final class FolderCreateCallbacks implements o5.l_2 {
+public final class FolderCreateCallbacks implements o5.Function1 {
     public final int kind;
     public final AppInfo folder;
     public final LauncherViewModel viewModel;

@@ -105,7 +105,36 @@ public final class FolderScreenContent implements o5.p_2 {
         i1.m_2 companion = i1.m_2.a;
         i1.p_2 fillMaxSize = v.p1_2.c;
 
-        Layouts.begin(v.l_2.d(i1.c_2.d, false), fillMaxSize, composer);
+        // The home gestures, as the first commit's home content (IslandContent) sets them on this
+        // box: vertical swipes run the swipe-up/down settings (SwipeDetector), a double tap and a
+        // long press on the background run TapGestureHandler (double-tap setting; edit mode or the
+        // drawer). Each restarts when the overlays it checks change.
+        Object[] swipeKeys = {ui.dialogVisible, ui.pickerVisible, ui.settingsVisible, ui.sheetVisible, ui.openFolder,
+                this.expandedFolder.getValue(), this.pendingAction.getValue(), this.pendingPrimary.getValue(),
+                this.pendingSecondary.getValue(), settings.swipeUpAction, settings.swipeDownAction, this.bottomSpacePx};
+        boolean swipeChanged = composer.g(uiState) | composer.d(this.bottomSpacePx) | composer.i(context) | composer.i(viewModel);
+        Object swipe = composer.Q();
+        if (swipeChanged || swipe == empty) {
+            swipe = new SwipeDetector(uiState, this.expandedFolder, this.pendingAction, this.pendingPrimary,
+                    this.pendingSecondary, this.bottomSpacePx, context, viewModel);
+            composer.l0(swipe);
+        }
+        Object[] tapKeys = {ui.dialogVisible, ui.pickerVisible, ui.settingsVisible, ui.sheetVisible, ui.openFolder,
+                this.expandedFolder.getValue(), this.pendingAction.getValue(), this.pendingPrimary.getValue(),
+                this.pendingSecondary.getValue(), ui.editMode, settings.tapEnabled, settings.tapAction, this.leadingPage,
+                this.pageCount};
+        boolean tapChanged0 = composer.g(uiState) | composer.i(viewModel) | composer.i(context) | composer.i(this.haptics)
+                | composer.g(this.pagerState) | composer.e(this.leadingPage);
+        Object tap = composer.Q();
+        if (tapChanged0 || tap == empty) {
+            tap = new TapGestureHandler(uiState, this.expandedFolder, this.pendingAction, this.pendingPrimary,
+                    this.pendingSecondary, viewModel, context, this.haptics, this.pagerState, this.leadingPage);
+            composer.l0(tap);
+        }
+        i1.p_2 gestures = fillMaxSize
+                .c(new c2.n0_2(null, null, swipeKeys, (androidx.compose.ui.input.pointer.PointerInputEventHandler) swipe, 3))
+                .c(new c2.n0_2(null, null, tapKeys, (androidx.compose.ui.input.pointer.PointerInputEventHandler) tap, 3));
+        Layouts.begin(v.l_2.d(i1.c_2.d, false), gestures, composer);
 
         // Background. Only the custom-photo style shows the photo; the pressed variant is the
         // blurred copy, used while an overlay covers the home screen.
@@ -183,7 +212,38 @@ public final class FolderScreenContent implements o5.p_2 {
         }
         Layouts.end(composer);
 
-        // Overlays, each composed only while open.
+        // Overlays, each composed only while open. The app drawer (LauncherComposable variant 1).
+        boolean drawerChanged = composer.i(viewModel) | composer.g(uiState) | composer.i(context);
+        Object drawerContent = composer.Q();
+        if (drawerChanged || drawerContent == empty) {
+            drawerContent = new app.folder.ui.LauncherComposable(viewModel, uiState, context);
+            composer.l0(drawerContent);
+        }
+        m.z_2.b(ui.drawerOpen, fillMaxSize, null, null, "drawer", c1.m_2.c(835013622, (o5.q_2) drawerContent, composer),
+                composer, 0);
+
+        // Search: the query field and its results over a backdrop (AppSearchContent kind 0).
+        boolean searchChanged = composer.i(viewModel) | composer.g(uiState);
+        Object searchContent = composer.Q();
+        if (searchChanged || searchContent == empty) {
+            searchContent = new AppSearchContent(viewModel, uiState, 0);
+            composer.l0(searchContent);
+        }
+        m.z_2.b(ui.searchOpen, fillMaxSize, null, null, "search", c1.m_2.c(-431057163, searchContent, composer),
+                composer, 0);
+
+        // The open folder (openFolderId): its apps, "+ Tambah" and ordering (LauncherComposable 2).
+        FolderItem openFolder = ui.openFolder;
+        boolean openFolderChanged = composer.g(openFolder) | composer.i(viewModel) | composer.g(uiState);
+        Object openFolderContent = composer.Q();
+        if (openFolderChanged || openFolderContent == empty) {
+            openFolderContent = new app.folder.ui.LauncherComposable(openFolder, viewModel, uiState, 2);
+            composer.l0(openFolderContent);
+        }
+        m.z_2.b(openFolder != null, fillMaxSize, null, null, "openFolder",
+                c1.m_2.c(2101084407, openFolderContent, composer), composer, 0);
+
+        // The folder's menu (a long press on a folder tile).
         FolderItem folder = (FolderItem) this.expandedFolder.getValue();
         boolean folderChanged = composer.g(folder) | composer.i(viewModel) | composer.i(context) | composer.g(uiState);
         Object folderContent = composer.Q();
@@ -205,12 +265,49 @@ public final class FolderScreenContent implements o5.p_2 {
         m.z_2.b(menuApp != null, fillMaxSize, null, null, "appMenu", c1.m_2.c(-2073187745, menuContent, composer),
                 composer, 0);
 
-        AppInfo sheetApp = (AppInfo) this.pendingPrimary.getValue();
+        // "Tambah ke Folder": the folder picker for the app waiting for a folder (pendingTarget).
+        AppInfo folderPickApp = ui.pendingTarget;
+        boolean pickerChanged = composer.g(folderPickApp) | composer.i(viewModel) | composer.g(uiState);
+        Object pickerContent = composer.Q();
+        if (pickerChanged || pickerContent == empty) {
+            pickerContent = new app.folder.ui.LauncherComposable(folderPickApp, viewModel, uiState, 3);
+            composer.l0(pickerContent);
+        }
+        m.z_2.b(folderPickApp != null, fillMaxSize, null, null, "folderPicker",
+                c1.m_2.c(1935175719, pickerContent, composer), composer, 0);
+
+        // The menu's "Ubah Nama" puts the app in pendingPrimary and "Ganti Ikon" in pendingSecondary
+        // (SelectAppAction 2 and 1), as the first commit's home content shows them: the rename
+        // sheet, whose save stores the label (AppLabelUpdater, label kind), and the icon sheet.
+        AppInfo renameApp = (AppInfo) this.pendingPrimary.getValue();
+        boolean renameChanged = composer.g(renameApp) | composer.i(viewModel) | composer.g(uiState);
+        Object renameContent = composer.Q();
+        if (renameChanged || renameContent == empty) {
+            u0.u0_2 renameState = this.pendingPrimary;
+            renameContent = (o5.q_2) (scope, c, flags) -> {
+                if (renameApp != null) {
+                    String current = ((LauncherUiState) uiState.getValue()).settings.customAppLabels.get(renameApp.packageName);
+                    BadgedIcons.drawToggleRow(renameApp, current,
+                            ((LauncherUiState) uiState.getValue()).settings.liteMode,
+                            new AppLabelUpdater(1, viewModel, renameApp, (app.runtime.MutableState) renameState),
+                            (o5.a_2) () -> {
+                                renameState.setValue(null);
+                                return a5.m_2.a;
+                            }, (u0.p_2) c, 0);
+                }
+                return a5.m_2.a;
+            };
+            composer.l0(renameContent);
+        }
+        m.z_2.b(renameApp != null, fillMaxSize, null, null, "appRename", c1.m_2.c(338258681, (o5.q_2) renameContent, composer),
+                composer, 0);
+
+        AppInfo sheetApp = (AppInfo) this.pendingSecondary.getValue();
         boolean sheetChanged = composer.g(sheetApp) | composer.i(this.pickLauncher) | composer.i(viewModel)
                 | composer.g(uiState);
         Object sheetContent = composer.Q();
         if (sheetChanged || sheetContent == empty) {
-            sheetContent = new SettingsScreenLambda(sheetApp, this.pickLauncher, viewModel, uiState, this.pendingPrimary,
+            sheetContent = new SettingsScreenLambda(sheetApp, this.pickLauncher, viewModel, uiState, this.pendingSecondary,
                     this.pickTarget);
             composer.l0(sheetContent);
         }
@@ -226,7 +323,9 @@ public final class FolderScreenContent implements o5.p_2 {
                     this.firstContextLauncher, this.secondContextLauncher, 0);
             composer.l0(settingsContent);
         }
-        m.z_2.b(ui.settingsOpen, fillMaxSize, null, null, "settings", c1.m_2.c(-1950913120, settingsContent, composer),
+        // The settings screen is the settings sheet (sheetVisible, opened by openSettings); settingsOpen
+        // is the arranging mode (showSettings), which keeps the grid in view.
+        m.z_2.b(ui.sheetVisible, fillMaxSize, null, null, "settings", c1.m_2.c(-1950913120, settingsContent, composer),
                 composer, 0);
 
         // The control panel (swipe down or a tap on the status bar when set to "Pusat Kontrol").
@@ -243,6 +342,31 @@ public final class FolderScreenContent implements o5.p_2 {
         }
         m.z_2.b(Boolean.TRUE.equals(panelVisible.getValue()), fillMaxSize, null, null, "controlPanel",
                 c1.m_2.c(-395163513, panelContent, composer), composer, 0);
+
+        // The island on the home screen (MediaControlsContent -> BadgedIcons.dynamicIsland), shown while
+        // "Dynamic Island" is on and the accessibility overlay does not draw it over all apps. A tap
+        // opens it with its tools (islandOpen, set through the island's open callback).
+        Object islandOpen = composer.Q();
+        if (islandOpen == empty) {
+            islandOpen = u0.q_2.mutableStateOf(Boolean.FALSE);
+            composer.l0(islandOpen);
+        }
+        Object islandPlayback = composer.Q();
+        if (islandPlayback == empty) {
+            islandPlayback = u0.q_2.mutableStateOf(Boolean.FALSE);
+            composer.l0(islandPlayback);
+        }
+        boolean open = (Boolean) ((u0.u0_2) islandOpen).getValue();
+        boolean islandChanged = composer.h(open) | composer.i(viewModel) | composer.i(context) | composer.g(playback)
+                | composer.g(uiState);
+        Object islandContent = composer.Q();
+        if (islandChanged || islandContent == empty) {
+            islandContent = new MediaControlsContent(false, open, viewModel, context, playback, uiState,
+                    (u0.u0_2) islandPlayback, (u0.u0_2) islandOpen);
+            composer.l0(islandContent);
+        }
+        m.z_2.b(settings.showDynamicIsland && !settings.dynamicIslandSystemWide, i1.m_2.a, null, null, "island",
+                c1.m_2.c(-1024409371, islandContent, composer), composer, 0);
 
         Layouts.end(composer);
         return unit;

@@ -11,7 +11,7 @@ import app.island.AppInfo;
 import app.island.MediaSessionController;
 import app.island.SettingsState;
 
-public final class HomeActionCallbacks extends p5.g_2 implements o5.l_2 {
+public final class HomeActionCallbacks extends p5.g_2 implements o5.Function1 {
     public final int kind;
 
     public HomeActionCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -7,7 +7,7 @@ import app.island.IconCache;
  * One o5.a_2 action for each actionKind. Kinds 0 and 6, and any unlisted value, all call
  * showSearch. Kinds 4 and 5 both launch the player.
  */
-public final class LauncherActionDispatcher implements o5.a_2 {
+public final class LauncherActionDispatcher implements o5.Function0 {
     public final int actionKind;
     public final LauncherViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.home2;
 
 import android.content.Context;
 
-import app.main.ClickHandler;
+import content.ClickHandler;
 import i2.FunctionRef;
 import app.home.IslandData;
 import app.home.LauncherViewModel;

@@ -567,7 +567,7 @@ public final class SecurityScreenContent implements o5.Function3 {
                         if (invalidationTracked$iv$iv$iv27 || it$iv29 == u0.l_2.a) {
                             // The key covers the callback and the name but not profiles, which is
                             // captured as the first one seen.
-                            it$iv29 = new TaskRunner(isCurrent2, str5, profiles, 18);
+                            it$iv29 = new TaskRunner(isCurrent2, str5, (Object) profiles, 18);
                             global$iv4.l0(it$iv29);
                         }
                         i1.p_2 clickableCard4 = p.o_2.m(15, animationRateFor, null, (o5.Function0) it$iv29, false);

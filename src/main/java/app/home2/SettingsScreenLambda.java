@@ -141,7 +141,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
         SettingsState settingsState = ((IslandData) mutableState.getValue()).settings;
         List list = ((IslandData) mutableState.getValue()).appList;
         List list2 = ((IslandData) mutableState.getValue()).hiddenList;
-        List list3 = ((IslandData) mutableState.getValue()).dockList;
+        List list3 = model.IconPacks.installed(context);
         // Every callback below follows the same pattern. It is rebuilt only when `changed` is true
         // or the stored value is `empty`; otherwise the instance from the previous pass is reused.
         // Keying on the view model means a new view model gets fresh references, while ordinary

@@ -1670,7 +1670,8 @@ public final class DynamicIslandOverlay {
             }
         }
         if (screenInteractive && (lyricsTicking || progressTicking || liveTicking)) {
-            handler.post(redraw);
+            // One tick every 250 ms: an immediate repost would spin the main thread.
+            handler.postDelayed(redraw, 250L);
         }
     }
 

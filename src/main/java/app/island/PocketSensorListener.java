@@ -35,6 +35,16 @@ public final class PocketSensorListener implements SensorEventListener {
     public int observerCount;
     public boolean listening;
 
+    /** The one listener of the process, made on first use. */
+    public static PocketSensorListener get(Context context) {
+        synchronized (lock) {
+            if (instance == null) {
+                instance = new PocketSensorListener(context);
+            }
+            return instance;
+        }
+    }
+
     public PocketSensorListener(Context ctx) {
         super();
         context = ctx.getApplicationContext();

@@ -237,7 +237,9 @@ public final class SettingsState {
         this.leadingPageEnabled = showTodayPage;
         this.lockHiddenBiometric = lockHiddenAppsBiometric;
         this.notificationBadgesEnabled = showNotificationBadges;
-        this.searchEnabled = showSearchButton;
+        // Read only by the app drawer's call (LauncherComposable variant 1) as its list-mode flag,
+        // whose grid/list button flips drawerMinimalList (ToggleSettingAction kind 1).
+        this.searchEnabled = drawerMinimalListMode;
         this.showLabels = showIconLabels;
         this.syncEnabled = dynamicIslandSystemWide;
         this.todayTodoItems = todoItems;

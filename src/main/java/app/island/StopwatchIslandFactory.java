@@ -12,6 +12,29 @@ public abstract class StopwatchIslandFactory {
       stopwatchFlow = new c6.r_2(state);
    }
 
+   /** Start, or pause keeping the time run so far (the island's "Mulai" / "Jeda"). */
+   public static void toggle(long now) {
+      app.island.StopwatchState s = (app.island.StopwatchState) stopwatchStateFlow.getValue();
+      stopwatchStateFlow.i(null, s.isRunning
+            ? new app.island.StopwatchState(false, s.elapsedMs(now), 0L, s.laps)
+            : new app.island.StopwatchState(true, s.accumulatedMs, now, s.laps));
+   }
+
+   /** Records the elapsed time as the next lap; nothing while the stopwatch is not running. */
+   public static void lap(long now) {
+      app.island.StopwatchState s = (app.island.StopwatchState) stopwatchStateFlow.getValue();
+      if (!s.isRunning) {
+         return;
+      }
+      java.util.ArrayList laps = new java.util.ArrayList(s.laps);
+      laps.add(Long.valueOf(s.elapsedMs(now)));
+      stopwatchStateFlow.i(null, new app.island.StopwatchState(true, s.accumulatedMs, s.startedElapsedMs, laps));
+   }
+
+   public static void reset() {
+      stopwatchStateFlow.i(null, new app.island.StopwatchState());
+   }
+
    /**
     * Returns null for an inactive stopwatch.
     */

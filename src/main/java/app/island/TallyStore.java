@@ -35,4 +35,16 @@ public abstract class TallyStore {
       flow.i(null, state);
    }
 
+   /**
+    * One more count (the island's "+1"); the target stays. The count is saved at once, as
+    * QuickActionTask 13's reset is.
+    */
+   public static void increment(Context context) {
+      load(context);
+      TallyState current = (TallyState) stateFlow.getValue();
+      TallyState next = new TallyState(current.count + 1, current.target);
+      stateFlow.i(null, next);
+      context.getSharedPreferences("glass_island_super_tools", 0).edit().putInt("tally_count", next.count).apply();
+   }
+
 }

@@ -31,7 +31,7 @@ import textlayout.ParagraphIntrinsics;
  * Kind 0 reacts to new layout coordinates of the text field. Any other kind lays out a list as
  * rows in a lazy scope.
  */
-public final class SelectionEffectHandler implements Function1 {
+public final class SelectionEffectHandler implements o5.Function1 {
     public final int kind;
     public final boolean isActive;
     public final Object onSubmit;
@@ -121,9 +121,9 @@ public final class SelectionEffectHandler implements Function1 {
                 Function1 function12 = (Function1) this.onSubmit;
                 LazyScope lazyScope = (LazyScope) obj;
                 lazyScope.getClass();
-                // Rows of 5. The last row may be shorter, so 12 entries give rows of 5, 5 and 2,
-                // and size counts rows.
-                List rows = ListUtils.chunked(list, 5);
+                // The first 5 apps, one per item of the LazyRow (TabRowItem draws one app per
+                // index).
+                List rows = ListUtils.take(list, 5);
                 LyricLineList lyricLineList = new LyricLineList(16);
                 int size = rows.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(6, lyricLineList, rows);

@@ -59,8 +59,8 @@ public abstract class SettingsComposables {
     /** The settings header's back button (the back arrow) and its badge (the settings gear). */
     public static final c1.g_2 logoContent = headerText;
     public static final c1.g_2 badgeContent = caption;
-    /** The chevron pill at the end of a row (the same card as LinkRow's), as the profile rows read it. */
-    public static final c1.g_2 cardBlockD = infoCard;
+    /** The "Buka Kunci" label of the locked hidden-apps card (SecurityScreenContent's lock row). */
+    public static final c1.g_2 cardBlockD = new c1.g_2(-1190541938, false, new app.main.TutorialContent(23));
     /** The "Simpan" label of a backup profile's save card (SecurityScreenContent's profile rows). */
     public static final c1.g_2 cardBlockE = new c1.g_2(-1190541937, false, new e0.c_2(26));
 

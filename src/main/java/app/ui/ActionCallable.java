@@ -34,7 +34,7 @@ import x5.g_2;
  * Runs one of several quick actions, picked by variant, against the held context and state. Every
  * branch returns m_2.a. The second constructor differs only in parameter order.
  */
-public final class ActionCallable implements a_2 {
+public final class ActionCallable implements o5.Function0 {
     public final int variant;
     public final Context context;
     public final u0_2 state;

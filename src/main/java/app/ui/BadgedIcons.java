@@ -59,8 +59,9 @@ public class BadgedIcons extends IslandCards {
         o5.a_2 resolvedSecondary = (defaults & 1024) != 0 ? null : onSecondary;
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 0x12492492 || (dirty1 & 0x13) != 18)) {
             Object empty = u0.l_2.a;
-            // Edit mode keeps taps for arranging the grid, so only the long press stays.
-            o5.a_2 tap = editMode ? null : onClick;
+            // The tap stays in edit mode too: the callers' actions decide what it does there (the
+            // home grid's StateCallbacks picks or swaps the item, the dock's SelectAppAction skips).
+            o5.a_2 tap = onClick;
             i1.p_2 cell = foundation.FoundationModifiers.combinedClickable(resolvedModifier, null, onLongClick,
                     tap != null ? tap : (o5.a_2) () -> a5.m_2.a);
             // Column: the icon box, then the label.
@@ -327,13 +328,40 @@ public class BadgedIcons extends IslandCards {
                 composer.q(false);
             }
 
-            // Quick buttons.
+            // Quick buttons: each closes the panel, then opens what it names (search and the
+            // drawer compose below the panel, so they are seen once it is gone).
             Layouts.begin(v.m1_2.a(v.h_2.e, i1.c_2.n, composer, 54), v.p1_2.e(1.0F, i1.m_2.a), composer);
-            label("Pemutar", p.o_2.m(15, i1.m_2.a, null, onOpenPlayer, false), WHITE, 12, false, composer);
-            label("Cari", p.o_2.m(15, i1.m_2.a, null, onOpenSearch, false), WHITE, 12, false, composer);
-            label("Aplikasi", p.o_2.m(15, i1.m_2.a, null, onOpenDrawer, false), WHITE, 12, false, composer);
+            label("Pemutar", p.o_2.m(15, i1.m_2.a, null, closeThen(onClose, onOpenPlayer), false), WHITE, 12, false, composer);
+            label("Cari", p.o_2.m(15, i1.m_2.a, null, closeThen(onClose, onOpenSearch), false), WHITE, 12, false, composer);
+            label("Aplikasi", p.o_2.m(15, i1.m_2.a, null, closeThen(onClose, onOpenDrawer), false), WHITE, 12, false, composer);
             label("Notifikasi", p.o_2.m(15, i1.m_2.a, null, onNotificationSettings, false), WHITE, 12, false, composer);
             Layouts.end(composer);
+
+            // The active notifications (NotificationBadgeService's list), read here in the launcher:
+            // each row opens its notification (or its app) and closes the panel; without access the
+            // card asking for it opens the access settings.
+            d0.d_2 rowShape = d0.e_2.a(14.0F);
+            if (notificationAccess) {
+                composer.c0(-1408001001);
+                u0.u0_2 listState = r5.a_2.o(com.ixvador.glasslauncher.data.NotificationBadgeService.notifications, composer);
+                java.util.List items = (java.util.List) listState.getValue();
+                if (items.isEmpty()) {
+                    Layouts.begin(v.l_2.d(i1.c_2.d, false), i1.m_2.a, composer);
+                    EMPTY_NOTIFICATIONS.c(v.q_2.a, composer, 0);
+                    Layouts.end(composer);
+                } else {
+                    t2.g_2.g(v.p1_2.i(v.p1_2.e(1.0F, i1.m_2.a), 0.0F, 320, 1), null, null, v.h_2.h(8.0F), null, null,
+                            false, null, new app.main.EditorEffectHandler(items, closeThen(onClose, NO_ACTION), context,
+                                    NO_ACTION, liteMode), composer, 24582, 494);
+                }
+                composer.q(false);
+            } else {
+                composer.c0(-1407001002);
+                app.wallpaper2.WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, m1.g_2.a(v.p1_2.e(1.0F, i1.m_2.a), rowShape), null,
+                        onNotificationSettings, false), rowShape, liteMode, 0.14f, 0.0f, true, false, ACCESS_CARD, composer,
+                        12782592, 80);
+                composer.q(false);
+            }
 
             Layouts.end(composer);
             Layouts.end(composer);
@@ -449,7 +477,9 @@ public class BadgedIcons extends IslandCards {
         long tint = (defaults & 32) != 0 || iconColor == 0L ? text : iconColor;
         w2.k_2 weight = (defaults & 64) != 0 ? null : fontWeight;
         if (composer.T(changed & 1, true)) {
-            i1.p_2 row = v.b_2.s(p.o_2.m(0, v.p1_2.e(1.0F, i1.m_2.a), null, onClick, enabled), 12.0F, 10.0F);
+            // The row always takes its tap: the first commit's icon list (IconStyleSection) hands
+            // the lite-mode flag into this slot, so it is no enabled switch.
+            i1.p_2 row = v.b_2.s(p.o_2.m(0, v.p1_2.e(1.0F, i1.m_2.a), null, onClick, true), 12.0F, 10.0F);
             Layouts.begin(v.m1_2.a(v.h_2.h(12.0F), i1.c_2.n, composer, 54), row, composer);
             animatedIcon(icon, v.p1_2.l(20, i1.m_2.a), enabled ? tint : p1.s_2.c(0.4F, tint), 0.0F, composer, 0);
             r0.k0_2.b(label, null, enabled ? text : p1.s_2.c(0.4F, text), a.a_2.A(14), weight, 0L, null, null, 0L, 2,
@@ -677,6 +707,28 @@ public class BadgedIcons extends IslandCards {
         }
     }
 
+    /** The notification-access card and the empty notice of StatusPanel's list (TutorialContent 9 and 10). */
+    static final c1.g_2 ACCESS_CARD = new c1.g_2(-1407001003, false, new app.main.TutorialContent(9));
+    static final c1.g_2 EMPTY_NOTIFICATIONS = new c1.g_2(-1407001004, false, new app.main.TutorialContent(10));
+    /** A row action with nothing left to do (a notification that could not be opened stays listed). */
+    static final o5.Function0 NO_ACTION = new o5.Function0() {
+        @Override
+        public Object invoke() {
+            return a5.m_2.a;
+        }
+    };
+
+    /** An action that runs close first, then action. */
+    static o5.Function0 closeThen(o5.a_2 close, o5.a_2 action) {
+        return new o5.Function0() {
+            @Override
+            public Object invoke() {
+                close.a();
+                return action.a();
+            }
+        };
+    }
+
     static o5.Function1 asFunction1(o5.l_2 action) {
         if (action == null || action instanceof o5.Function1) {
             return (o5.Function1) action;
@@ -687,5 +739,59 @@ public class BadgedIcons extends IslandCards {
                 return action.f(value);
             }
         };
+    }
+
+    // The home island and its tool pages live in IslandToolPages; callers reach them here.
+
+    public static final void dynamicIsland(MediaPlaybackState media, boolean liteMode, boolean interpolate,
+            boolean fullScreenMode, boolean autoHideIdle, boolean headsUp, boolean bottomExpanded, boolean lyrics,
+            boolean hideLandscape, boolean expanded, boolean glowRing, boolean pixelPet, boolean ambientTicker,
+            boolean showSpeedStats, String gesturePreset, double latitude, double longitude, o5.l_2 onExpandedChange,
+            o5.a_2 onSync, o5.a_2 onPrevious, o5.a_2 onToggle, o5.a_2 onNext, o5.l_2 onSeek, o5.a_2 onOpenPlayer,
+            o5.a_2 onOpenSearch, o5.a_2 onNotificationAccess, i1.p_2 modifier, u0.p_2 composer, int changed) {
+        IslandToolPages.dynamicIsland(media, liteMode, interpolate, fullScreenMode, autoHideIdle, headsUp,
+                bottomExpanded, lyrics, hideLandscape, expanded, glowRing, pixelPet, ambientTicker, showSpeedStats,
+                gesturePreset, latitude, longitude, onExpandedChange, onSync, onPrevious, onToggle, onNext, onSeek,
+                onOpenPlayer, onOpenSearch, onNotificationAccess, modifier, composer, changed);
+    }
+
+    public static final void quicknoteraw(java.util.List items, o5.l_2 onItemClick, o5.l_2 onAction, o5.l_2 onHover,
+            o5.a_2 onDismiss, o5.l_2 onItemSelected, o5.a_2 onClose, u0.p_2 composer, int changed) {
+        IslandToolPages.quicknoteraw(items, onItemClick, onAction, onHover, onDismiss, onItemSelected, onClose, composer,
+                changed);
+    }
+
+    public static final void mathResult(String text, o5.l_2 onResult, u0.p_2 composer, int changed) {
+        IslandToolPages.mathResult(text, onResult, composer, changed);
+    }
+
+    public static final void kiln3(String note, String clipText, o5.l_2 onTextChange, o5.a_2 copyAction,
+            u0.p_2 composer, int changed) {
+        IslandToolPages.kiln3(note, clipText, onTextChange, copyAction, composer, changed);
+    }
+
+    public static final void lzhuffmtree(o5.a_2 onClose, u0.p_2 composer, int changed) {
+        IslandToolPages.lzhuffmtree(onClose, composer, changed);
+    }
+
+    public static final void simplePage(u0.p_2 composer, int changed) {
+        IslandToolPages.simplePage(composer, changed);
+    }
+
+    public static final void plainPage(u0.p_2 composer, int changed) {
+        IslandToolPages.plainPage(composer, changed);
+    }
+
+    public static final void actionPage(o5.l_2 onAction, u0.p_2 composer, int changed) {
+        IslandToolPages.actionPage(onAction, composer, changed);
+    }
+
+    public static final void series(double latitude, double longitude, u0.p_2 composer, int changed) {
+        IslandToolPages.series(latitude, longitude, composer, changed);
+    }
+
+    public static final void amrnb(double latitude, double longitude, String note, o5.l_2 onAction, u0.p_2 composer,
+            int changed) {
+        IslandToolPages.amrnb(latitude, longitude, note, onAction, composer, changed);
     }
 }

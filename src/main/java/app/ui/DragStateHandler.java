@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Adds each drag delta to dragState.d. When the running total crosses threshold, it resets the
  * total to 0, so one long drag can trigger more than once.
  */
-public final class DragStateHandler implements Function2 {
+public final class DragStateHandler implements o5.Function2 {
     public final int kind; public final p5.o_2 dragState; public final float threshold; public final Object action;
     @Override
     public final Object invoke(Object obj, Object f2) {

@@ -101,7 +101,7 @@ public final class IconStyleSection implements Function3 {
 					final Modifier base = LayoutHelpers.padding(16,
 							Box.brushBackground(SizeModifiers.heightIn(self, 0.0F, 480, 1), Box.rememberBrush(composer), true));
 
-					final ColumnMeasure columnMeasure = ColumnHelper.measureColumn(spacing, Alignments.top, composer, 6);
+					final ColumnMeasure columnMeasure = ColumnHelper.measureColumn(spacing, Alignments.start, composer, 6);
 					// Long.hashCode folds the 64-bit key hash into an int (high half XOR low half)
 					// for setKeyHash.
 					int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -265,7 +265,7 @@ public final class IconStyleSection implements Function3 {
 					final ModifierCompanion self = ModifierCompanion.instance;
 					final Modifier base = LayoutHelpers.padding(18, self);
 
-					final ColumnMeasure columnMeasure = ColumnHelper.measureColumn(spacing, Alignments.top, composer, 6);
+					final ColumnMeasure columnMeasure = ColumnHelper.measureColumn(spacing, Alignments.start, composer, 6);
 					int hashCode = Long.hashCode(composer.compositeKeyHash);
 					final CompositionLocalMap localMap = composer.currentLocalMap();
 
@@ -307,7 +307,7 @@ public final class IconStyleSection implements Function3 {
 
 					final SpacedArrangement spacing1 = Arrangements.spacing(8);
 					Modifier modifier2 = SizeModifiers.fillWidth(1.0F, self);
-					BoxLayout boxLayout = BoxLayouts.boxLayout(spacing1, Alignments.center, composer, 6);
+					BoxLayout boxLayout = BoxLayouts.boxLayout(spacing1, Alignments.centerVertically, composer, 6);
 					int hashCode1 = Long.hashCode(composer.compositeKeyHash);
 					final CompositionLocalMap localMap1 = composer.currentLocalMap();
 

@@ -52,7 +52,7 @@ public final class ScreenContent implements o5.q_2 {
         u0.p_2 composer = (u0.p_2) o1;
         u0.u0_2 type = this.type;
         // Ordinals 0 to 9 are handled. Any other value reaches the default branch.
-        int ordinal = ((ScreenType) type.getValue()).ordinal();
+        int ordinal = ((QuickTool) type.getValue()).ordinal();
         o5.l_2 onAction = this.onAction;
         IslandClipboardAction createScope = this.createScope;
         Context context = this.context;
@@ -78,7 +78,7 @@ public final class ScreenContent implements o5.q_2 {
                     // The text is taken only from a MATH suggestion. Any other type, or a null
                     // scope, leaves text null, which then becomes "".
                     if (createScope != null) {
-                        if (createScope.type != SuggestionType.MATH) {
+                        if (createScope.kind != SuggestionType.MATH) {
                             createScope = null;
                         }
                         if (createScope != null) {

@@ -275,7 +275,7 @@ public final class UsageStatsTask extends SuspendLambda implements o5.p_2<Object
                     }
                     Iterable topEntries = m_2.p0(
                             m_2.o0(foregroundByPackage.entrySet(), new UsageComparator(4)), 3);
-                    ArrayList<Pair<String, Integer>> topApps = new ArrayList<>(n_2.T(topEntries));
+                    ArrayList<a5.g_2> topApps = new ArrayList<>(n_2.T(topEntries));
                     for (Map.Entry<String, Long> entry : (Iterable<Map.Entry<String, Long>>) topEntries) {
                         String appPackage = entry.getKey();
                         Long appForeground = entry.getValue();
@@ -298,7 +298,7 @@ public final class UsageStatsTask extends SuspendLambda implements o5.p_2<Object
                         if (minutes < 1) {
                             minutes = 1;
                         }
-                        topApps.add(new Pair<>((String) label, minutes));
+                        topApps.add(new a5.g_2((String) label, minutes));
                     }
                     return new DailyScreenTimeSummary(true, totalMinutes, topApps);
                 }

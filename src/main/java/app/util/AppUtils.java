@@ -261,6 +261,8 @@ public abstract class AppUtils {
      */
     public static long traceTagApp;
     public static Method isTagEnabledMethod;
+    /** The arranging bar's "Selesai" label, inside its glass panel (AppSearchContent's default kind). */
+    public static final c1.g_2 panelContent = new c1.g_2(-1398305516, false, new app.main.TutorialContent(13));
 
     public AppUtils() {
         new ConcurrentHashMap<>();

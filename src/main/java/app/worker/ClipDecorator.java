@@ -10,8 +10,8 @@ import app.island.WidgetHostManager;
 /**
  * A one-argument lambda group; variant picks the body. Variant 12 is the island popup's action chip. Variant 22 is the hosted widget's view
  * factory on the Today page (AppWidgetContent): it makes the view of the saved widget through
- * the launcher's widget host. The other variants (15, 20: drag and clip callbacks of the home
- * screen) are their callers' and are not written here yet.
+ * the launcher's widget host. Variant 20 is the home swipe's drag start (SwipeDetector). Variant 15
+ * (a drag callback of the home screen) is its caller's and is not written here yet.
  */
 public final class ClipDecorator implements o5.l_2 {
     public final Object first;
@@ -46,6 +46,15 @@ public final class ClipDecorator implements o5.l_2 {
                 app.util.AppUtils.clearNotificationState(notification.id);
                 app.util.AppUtils.sendPendingIntentSafely(context,
                         ((app.island.IslandNotificationAction) value).actionIntent, null);
+                return a5.m_2.a;
+            }
+            case 20: {
+                // The home swipe's onDragStart (SwipeDetector): a new vertical drag starts from
+                // zero, remembers where it began (SwipeGestureHandler compares that with the top
+                // area) and has not fired its action yet.
+                ((p5.o_2) this.first).d = 0.0F;
+                ((p5.o_2) this.second).d = o1.b_2.y(((o1.b_2) value).a);
+                ((p5.n_2) this.third).d = false;
                 return a5.m_2.a;
             }
             default:

@@ -2,7 +2,7 @@ package app.folder.ui;
 
 import app.island.AppInfo;
 
-public final class CallbackAction implements o5.a_2 {
+public final class CallbackAction implements o5.Function0 {
     public final int kind;
     public final o5.l_2 target;
     public final AppInfo item;

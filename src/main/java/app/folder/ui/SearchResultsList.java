@@ -92,7 +92,7 @@ public final class SearchResultsList implements Function3 {
             List take = CollectionUtils.take(all, 3);
             // This helper takes the count before the list, unlike take above.
             List drop = CollectionUtils.drop(3, all);
-            Arrangement start = Arrangements.start;
+            Arrangement start = Arrangements.top;
             Modifier columnModifier = LayoutHelpers.paddingAll(10, SizeModifiers.fillMaxSize);
             ColumnMeasurePolicy column = ColumnMeasures.columnMeasurePolicy(start, Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -44,7 +44,7 @@ import u0.z1_2;
  * third hold depends on kind, so each constructor must put its arguments in the slots that branch
  * reads.
  */
-public final class TaskRunner implements o5.a_2 {
+public final class TaskRunner implements o5.Function0 {
     public final int kind;
     public final Object second;
     public final Object first;

@@ -48,7 +48,13 @@ public final class s0_2 implements o5.p_2 {
                 if (draggedIndex >= 0 && targetIndex >= 0 && draggedIndex != targetIndex) {
                     order.set(draggedIndex, target);
                     order.set(targetIndex, dragged);
-                    preferencesStore.d(folderId, order);
+                    // The folder's list is replaced (d only appends packages it does not hold yet).
+                    java.util.ArrayList folders = new java.util.ArrayList();
+                    for (Object candidate : settings.folders) {
+                        AppFolder stored = (AppFolder) candidate;
+                        folders.add(stored.id.equals(folderId) ? AppFolder.copy(stored, null, order, false, false, false, 59) : stored);
+                    }
+                    preferencesStore.u(folders);
                 }
                 return a5.m_2.a;
             }

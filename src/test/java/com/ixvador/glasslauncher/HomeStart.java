@@ -52,7 +52,7 @@ public class HomeStart {
     }
 
     /** Starts the launcher as the home app and returns its host view once the looper is idle. */
-    static ComposeHostView startHome() {
+    public static ComposeHostView startHome() {
         installApps();
         // The device's sticky battery broadcast, which the status bar reads.
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)

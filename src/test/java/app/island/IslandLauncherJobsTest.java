@@ -1,0 +1,182 @@
+package app.island;
+
+import android.app.Notification;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import com.ixvador.glasslauncher.HomeStart;
+import com.ixvador.glasslauncher.data.NotificationBadgeService;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import platform.ComposeHostView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Island jobs on the home screen's island (E12 clipboard card, E13 shelf, E29 notification history),
+ * run from the README's home start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IslandLauncherJobsTest {
+    /** The clipboard watcher, the shelf and the history are process-wide: each test starts as a new process. */
+    @After
+    public void resetStores() {
+        // This test's home screen goes (its effects let go of the clipboard and volume), so it does
+        // not recompose on the shared main looper during the next test.
+        if (host != null) {
+            host.disposeComposition();
+            host = null;
+        }
+        ClipboardActions.instance = null;
+        VolumeMonitor.instance = null;
+        BrightnessController.instance = null;
+        RingerModeManager.instance = null;
+        ShelfStore.itemsState.i(null, java.util.Collections.emptyList());
+        ShelfStore.loaded = false;
+        ExpenseLog.entriesState.i(null, java.util.Collections.emptyList());
+        // The home screen of this test is gone (it never paused): the launcher is not in front.
+        BooleanFlows.booleanState.i(null, Boolean.FALSE);
+    }
+
+    static ComposeHostView host;
+
+    static ComposeHostView startHome() {
+        host = HomeStart.startHome();
+        return host;
+    }
+
+    static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static void copy(String text) {
+        ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("t", text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String clipboard() {
+        return ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    static void tap(ComposeHostView host, String text) {
+        h2.h0_2 node = host.findByText(text);
+        assertNotNull("no " + text + " in " + host.dump(), node);
+        assertTrue(text, node.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    // E12: a copied link (after an earlier copy) gets the island's card; "Buka Link" opens it.
+    @Test
+    public void copiedLinkOffersToOpenIt() {
+        ComposeHostView host = startHome();
+        copy("Rapat jam 10");
+        copy("https://contoh.id/promo");
+        assertNotNull(host.dump(), host.findByText("Bagikan"));
+        tap(host, "Buka Link");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://contoh.id/promo", opened.getDataString());
+        assertEquals(null, host.findByText("Buka Link"));
+    }
+
+    // E13: "+ Shelf" keeps a copied sum; the Shelf page copies it back and removes it.
+    @Test
+    public void shelfKeepsCopiesBackAndRemoves() {
+        ComposeHostView host = startHome();
+        copy("Rapat jam 10");
+        copy("12*3");
+        assertNotNull(host.dump(), host.findByText("12*3 = 36"));
+        tap(host, "+ Shelf");
+        assertEquals("Disimpan ke Island Shelf", ShadowToast.getTextOfLatestToast());
+        copy("lain");
+        tap(host, "Dynamic Island");
+        tap(host, "Shelf");
+        tap(host, "12*3");
+        assertEquals("Disalin dari Shelf", ShadowToast.getTextOfLatestToast());
+        assertEquals("12*3", clipboard());
+        // Copying back is the island's own copy: it raises no new card.
+        assertEquals(null, host.findByText("Salin =36"));
+        // The remove button in the item's row.
+        assertTrue(host.findByText("12*3").parent.findByText("\u2715").performClick());
+        ShadowLooper.idleMainLooper();
+        String saved = app().getSharedPreferences("glass_island_shelf_prefs", 0).getString("shelf_items_json", "");
+        assertFalse(saved, saved.contains("12*3"));
+        assertTrue(saved, saved.contains("Rapat jam 10"));
+    }
+
+    // E29: a posted notification is in the island's history; a tap copies it.
+    @Test
+    public void notificationHistoryCopiesAnEntry() {
+        NotificationBadgeService listener = Robolectric.setupService(NotificationBadgeService.class);
+        listener.onListenerConnected();
+        Notification notification = new Notification.Builder(app(), "chat").setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setContentTitle("Paket").setContentText("Kurir tiba jam 3").build();
+        StatusBarNotification sbn = new StatusBarNotification("com.example.shop", "com.example.shop", 4, null, 10123, 0,
+                notification, Process.myUserHandle(), null, System.currentTimeMillis());
+        shadowOf(listener).addActiveNotification(sbn);
+        listener.onNotificationPosted(sbn);
+        ComposeHostView host = startHome();
+        tap(host, "Dynamic Island");
+        tap(host, "Riwayat");
+        tap(host, "com.example.shop \u2022 Paket: Kurir tiba jam 3");
+        assertEquals("Teks notifikasi disalin", ShadowToast.getTextOfLatestToast());
+        assertEquals("Paket: Kurir tiba jam 3", clipboard());
+    }
+
+    // E11: a volume change (the volume keys) shows the island's HUD with the music level; a brightness change its card.
+    @Test
+    public void volumeChangeShowsTheHud() {
+        ComposeHostView host = startHome();
+        android.media.AudioManager audio = (android.media.AudioManager) app().getSystemService(Context.AUDIO_SERVICE);
+        int max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, max, 0);
+        app().sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION")
+                .putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", android.media.AudioManager.STREAM_MUSIC));
+        // The level goes through the monitor's flow to the island's collected state, then recomposes.
+        h2.h0_2 hud = null;
+        for (int i = 0; i < 40 && hud == null; i++) {
+            ShadowLooper.idleMainLooper();
+            hud = host.findByText("Volume");
+        }
+        assertNotNull(host.dump(), hud);
+        assertTrue(hud.parent.texts().toString(), hud.parent.texts().contains("100%"));
+        // The brightness setting changes (the system slider): the card shows the new level.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        android.provider.Settings.System.putInt(app().getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 132);
+        app().getContentResolver().notifyChange(android.provider.Settings.System.getUriFor(android.provider.Settings.System.SCREEN_BRIGHTNESS), null);
+        h2.h0_2 card = null;
+        for (int i = 0; i < 40 && card == null; i++) {
+            ShadowLooper.idleMainLooper();
+            card = host.findByText("Kecerahan");
+        }
+        assertNotNull(host.dump(), card);
+        assertTrue(card.parent.texts().toString(), card.parent.texts().contains("50%"));
+    }
+
+    // E9: the open island's ringer button cycles the phone's mode: normal to vibrate, then (without
+    // Do-Not-Disturb access for silent) back to normal.
+    @Test
+    public void ringerButtonCyclesTheMode() {
+        ComposeHostView host = startHome();
+        android.media.AudioManager audio = (android.media.AudioManager) app().getSystemService(Context.AUDIO_SERVICE);
+        tap(host, "Dynamic Island");
+        tap(host, "Dering");
+        assertEquals(android.media.AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
+        tap(host, "Getar");
+        assertEquals(android.media.AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
+        assertNotNull(host.dump(), host.findByText("Dering"));
+    }
+}

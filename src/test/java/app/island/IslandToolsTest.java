@@ -1,0 +1,514 @@
+package app.island;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.view.WindowManager;
+import com.ixvador.glasslauncher.HomeStart;
+import com.ixvador.glasslauncher.data.GlassAccessibilityService;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSystemClock;
+import platform.ComposeHostView;
+
+/**
+ * The island's tools (jobs E14 to E35), each run from the home screen's start: a tap on the home
+ * island ("Dynamic Island") opens it, and each tool is used on its node tree.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IslandToolsTest {
+    static ComposeHostView host;
+
+    /**
+     * The tools keep their state in process-wide stores, which outlive a test's application: each
+     * test leaves them as a new process would find them.
+     */
+    @After
+    public void resetIslandStores() {
+        TimerController.reset();
+        StopwatchIslandFactory.reset();
+        TallyStore.stateFlow.i(null, new TallyState(0, 33));
+        TallyStore.loaded = false;
+        QuickNoteStore.stateHolder.update(null, "");
+        QuickNoteStore.cacheLoaded = false;
+        if (((FocusShieldState) VisibilityToggle.toggleState.getValue()).enabled) {
+            VisibilityToggle.toggle();
+        }
+        WorkerState.reset();
+        AutoOffService.handler.removeCallbacks(AutoOffService.offTask);
+        AutoOffService.sleepState.i(null, new SleepTimerState());
+        TimeoutGate.mainHandler.removeCallbacks(TimeoutGate.refreshRunnable);
+        TimeoutGate.stateFlow.i(null, new CaffeineState());
+        SystemControls.torchState.i(null, Boolean.FALSE);
+        SystemControls.torchFlag.i(null, Boolean.FALSE);
+        SystemControls.torchStrength.i(null, Float.valueOf(1.0F));
+        SystemControls.torchCameraId = null;
+        VoiceMemoRecorder.stopRecording(app(), true);
+        VoiceMemoRecorder.stopPlayback();
+        PocketSensorListener.instance = null;
+        ReferenceCountedTicker.instance = null;
+        QrVaultStore.mutableItems.i(null, java.util.Collections.emptyList());
+        QrVaultStore.loaded = false;
+        TotpVault.accountsFlow.i(null, java.util.Collections.emptyList());
+        TotpVault.loaded = false;
+        ExpenseStore.expensesFlow.i(null, java.util.Collections.emptyList());
+        ExpenseStore.loaded = false;
+        GlassAccessibilityService.instance = null;
+        // The home activity is left resumed, which marks the launcher as in front for the overlay.
+        BooleanFlows.booleanState.set(null, Boolean.FALSE);
+    }
+
+    /** This test's application (each test has its own). */
+    static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The text field next to the hint text (a placeholder drawn beside the field, in the same box). */
+    static h2.h0_2 field(h2.h0_2 root, String hint) {
+        for (h2.h0_2 box = root.findByText(hint); box != null; box = box.parent) {
+            for (h2.h0_2 node : box.allNodes()) {
+                if (node.getSemantics().props.contains(semantics.SemanticsActions.SetText)) {
+                    return node;
+                }
+            }
+        }
+        throw new AssertionError("no text field by " + hint);
+    }
+
+    /** Starts the home screen, taps the island open and returns the island's node. */
+    static h2.h0_2 openIsland() {
+        host = HomeStart.startHome();
+        h2.h0_2 capsule = host.findByText("Dynamic Island");
+        assertNotNull(host.dump(), capsule);
+        assertTrue(capsule.performClick());
+        ShadowLooper.idleMainLooper();
+        return host.findByText("Dynamic Island").parent;
+    }
+
+    /** Taps the node with this text inside the island and lets the island recompose. */
+    static void tap(h2.h0_2 island, String text) {
+        h2.h0_2 node = island.findByText(text);
+        assertNotNull("no " + text + " in " + island.texts(), node);
+        assertTrue(text, node.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    static boolean shows(h2.h0_2 island, String text) {
+        return island.texts().contains(text);
+    }
+
+    static void advance(Duration time) {
+        ShadowSystemClock.advanceBy(time);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A back camera with a flash, as the device's torch. */
+    static CameraManager torchCamera() {
+        CameraManager cameras = (CameraManager) app().getSystemService(Context.CAMERA_SERVICE);
+        CameraCharacteristics flash = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(flash).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(cameras).addCamera("0", flash);
+        SystemControls.torchCameraId = null;
+        SystemControls.torchState.i(null, Boolean.FALSE);
+        return cameras;
+    }
+
+    /** E31: typing "25k kopi" in the Today page's "Jajan" tab and tapping "Catat" logs it and shows today's total. */
+    @Test
+    public void expenseTypedOnTodayPageIsLoggedAndTotalled() {
+        ComposeHostView host = HomeStart.startHome();
+        assertTrue(field(host.getRoot(), "Misal: 25k kopi...").performTextInput("25k kopi"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.findByText("Catat").performClick());
+        ShadowLooper.idleMainLooper();
+        List<?> stored = (List<?>) ExpenseStore.getExpensesState().getValue();
+        assertEquals(25000L, ((ExpenseEntry) stored.get(0)).amountIdr);
+        assertEquals("kopi", ((ExpenseEntry) stored.get(0)).note);
+        assertTrue(app().getSharedPreferences("glass_island_super_tools", 0).getString("expenses_json", "").contains("kopi"));
+        assertNotNull(host.dump(), host.findByText("Rp 25.000"));
+    }
+
+    /** E14: "Pomodoro 25m" counts down in the island and ends with "Waktu habis!". */
+    @Test
+    public void pomodoroCountsDownAndEnds() {
+        TimerController.reset();
+        h2.h0_2 island = openIsland();
+        tap(island, "Pomodoro 25m");
+        assertTrue(island.texts().toString(), shows(island, "25:00"));
+        advance(Duration.ofMinutes(10));
+        assertTrue(island.texts().toString(), shows(island, "15:00"));
+        advance(Duration.ofMinutes(15));
+        assertTrue(island.texts().toString(), shows(island, "Waktu habis!"));
+        assertTrue(TimerController.timerState.getValue().isFinished());
+    }
+
+    /** E15: the stopwatch runs, takes a lap and pauses with its time kept. */
+    @Test
+    public void stopwatchTakesLapAndPauses() {
+        StopwatchIslandFactory.reset();
+        h2.h0_2 island = openIsland();
+        tap(island, "Mulai");
+        advance(Duration.ofSeconds(5));
+        tap(island, "Lap");
+        advance(Duration.ofSeconds(2));
+        tap(island, "Jeda");
+        StopwatchState watch = (StopwatchState) StopwatchIslandFactory.stopwatchStateFlow.getValue();
+        assertFalse(watch.isRunning);
+        assertEquals(7000L, watch.accumulatedMs);
+        assertEquals(List.of(5000L), watch.laps);
+        assertTrue(island.texts().toString(), shows(island, "Stopwatch (Jeda)"));
+        assertTrue(island.texts().toString(), shows(island, "0:07"));
+    }
+
+    /** E32: the tally counts to its target of 33 and keeps the count. */
+    @Test
+    public void tallyCountsToThirtyThree() {
+        TallyStore.stateFlow.i(null, new TallyState(0, 33));
+        h2.h0_2 island = openIsland();
+        for (int i = 0; i < 33; i++) {
+            tap(island, "+1");
+        }
+        assertTrue(island.texts().toString(), shows(island, "33 / 33 \u2713"));
+        assertEquals(33, app().getSharedPreferences("glass_island_super_tools", 0).getInt("tally_count", 0));
+        tap(island, "Reset Tasbih");
+        assertTrue(shows(island, "0 / 33"));
+    }
+
+    /** E25: the calculator keypad evaluates 12×3 and copies the result ("Hasil Hitung"). */
+    @Test
+    public void calculatorKeypadComputesAndCopies() {
+        h2.h0_2 island = openIsland();
+        tap(island, "Hitung");
+        for (String key : new String[] {"1", "2", "\u00D7", "3"}) {
+            tap(island, key);
+        }
+        assertTrue(island.texts().toString(), shows(island, "= 36"));
+        tap(island, "Salin Hasil");
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("36", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Hasil Hitung disalin: 36", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** E24: the note page saves what is typed as the quick note. */
+    @Test
+    public void quickNoteIsSavedAsTyped() {
+        h2.h0_2 island = openIsland();
+        tap(island, "Catatan \u270E");
+        assertTrue(field(island, "Tulis catatan singkat di sini (tersimpan otomatis)...").performTextInput("beli susu"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("beli susu", app().getSharedPreferences("glass_today_notes", 0).getString("quick_note_text", ""));
+        tap(island, "Salin Catatan");
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("beli susu", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** E17: the torch card switches the camera's torch on and off and steps its strength. */
+    @Test
+    public void torchTurnsOnAndOff() {
+        CameraManager cameras = torchCamera();
+        h2.h0_2 island = openIsland();
+        tap(island, "Nyalakan");
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
+        assertTrue(island.texts().toString(), shows(island, "Menyala"));
+        tap(island, "\u2212");
+        assertEquals(0.9F, ((Number) SystemControls.torchStrength.getValue()).floatValue(), 0.001F);
+        tap(island, "Matikan");
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
+        assertTrue(shows(island, "Mati"));
+    }
+
+    /** E34: holding the idle capsule runs the preset, the torch by default. */
+    @Test
+    public void holdingCapsuleRunsTorchPreset() {
+        CameraManager cameras = torchCamera();
+        ComposeHostView host = HomeStart.startHome();
+        assertTrue(host.findByText("Dynamic Island").performLongClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
+    }
+
+    /** E18: with the accessibility service connected, the island takes a screenshot and locks the screen. */
+    @Test
+    public void screenshotAndLockGoThroughAccessibility() {
+        GlassAccessibilityService service = Robolectric.setupService(GlassAccessibilityService.class);
+        service.onServiceConnected();
+        h2.h0_2 island = openIsland();
+        tap(island, "Screenshot");
+        tap(island, "Kunci Layar");
+        assertEquals(List.of(AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT, AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN),
+                shadowOf(service).getGlobalActionsPerformed());
+    }
+
+    /** E19: "Layar Terjaga" keeps the home window on for 30 minutes, then lets it go. */
+    @Test
+    public void keepAwakeSetsWindowFlagForThirtyMinutes() {
+        h2.h0_2 island = openIsland();
+        tap(island, "Layar Terjaga");
+        assertTrue(((CaffeineState) TimeoutGate.state.getValue()).isEnabled);
+        android.app.Activity home = (android.app.Activity) host.getContext();
+        assertTrue((home.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        advance(Duration.ofMinutes(30));
+        assertFalse(((CaffeineState) TimeoutGate.state.getValue()).isEnabled);
+        assertTrue((home.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) == 0);
+    }
+
+    /** E20: the focus shield counts the notifications it holds back while on. */
+    @Test
+    public void focusShieldCountsHeldBackNotifications() {
+        h2.h0_2 island = openIsland();
+        tap(island, "Fokus Mati");
+        com.ixvador.glasslauncher.IslandStart.connectAndPost("Promo", "Diskon 50%");
+        ShadowLooper.idleMainLooper();
+        assertTrue(island.texts().toString(), shows(island, "Fokus Aktif (1 ditahan)"));
+        tap(island, "Fokus Aktif (1 ditahan)");
+        assertFalse(((FocusShieldState) VisibilityToggle.toggleState.getValue()).enabled);
+    }
+
+    /** E21: a focus sound plays on its own audio thread until chosen again. */
+    @Test
+    public void ambientSoundPlaysUntilChosenAgain() throws InterruptedException {
+        h2.h0_2 island = openIsland();
+        tap(island, "Hujan");
+        assertEquals(FocusSound.RAIN, WorkerState.state.getValue());
+        Thread worker = WorkerState.worker;
+        assertTrue(worker.isAlive());
+        assertTrue(shows(island, "Suara: Hujan"));
+        tap(island, "Hujan");
+        assertEquals(FocusSound.OFF, WorkerState.state.getValue());
+        worker.join(2000);
+        assertFalse(worker.isAlive());
+    }
+
+    /** E22: 4-7-8 breathing steps through inhale (4 s), hold (7 s) and exhale (8 s). */
+    @Test
+    public void breathingStepsThroughFourSevenEight() {
+        h2.h0_2 island = openIsland();
+        tap(island, "Mulai Napas");
+        assertTrue(island.texts().toString(), shows(island, "Tarik Napas (4d)"));
+        advance(Duration.ofSeconds(4));
+        assertTrue(island.texts().toString(), shows(island, "Tahan (7d)"));
+        advance(Duration.ofSeconds(7));
+        assertTrue(island.texts().toString(), shows(island, "Hembuskan (8d)"));
+        tap(island, "Stop Napas");
+        advance(Duration.ofSeconds(8));
+        assertTrue(island.texts().toString(), shows(island, "Mulai Napas"));
+    }
+
+    /** E23: the sleep timer pauses the media after 15 minutes. */
+    @Test
+    public void sleepTimerPausesMediaAfterFifteenMinutes() {
+        h2.h0_2 island = openIsland();
+        tap(island, "Tidur 15m");
+        assertTrue(((SleepTimerState) AutoOffService.sleepState.getValue()).isActive);
+        assertTrue(island.texts().toString(), shows(island, "Tidur: berhenti 15:00"));
+        advance(Duration.ofMinutes(15));
+        assertFalse(((SleepTimerState) AutoOffService.sleepState.getValue()).isActive);
+        android.media.AudioManager audio = (android.media.AudioManager) app().getSystemService(Context.AUDIO_SERVICE);
+        List<android.view.KeyEvent> keys = shadowOf(audio).getDispatchedMediaKeyEvents();
+        assertEquals(android.view.KeyEvent.KEYCODE_MEDIA_PAUSE, keys.get(keys.size() - 1).getKeyCode());
+    }
+
+    /** E35: the island opens the system's Bluetooth settings and clock app. */
+    @Test
+    public void systemPanelsOpenFromIsland() {
+        h2.h0_2 island = openIsland();
+        tap(island, "Bluetooth \u203A");
+        assertEquals("android.settings.BLUETOOTH_SETTINGS",
+                shadowOf((android.app.Application) app()).getNextStartedActivity().getAction());
+        tap(island, "Jam \u203A");
+        assertEquals("android.intent.action.SHOW_ALARMS",
+                shadowOf((android.app.Application) app()).getNextStartedActivity().getAction());
+    }
+
+    /** E27: a QR made from text is kept in the vault, shown bright and deleted. */
+    @Test
+    public void qrVaultMakesShowsAndDeletes() {
+        h2.h0_2 island = openIsland();
+        tap(island, "QR & 2FA");
+        tap(island, "Buat QR");
+        assertEquals("Isi teks QR (maks 130 karakter)", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        field(island, "Nama QR (opsional)").performTextInput("Tiket");
+        field(island, "Teks atau link QR...").performTextInput("https://example.com/tiket/123");
+        ShadowLooper.idleMainLooper();
+        tap(island, "Buat QR");
+        QrVaultItem item = (QrVaultItem) ((List<?>) QrVaultStore.mutableItems.getValue()).get(0);
+        assertEquals("Tiket", item.title);
+        assertTrue(app().getSharedPreferences("glass_island_super_tools", 0).getString("qr_vault_items", "").contains("example.com"));
+        tap(island, "Tampilkan");
+        assertTrue(island.texts().toString(), shows(island, "Tiket \u2022 QR 25\u00D725"));
+        android.app.Activity home = (android.app.Activity) host.getContext();
+        assertEquals(0.92F, home.getWindow().getAttributes().screenBrightness, 0.001F);
+        tap(island, "Tutup QR");
+        tap(island, "Hapus QR");
+        assertTrue(((List<?>) QrVaultStore.mutableItems.getValue()).isEmpty());
+    }
+
+    /** E28: a Base32 secret added to the 2FA vault shows its current six-digit code; a bad one is refused. */
+    @Test
+    public void totpVaultShowsCurrentCode() {
+        h2.h0_2 island = openIsland();
+        tap(island, "QR & 2FA");
+        field(island, "Nama akun").performTextInput("Email");
+        field(island, "Secret Base32").performTextInput("gezd gnbv gy3t qojq");
+        ShadowLooper.idleMainLooper();
+        tap(island, "Tambah 2FA");
+        String expected = AppUtils.generateTotp(System.currentTimeMillis(), "GEZDGNBVGY3TQOJQ").code;
+        assertTrue(island.texts().toString(), shows(island, expected));
+        tap(island, "Salin Kode");
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(expected, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        field(island, "Nama akun").performTextInput("Rusak");
+        field(island, "Secret Base32").performTextInput("1!");
+        ShadowLooper.idleMainLooper();
+        tap(island, "Tambah 2FA");
+        assertEquals("Format Base32 2FA tidak valid", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ((List<?>) TotpVault.accountsFlow.getValue()).size());
+    }
+
+    /** TOTP against RFC 6238's SHA-1 vectors (secret "12345678901234567890"), and Base32 input errors. */
+    @Test
+    public void totpMatchesRfcVectors() {
+        String secret = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
+        assertEquals("287082", AppUtils.generateTotp(59_000L, secret).code);
+        assertEquals(1, AppUtils.generateTotp(59_000L, secret).secondsLeft);
+        assertEquals("081804", AppUtils.generateTotp(1_111_111_109_000L, secret).code);
+        assertEquals("005924", AppUtils.generateTotp(1_234_567_890_000L, secret).code);
+        assertNull(AppUtils.generateTotp(0L, "1!"));
+    }
+
+    /** QR encoding: size by length (version 1 is 21 modules), the 130-character limit, empty text. */
+    @Test
+    public void qrEncoderSizesAndLimits() {
+        assertEquals(21, QrCodeEncoder.encode("HELLO").size);
+        assertEquals(21 * 21, QrCodeEncoder.encode("HELLO").modules.length);
+        assertNotNull(QrCodeEncoder.encode("x".repeat(130)));
+        assertNull(QrCodeEncoder.encode("x".repeat(400)));
+    }
+
+    /** E16: a voice memo is recorded from the microphone, listed with its length and deleted. */
+    @Test
+    public void voiceMemoRecordsListsAndDeletes() throws Exception {
+        shadowOf((android.app.Application) app()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        h2.h0_2 island = openIsland();
+        tap(island, "Memo");
+        tap(island, "Rekam");
+        // The device's recorder writes the file it was given.
+        File recording = new File(shadowOf(VoiceMemoRecorder.recorder).getOutputPath());
+        try (FileOutputStream out = new FileOutputStream(recording)) {
+            out.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        }
+        advance(Duration.ofSeconds(3));
+        tap(island, "Berhenti");
+        File[] memos = new File(app().getFilesDir(), "voice_memos").listFiles();
+        assertEquals(1, memos.length);
+        assertTrue(memos[0].getName(), memos[0].getName().endsWith("_3s.m4a"));
+        assertNotNull(island.texts().toString(), island.findByText(" \u2022 3d"));
+        tap(island, "Bagikan");
+        Intent share = shadowOf((android.app.Application) app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        tap(island, "Hapus");
+        assertFalse(memos[0].exists());
+    }
+
+    /** E30: the sensors page turns the accelerometer's reading into the spirit level. */
+    @Test
+    public void sensorsShowSpiritLevel() {
+        SensorManager sensors = (SensorManager) app().getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        PocketSensorListener.instance = null;
+        h2.h0_2 island = openIsland();
+        tap(island, "Sensor");
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] {9.81F, 0F, 0F}).build());
+        ShadowLooper.idleMainLooper();
+        assertTrue(island.texts().toString(), shows(island, "Waterpass 0\u00B0 / 90\u00B0"));
+    }
+
+    /** E33: the idle capsule shows the next prayer, then the internet speed once data flows. */
+    @Test
+    public void idleCapsuleShowsTickerThenSpeed() {
+        app().getSharedPreferences("glass_launcher_prefs", 0).edit().putBoolean("dynamic_island_speed_stats", true).commit();
+        org.robolectric.shadows.ShadowTrafficStats.setTotalRxBytes(1_000_000);
+        host = HomeStart.startHome();
+        h2.h0_2 island = host.findByText("Dynamic Island").parent;
+        String prayer = AppUtils.computePrayerTimes(-6.2088F, 106.8456F, 0L, 12).describeRemaining();
+        assertTrue(island.texts().toString(), shows(island, prayer));
+        advance(Duration.ofMillis(1200));
+        org.robolectric.shadows.ShadowTrafficStats.setTotalRxBytes(1_600_000);
+        advance(Duration.ofMillis(1200));
+        assertTrue(island.texts().toString(), island.texts().stream().anyMatch(t -> t.startsWith("\u2193 ") && !t.startsWith("\u2193 0")));
+    }
+
+    /** E26: the mirror opens the front camera into its preview and lets it go when closed. */
+    @Test
+    public void mirrorOpensFrontCameraAndReleasesIt() {
+        CameraManager cameras = (CameraManager) app().getSystemService(Context.CAMERA_SERVICE);
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT);
+        shadowOf(cameras).addCamera("0", back);
+        shadowOf(cameras).addCamera("1", front);
+        shadowOf((android.app.Application) app()).grantPermissions(android.Manifest.permission.CAMERA);
+        h2.h0_2 island = openIsland();
+        tap(island, "Cermin");
+        android.view.TextureView preview = null;
+        for (h2.h0_2 node : island.allNodes()) {
+            for (i1.n_2 element : node.getModifierElements()) {
+                if (element instanceof h3.j_2.ViewElement) {
+                    preview = (android.view.TextureView) ((h3.j_2.ViewElement) element).view;
+                }
+            }
+        }
+        assertNotNull(island.texts().toString(), preview);
+        // The window's compositor hands the view its surface.
+        preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new android.graphics.SurfaceTexture(0), 640, 480);
+        ShadowLooper.idleMainLooper();
+        app.ui.CameraPreviewController controller =
+                ((app.ui.CameraTextureListener) preview.getSurfaceTextureListener()).controller;
+        assertEquals("1", controller.cameraDevice.getId());
+        tap(island, "Tutup Cermin");
+        assertNull(controller.cameraDevice);
+    }
+
+    /** E31 from the island: the spending page logs typed text, totals today and clears everything. */
+    @Test
+    public void spendingPageLogsAndClears() {
+        h2.h0_2 island = openIsland();
+        tap(island, "Keuangan");
+        field(island, "Misal: 25k kopi...").performTextInput("15rb parkir");
+        ShadowLooper.idleMainLooper();
+        tap(island, "Catat Pengeluaran");
+        assertEquals("parkir: Rp 15.000", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(island.texts().toString(), shows(island, "Pengeluaran Hari Ini Rp 15.000"));
+        tap(island, "Hapus Semua");
+        assertTrue(shows(island, "Pengeluaran Hari Ini Rp 0"));
+        assertEquals("[]", app().getSharedPreferences("glass_island_super_tools", 0).getString("expenses_json", ""));
+    }
+}

@@ -1,0 +1,196 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import com.ixvador.glasslauncher.HomeStart;
+import h2.h0_2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import platform.ComposeHostView;
+
+/** The settings screen, opened from the Today page's "Pengaturan", each job through the node tree. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("glass_launcher_prefs", 0);
+    }
+
+    static void settle() {
+        for (int i = 0; i < 6; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void click(ComposeHostView host, String text) {
+        h0_2 node = host.findByText(text);
+        assertNotNull("no node \"" + text + "\"", node);
+        assertTrue("not clickable: " + text, node.performClick());
+        settle();
+    }
+
+    /** Taps the switch that follows a setting's label in its row. */
+    static void toggle(ComposeHostView host, String label) {
+        h0_2 node = host.findByText(label);
+        assertNotNull("no setting \"" + label + "\"", node);
+        for (h0_2 inRow = node; inRow.parent != null; inRow = inRow.parent) {
+            java.util.List<h0_2> siblings = inRow.parent.children;
+            for (int i = siblings.indexOf(inRow) + 1; i < siblings.size(); i++) {
+                for (h0_2 candidate : siblings.get(i).allNodes()) {
+                    if (candidate.hasClickAction()) {
+                        assertTrue(candidate.performClick());
+                        settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no switch after \"" + label + "\"");
+    }
+
+    static ComposeHostView openSettings() {
+        ComposeHostView host = HomeStart.startHome();
+        click(host, "Pengaturan");
+        return host;
+    }
+
+    /** D1: "Pengaturan" opens the settings with its summary and two tabs; back closes it. */
+    @Test
+    public void settingsOpenWithTabsAndBackClosesThem() {
+        ComposeHostView host = openSettings();
+        assertNotNull(host.findByText("4\u00d74 \u2022 Otomatis \u2022 Liquid Glass"));
+        assertNotNull(host.findByText("TAMPILAN & IKON"));
+        click(host, "Lanjutan");
+        assertNotNull(host.findByText("IZIN SISTEM"));
+        assertNull(host.findByText("TAMPILAN & IKON"));
+        ((android.app.Activity) host.getContext()).onBackPressed();
+        settle();
+        assertNull(host.findByText("Lanjutan"));
+        assertNotNull(host.findByText("Hari Ini"));
+    }
+
+    /** D2: five columns chosen in "TATA LETAK" are saved, shown and read back by a new start. */
+    @Test
+    public void gridColumnsAreSavedAndReadBack() {
+        ComposeHostView host = openSettings();
+        click(host, "5");
+        assertEquals(5, prefs().getInt("grid_cols", 0));
+        assertNotNull(host.findByText("5\u00d74 \u2022 Otomatis \u2022 Liquid Glass"));
+        ComposeHostView again = openSettings();
+        assertNotNull(again.findByText("5\u00d74 \u2022 Otomatis \u2022 Liquid Glass"));
+    }
+
+    /** D3: the notification-access row opens the system's notification listener screen. */
+    @Test
+    public void notificationPermissionRowOpensTheSystemScreen() {
+        ComposeHostView host = openSettings();
+        click(host, "Lanjutan");
+        click(host, "Izin Notifikasi");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", started.getAction());
+    }
+
+    /** D4: the work profile keeps the layout it saved and puts it back. */
+    @Test
+    public void layoutProfileSavesAndRestoresTheLayout() {
+        ComposeHostView host = openSettings();
+        click(host, "Lanjutan");
+        click(host, "Simpan");
+        assertTrue(prefs().getString("layout_profile_slot_Kerja", "").contains("\"gridColumns\": 4"));
+        assertNotNull(host.findByText("Sudah tersimpan"));
+        click(host, "Utama");
+        click(host, "5");
+        assertEquals(5, prefs().getInt("grid_cols", 0));
+        click(host, "Lanjutan");
+        click(host, "Terapkan");
+        assertEquals(4, prefs().getInt("grid_cols", 0));
+    }
+
+    /** Answers the document picker the last tap started with the given document. */
+    static void answerPicker(ComposeHostView host, String action, android.net.Uri document) {
+        android.app.Activity activity = (android.app.Activity) host.getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(request);
+        assertEquals(action, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(document));
+        settle();
+    }
+
+    /** D5: "Ekspor Backup" writes the settings to the chosen document; "Pulihkan" reads them back; a foreign file is refused. */
+    @Test
+    public void backupIsExportedAndRestoredAndAForeignFileIsRefused() {
+        ComposeHostView host = openSettings();
+        click(host, "Lanjutan");
+        android.net.Uri document = android.net.Uri.parse("content://com.example.docs/document/glasslauncher-backup.json");
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(document, written);
+        click(host, "Ekspor Backup");
+        answerPicker(host, Intent.ACTION_CREATE_DOCUMENT, document);
+        assertEquals("Backup tersimpan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        String backup = written.toString();
+        assertTrue(backup, backup.contains("\"gridColumns\": 4"));
+
+        click(host, "Utama");
+        click(host, "5");
+        assertEquals(5, prefs().getInt("grid_cols", 0));
+        click(host, "Lanjutan");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(document, new java.io.ByteArrayInputStream(written.toByteArray()));
+        click(host, "Pulihkan");
+        answerPicker(host, Intent.ACTION_OPEN_DOCUMENT, document);
+        assertEquals("Pengaturan dipulihkan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(4, prefs().getInt("grid_cols", 0));
+
+        android.net.Uri foreign = android.net.Uri.parse("content://com.example.docs/document/notes.txt");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(foreign, new java.io.ByteArrayInputStream("catatan belanja".getBytes()));
+        click(host, "Pulihkan");
+        answerPicker(host, Intent.ACTION_OPEN_DOCUMENT, foreign);
+        assertEquals("File backup tidak valid", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(4, prefs().getInt("grid_cols", 0));
+    }
+
+    /** D6: a Today module switched off in settings leaves the Today page. */
+    @Test
+    public void todayModuleSwitchedOffInSettingsLeavesTheTodayPage() {
+        ComposeHostView host = openSettings();
+        assertNotNull(host.findByText("Laptop & PC"));
+        click(host, "Atur Widget Hari Ini (10/10) \u203a");
+        toggle(host, "PC Connect");
+        assertNotNull(host.findByText("Tutup Daftar Widget (9/10) \u25be"));
+        assertTrue(prefs().getString("hidden_today_widgets", "").contains("pc_connect"));
+        ((android.app.Activity) host.getContext()).onBackPressed();
+        settle();
+        assertNull(host.findByText("Laptop & PC"));
+    }
+
+    /** D7: the Dynamic Island switch is saved and takes the capsule off the home screen. */
+    @Test
+    public void dynamicIslandSwitchIsSaved() {
+        ComposeHostView host = HomeStart.startHome();
+        assertNotNull(host.findByText("Dynamic Island"));
+        click(host, "Pengaturan");
+        toggle(host, "Dynamic Island");
+        assertFalse(prefs().getBoolean("show_dynamic_island", true));
+        ((android.app.Activity) host.getContext()).onBackPressed();
+        settle();
+        // The island's capsule (its node reads "Dynamic Island") has left the home screen.
+        assertNull(host.findByText("Dynamic Island"));
+    }
+}
