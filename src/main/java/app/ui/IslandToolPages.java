@@ -297,7 +297,21 @@ public final class IslandToolPages {
         app.island.IslandVolumeAlert alert = (app.island.IslandVolumeAlert) u0.q_2.o(volume.alert, c).getValue();
         if (alert != null) {
             c.c0(-77022);
+            // A tap or a sideways drag across the HUD sets the music level to that share of the
+            // width (VolumeController 0), as the seek bar does for a track (PointerTapHandler 2/3).
+            u0.a1_2 width = (u0.a1_2) remember(c, () -> new u0.a1_2(context.getResources().getDisplayMetrics().widthPixels));
+            o5.Function1 setLevel = (o5.Function1) remember(c, () -> new o5.Function1() {
+                final VolumeController toLevel = new VolumeController(volume, 0);
+
+                @Override
+                public Object f(Object percent) {
+                    return toLevel.f(percent);
+                }
+            });
+            i1.p_2 drag = c2.o0_2.a(i1.m_2.a, width, new PointerTapHandler(setLevel, width, 2));
+            Layouts.begin(v.l_2.d(i1.c_2.d, false), c2.o0_2.a(drag, setLevel, new PointerTapHandler(setLevel, width, 3)), c);
             IslandCards.VolumeHud(alert, 0.0F, c, 0);
+            Layouts.end(c);
             c.q(false);
         } else {
             c.c0(-77023);
@@ -785,6 +799,12 @@ public final class IslandToolPages {
         field(qrName, "Nama QR (opsional)", c);
         field(qrText, "Teks atau link QR...", c);
         chip("Buat QR", new SubmitFormAction(context, qrName, qrText, 0), c);
+        // A QR image from the gallery is copied into the vault under the typed name (QrActionHandler 3).
+        c.n_2 gallery = launchers.ResultLaunchers.rememberPicker(new g.a_2(2), new QrActionHandler(context, qrName, 3), c, 0);
+        chip("Impor Gambar QR", () -> {
+            gallery.T(a.a_2.h());
+            return a5.m_2.a;
+        }, c);
         line("Kode 2FA", WHITE, c);
         long nowMs = System.currentTimeMillis();
         for (Object entry : accounts) {

@@ -1,12 +1,14 @@
 package app.folder;
 
+import com.ixvador.glasslauncher.HostActions;
+import static com.ixvador.glasslauncher.HomeStart.*;
+import static com.ixvador.glasslauncher.HostActions.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
 import com.ixvador.glasslauncher.HomeStart;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +17,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
@@ -29,10 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FolderJobsTest {
-    static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("glass_launcher_prefs", 0);
-    }
-
     /** A saved folder "Kerja" (id f1) holding these packages, as the app writes it. */
     static void seedFolder(String... packages) {
         prefs().edit().putString("folders_json", "[{\"id\":\"f1\",\"name\":\"Kerja\",\"pkgs\":"
@@ -54,28 +51,6 @@ public class FolderJobsTest {
 
     static void idle() {
         ShadowLooper.idleMainLooper();
-    }
-
-    /** The last text field in the tree (an overlay's field comes after the home page's ones). */
-    static h2.h0_2 lastField(ComposeHostView host) {
-        h2.h0_2 found = null;
-        for (h2.h0_2 node : host.getRoot().allNodes()) {
-            if (node.getSemantics().props.contains(semantics.SemanticsActions.SetText)) {
-                found = node;
-            }
-        }
-        return found;
-    }
-
-    /** The last node showing exactly this text (an overlay's node comes after the home grid's). */
-    static h2.h0_2 last(ComposeHostView host, String text) {
-        h2.h0_2 found = null;
-        for (h2.h0_2 node : host.getRoot().allNodes()) {
-            if (text.equals(node.getText())) {
-                found = node;
-            }
-        }
-        return found;
     }
 
     /** The clickable nodes without text after the node showing the first text and before one starting with the second (the open folder's icons). */
@@ -242,7 +217,7 @@ public class FolderJobsTest {
     @Test
     public void b9_lockFolderThenOpenItThroughTheBiometricPrompt() throws Exception {
         seedFolder("com.example.maps");
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager.class))
+        shadowOf(app().getSystemService(android.app.KeyguardManager.class))
                 .setIsDeviceSecure(true);
         ComposeHostView host = HomeStart.startHome();
         openFolderMenu(host);

@@ -1,5 +1,8 @@
 package app.home;
 
+import com.ixvador.glasslauncher.HostActions;
+import static com.ixvador.glasslauncher.HomeStart.*;
+import static com.ixvador.glasslauncher.HostActions.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,11 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherApps;
-import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
 import com.ixvador.glasslauncher.HomeStart;
 import java.util.ArrayList;
@@ -23,8 +22,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import platform.ComposeHostView;
 
@@ -36,62 +33,9 @@ import platform.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
-    static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("glass_launcher_prefs", 0);
-    }
-
-    /** Lets the recomposition and the view model's background work land. */
-    static void settle() {
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The node showing exactly this text, or null (findByText also takes a containing text). */
-    static h2.h0_2 exact(ComposeHostView host, String text) {
-        for (h2.h0_2 node : host.getRoot().allNodes()) {
-            if (text.equals(node.getText())) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the switch that follows a setting's label in its row. */
-    static void toggle(ComposeHostView host, String label) {
-        h2.h0_2 node = host.findByText(label);
-        assertNotNull(label, node);
-        for (h2.h0_2 inRow = node; inRow.parent != null; inRow = inRow.parent) {
-            List<h2.h0_2> siblings = inRow.parent.children;
-            for (int i = siblings.indexOf(inRow) + 1; i < siblings.size(); i++) {
-                for (h2.h0_2 candidate : siblings.get(i).allNodes()) {
-                    if (candidate.hasClickAction()) {
-                        assertTrue(candidate.performClick());
-                        settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no switch after " + label);
-    }
-
-    static void click(ComposeHostView host, String text) {
-        assertNotNull(text, host.findByText(text));
-        assertTrue(text, host.findByText(text).performClick());
-        settle();
-    }
-
     /** Long-presses an app on the home grid and picks a row of its menu. */
     static void menu(ComposeHostView host, String app, String row) {
-        assertTrue(host.findByText(app).performLongClick());
-        settle();
+        longPress(host, app);
         click(host, row);
     }
 
@@ -111,34 +55,6 @@ public class HomeJobsTest {
 
     static List<String> order() {
         return Arrays.asList(prefs().getString("custom_order", "").split("\\|"));
-    }
-
-    /** The last text field in the tree (an overlay's field is composed after the pages). */
-    static h2.h0_2 lastField(ComposeHostView host) {
-        h2.h0_2 field = null;
-        for (h2.h0_2 node : host.getRoot().allNodes()) {
-            if (node.getSemantics().props.contains(semantics.SemanticsActions.SetText)) {
-                field = node;
-            }
-        }
-        assertNotNull(field);
-        return field;
-    }
-
-    static void addApp(String packageName, String label) {
-        ApplicationInfo appInfo = new ApplicationInfo();
-        appInfo.packageName = packageName;
-        appInfo.nonLocalizedLabel = label;
-        ActivityInfo activity = new ActivityInfo();
-        activity.packageName = packageName;
-        activity.name = packageName + ".MainActivity";
-        activity.applicationInfo = appInfo;
-        activity.nonLocalizedLabel = label;
-        ResolveInfo resolved = new ResolveInfo();
-        resolved.activityInfo = activity;
-        resolved.nonLocalizedLabel = label;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), resolved);
     }
 
     /**
@@ -327,9 +243,9 @@ public class HomeJobsTest {
     /** A12: the app menu lists the app's shortcuts under "PINTASAN CEPAT". */
     @Test
     public void appMenuShowsTheAppsShortcuts() {
-        LauncherApps launcherApps = (LauncherApps) RuntimeEnvironment.getApplication().getSystemService("launcherapps");
+        LauncherApps launcherApps = (LauncherApps) app().getSystemService("launcherapps");
         shadowOf(launcherApps).setHasShortcutHostPermission(true);
-        ShortcutInfo shortcut = new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), "new_event")
+        ShortcutInfo shortcut = new ShortcutInfo.Builder(app(), "new_event")
                 .setShortLabel("Acara Baru")
                 .setActivity(new ComponentName("com.example.calendar", "com.example.calendar.MainActivity")).build();
         ReflectionHelpers.setField(shortcut, "mPackageName", "com.example.calendar");
@@ -370,7 +286,7 @@ public class HomeJobsTest {
     public void appInfoOpensDetailsSettings() {
         ComposeHostView host = HomeStart.startHome();
         menu(host, "Kalkulator", "Info Aplikasi");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent started = nextStarted();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
         assertEquals("package:com.example.calculator", started.getData().toString());
     }

@@ -1,5 +1,8 @@
 package app.home;
 
+import com.ixvador.glasslauncher.HostActions;
+import static com.ixvador.glasslauncher.HomeStart.*;
+import static com.ixvador.glasslauncher.HostActions.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,17 +10,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.provider.Settings;
 import com.ixvador.glasslauncher.HomeStart;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
 /**
@@ -27,26 +26,6 @@ import platform.ComposeHostView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSystemJobsTest {
-
-    /** Lets the work posted by a tap (state writes, recompositions, IO dispatch) finish. */
-    static void idle() {
-        for (int i = 0; i < 4; i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    static void click(ComposeHostView host, String text) {
-        h2.h0_2 node = host.findByText(text);
-        assertNotNull("no node \"" + text + "\"", node);
-        assertTrue(node.performClick());
-        idle();
-    }
 
     /** The launcher's settings screen, opened with the Today page's "Pengaturan" button. */
     static ComposeHostView openSettings(boolean advancedTab) {
@@ -73,7 +52,7 @@ public class HomeSystemJobsTest {
 
     static void toggle(ComposeHostView host, String label) {
         assertTrue(switchOf(host, label).performClick());
-        idle();
+        settle();
     }
 
     static h2.h0_2 textMatching(ComposeHostView host, String regex) {
@@ -83,19 +62,6 @@ public class HomeSystemJobsTest {
             }
         }
         return null;
-    }
-
-    static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("glass_launcher_prefs", 0);
-    }
-
-    static Intent nextStarted() {
-        return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    static void longPress(ComposeHostView host, String label) {
-        assertTrue(host.findByText(label).performLongClick());
-        idle();
     }
 
     // A16
@@ -143,11 +109,11 @@ public class HomeSystemJobsTest {
         toggle(host, "Geser Kecerahan Horizontal");
         assertTrue(prefs().getBoolean("status_bar_brightness_slide", false));
         h2.h0_2 bar = host.findByText("[80%]");
-        int width = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels;
+        int width = app().getResources().getDisplayMetrics().widthPixels;
         // A tap at three quarters of the bar's width: 0.75 of the 10..255 range.
         assertTrue(bar.performTap(width * 0.75F, 10));
-        idle();
-        assertEquals(194, Settings.System.getInt(RuntimeEnvironment.getApplication().getContentResolver(),
+        settle();
+        assertEquals(194, Settings.System.getInt(app().getContentResolver(),
                 Settings.System.SCREEN_BRIGHTNESS, -1));
     }
 
@@ -213,7 +179,7 @@ public class HomeSystemJobsTest {
         android.content.pm.ResolveInfo resolved = new android.content.pm.ResolveInfo();
         resolved.activityInfo = pack;
         resolved.nonLocalizedLabel = "Ikon Bulat";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(
                 new Intent("org.adw.launcher.THEMES"), resolved);
         ComposeHostView host = openSettings(false);
         click(host, "Paket Ikon");
@@ -245,7 +211,7 @@ public class HomeSystemJobsTest {
         other.applicationInfo.packageName = other.packageName;
         android.content.pm.ResolveInfo resolved = new android.content.pm.ResolveInfo();
         resolved.activityInfo = other;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), resolved);
         ComposeHostView host = openSettings(true);
         click(host, "Home Bawaan");
@@ -263,11 +229,11 @@ public class HomeSystemJobsTest {
         assertEquals("OPEN_APP_DRAWER", prefs().getString("swipe_up_gesture", null));
         assertNotNull(host.findByText("Laci Aplikasi"));
         ((android.app.Activity) host.getContext()).onBackPressed();
-        idle();
+        settle();
         assertNull(host.findByText("GlassLauncher"));
         assertNull(host.findByText("Cari aplikasi"));
         assertTrue(host.findByText("Kalender").performDrag(100, 1500, 0, -400));
-        idle();
+        settle();
         assertNotNull(host.findByText("Cari aplikasi"));
     }
 
@@ -277,7 +243,7 @@ public class HomeSystemJobsTest {
         ComposeHostView host = HomeStart.startHome();
         assertNull(host.findByText("Tidak ada media"));
         assertTrue(host.findByText("Kalender").performDrag(100, 1500, 0, 400));
-        idle();
+        settle();
         assertNotNull(host.findByText("Tidak ada media"));
         assertNotNull(host.findByText("Tutup"));
         click(host, "Aplikasi");
@@ -296,7 +262,7 @@ public class HomeSystemJobsTest {
     /** Posts one notification of the app to the listener, as the system would. */
     static android.service.notification.StatusBarNotification post(com.ixvador.glasslauncher.data.NotificationBadgeService listener,
             String pkg, int id, String title, String text) {
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.content.Context app = app();
         android.app.PendingIntent open = android.app.PendingIntent.getActivity(app, id,
                 new Intent(Intent.ACTION_VIEW).setPackage(pkg), android.app.PendingIntent.FLAG_IMMUTABLE);
         android.app.Notification notification = new android.app.Notification.Builder(app, "chat")
@@ -306,7 +272,7 @@ public class HomeSystemJobsTest {
                 null, 10123, 0, notification, android.os.Process.myUserHandle(), null, System.currentTimeMillis());
         shadowOf(listener).addActiveNotification(sbn);
         listener.onNotificationPosted(sbn);
-        idle();
+        settle();
         return sbn;
     }
 
@@ -333,23 +299,11 @@ public class HomeSystemJobsTest {
     public void installedAppAppearsOnHome() {
         ComposeHostView host = HomeStart.startHome();
         assertNull(host.findByText("Dompet"));
-        android.content.pm.ApplicationInfo appInfo = new android.content.pm.ApplicationInfo();
-        appInfo.packageName = "com.example.wallet";
-        appInfo.nonLocalizedLabel = "Dompet";
-        android.content.pm.ActivityInfo activity = new android.content.pm.ActivityInfo();
-        activity.packageName = appInfo.packageName;
-        activity.name = "com.example.wallet.Main";
-        activity.applicationInfo = appInfo;
-        activity.nonLocalizedLabel = "Dompet";
-        android.content.pm.ResolveInfo resolved = new android.content.pm.ResolveInfo();
-        resolved.activityInfo = activity;
-        resolved.nonLocalizedLabel = "Dompet";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), resolved);
+        addApp("com.example.wallet", "Dompet");
         android.content.pm.LauncherApps launcherApps = (android.content.pm.LauncherApps)
-                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LAUNCHER_APPS_SERVICE);
+                app().getSystemService(android.content.Context.LAUNCHER_APPS_SERVICE);
         shadowOf(launcherApps).notifyPackageAdded("com.example.wallet");
-        idle();
+        settle();
         assertNotNull(host.findByText("Dompet"));
     }
 
@@ -362,7 +316,7 @@ public class HomeSystemJobsTest {
         click(host, "Pengaturan");
         click(host, "Lanjutan");
         android.app.KeyguardManager keyguard = (android.app.KeyguardManager)
-                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.KEYGUARD_SERVICE);
+                app().getSystemService(android.content.Context.KEYGUARD_SERVICE);
         shadowOf(keyguard).setIsDeviceSecure(true);
         toggle(host, "Sidik Jari App Tersembunyi");
         assertTrue(prefs().getBoolean("lock_hidden_biometric", false));
@@ -374,7 +328,7 @@ public class HomeSystemJobsTest {
         assertNull(host.findByText("Peta"));
         // The test's own answer to the prompt (a recognised fingerprint) opens the list.
         org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        idle();
+        settle();
         assertNull(host.findByText("Daftar Terkunci"));
         assertNotNull(host.findByText("Peta"));
     }
@@ -382,14 +336,14 @@ public class HomeSystemJobsTest {
     // A23
     @Test
     public void controlCentreListsNotificationsAndOpensOne() {
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.content.Context app = app();
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 new android.content.ComponentName(app, com.ixvador.glasslauncher.data.NotificationBadgeService.class).flattenToString());
         ComposeHostView host = HomeStart.startHome();
         com.ixvador.glasslauncher.data.NotificationBadgeService listener = connectListener();
         post(listener, "com.example.messages", 7, "Budi", "Halo, sudah sampai?");
         assertTrue(host.findByText("Kalender").performDrag(100, 1500, 0, 400));
-        idle();
+        settle();
         assertNotNull(host.findByText("Budi"));
         click(host, "Halo, sudah sampai?");
         // The notification's own content intent is sent, and the panel closes.
@@ -403,7 +357,7 @@ public class HomeSystemJobsTest {
     // A23 (dismiss)
     @Test
     public void controlCentreDismissesANotification() {
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.content.Context app = app();
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 new android.content.ComponentName(app, com.ixvador.glasslauncher.data.NotificationBadgeService.class).flattenToString());
         ComposeHostView host = HomeStart.startHome();
@@ -411,12 +365,12 @@ public class HomeSystemJobsTest {
         android.service.notification.StatusBarNotification sbn =
                 post(listener, "com.example.messages", 8, "Promo", "Diskon 50% hari ini");
         assertTrue(host.findByText("Kalender").performDrag(100, 1500, 0, 400));
-        idle();
+        settle();
         click(host, "\u2715");
         // The listener asked the system to cancel it; the system then reports it removed.
         assertEquals(0, listener.getActiveNotifications().length);
         listener.onNotificationRemoved(sbn);
-        idle();
+        settle();
         assertNull(host.findByText("Promo"));
         assertNotNull(host.findByText("Tidak ada notifikasi aktif"));
         listener.onListenerDisconnected();

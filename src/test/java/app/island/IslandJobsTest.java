@@ -1,5 +1,6 @@
 package app.island;
 
+import com.ixvador.glasslauncher.HostActions;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.RemoteInput;
@@ -25,7 +26,6 @@ import android.widget.TextView;
 import com.ixvador.glasslauncher.IslandStart;
 import com.ixvador.glasslauncher.data.GlassAccessibilityService;
 import com.ixvador.glasslauncher.data.NotificationBadgeService;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -33,21 +33,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import static com.ixvador.glasslauncher.HomeStart.*;
+import static com.ixvador.glasslauncher.HostActions.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Island jobs (E1–E13, E29) run from the README's island start through the overlay or the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class IslandJobsTest {
-    private final Context app = RuntimeEnvironment.getApplication();
+    private final Context app = app();
 
     /** The island's sources and the listener's flows are process-wide statics: each test starts clean. */
     @Before
@@ -180,7 +180,7 @@ public class IslandJobsTest {
         assertTrue(shown, shown.contains("Penyanyi \u2022 Bank Kita\n0:08\n3:20\n"));
         findText(window(wm), "Buka").performClick();
         idle(0);
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getBooleanExtra("player", false));
+        assertTrue(nextStarted().getBooleanExtra("player", false));
     }
 
     // E4: a popup shows only for the picked apps and goes after 6.5 s; a tap opens its content.
@@ -195,7 +195,7 @@ public class IslandJobsTest {
                 .setContentIntent(PendingIntent.getActivity(app, 0, open, PendingIntent.FLAG_IMMUTABLE)).build());
         assertTrue(IslandStart.islandTexts(wm).contains("Sudah sampai?\n"));
         touch(window(wm), 10, 0);
-        assertEquals("Ani", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("chat"));
+        assertEquals("Ani", nextStarted().getStringExtra("chat"));
         post("com.example.chat", 3, new Notification.Builder(app, "chat").setSmallIcon(android.R.drawable.sym_def_app_icon)
                 .setContentTitle("Ani").setContentText("Aku di depan").build());
         assertTrue(IslandStart.islandTexts(wm).contains("Aku di depan\n"));
@@ -218,7 +218,7 @@ public class IslandJobsTest {
         overlay().replyInput.setText("Ayo, jam 12");
         findText(window(wm), "Kirim").performClick();
         idle(0);
-        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        List<Intent> sent = shadowOf(app()).getBroadcastIntents();
         Intent last = sent.get(sent.size() - 1);
         assertEquals("Ayo, jam 12", RemoteInput.getResultsFromIntent(last).getCharSequence("text").toString());
         assertEquals("Balasan terkirim ke Budi", ShadowToast.getTextOfLatestToast());
@@ -263,7 +263,39 @@ public class IslandJobsTest {
         String shown = IslandStart.islandTexts(wm);
         assertTrue(shown, shown.contains("Ibu\n1:1"));
         touch(window(wm), 10, 0);
-        assertEquals("Ibu", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("call"));
+        assertEquals("Ibu", nextStarted().getStringExtra("call"));
+    }
+
+    /** Takes the app's notification away as the system would once it ends or is replaced. */
+    static void remove(String pkg, int id) {
+        for (StatusBarNotification sbn : heldListener.getActiveNotifications()) {
+            if (sbn.getPackageName().equals(pkg) && sbn.getId() == id) {
+                heldListener.cancelNotification(sbn.getKey());
+                heldListener.onNotificationRemoved(sbn);
+            }
+        }
+        idle(0);
+    }
+
+    // E7: a download shows its percent and follows the progress; once it ends, a navigation shows its next step.
+    @Test
+    public void downloadProgressThenNavigationShowAsLiveActivities() {
+        WindowManager wm = IslandStart.connectAndPost("Halo", "Pesan biasa");
+        Notification.Builder download = new Notification.Builder(app, "dl").setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setContentTitle("Video.mp4").setContentText("Mengunduh").setOngoing(true);
+        post("com.example.files", 8, download.setProgress(200, 84, false).build());
+        idle(7_000);
+        assertTrue(IslandStart.islandTexts(wm), IslandStart.islandTexts(wm).contains("Video.mp4\n42%\n"));
+        remove("com.example.files", 8);
+        post("com.example.files", 8, download.setProgress(200, 150, false).build());
+        assertTrue(IslandStart.islandTexts(wm), IslandStart.islandTexts(wm).contains("Video.mp4\n75%\n"));
+        remove("com.example.files", 8);
+        post("com.example.maps", 9, new Notification.Builder(app, "nav").setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setContentTitle("Belok kanan 200 m").setContentText("Jl. Sudirman menuju Monas").setOngoing(true)
+                .setCategory(Notification.CATEGORY_NAVIGATION).build());
+        String shown = IslandStart.islandTexts(wm);
+        assertTrue(shown, shown.contains("Belok kanan 200 m\nJl. Sudirman m\n"));
+        assertFalse(shown, shown.contains("Video.mp4"));
     }
 
     /** An output device (a sink) with its product name: Robolectric's builder leaves its port without either. */

@@ -1,5 +1,6 @@
 package app.island;
 
+import com.ixvador.glasslauncher.HostActions;
 import android.app.Notification;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -14,11 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import platform.ComposeHostView;
 
+import static com.ixvador.glasslauncher.HomeStart.*;
+import static com.ixvador.glasslauncher.HostActions.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -58,23 +60,13 @@ public class IslandLauncherJobsTest {
         return host;
     }
 
-    static Context app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
     static void copy(String text) {
         ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("t", text));
         ShadowLooper.idleMainLooper();
     }
 
-    static String clipboard() {
-        return ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
     static void tap(ComposeHostView host, String text) {
-        h2.h0_2 node = host.findByText(text);
-        assertNotNull("no " + text + " in " + host.dump(), node);
-        assertTrue(text, node.performClick());
+        press(host, text);
         ShadowLooper.idleMainLooper();
     }
 
@@ -86,7 +78,7 @@ public class IslandLauncherJobsTest {
         copy("https://contoh.id/promo");
         assertNotNull(host.dump(), host.findByText("Bagikan"));
         tap(host, "Buka Link");
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent opened = nextStarted();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://contoh.id/promo", opened.getDataString());
         assertEquals(null, host.findByText("Buka Link"));
@@ -153,6 +145,11 @@ public class IslandLauncherJobsTest {
         }
         assertNotNull(host.dump(), hud);
         assertTrue(hud.parent.texts().toString(), hud.parent.texts().contains("100%"));
+        // Dragging across the HUD to a quarter of the screen's width sets the music to a quarter.
+        int width = app().getResources().getDisplayMetrics().widthPixels;
+        assertTrue(hud.performDrag(width * 0.75F, 10, -width * 0.5F, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Math.round(max * 0.25F), audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
         // The brightness setting changes (the system slider): the card shows the new level.
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         android.provider.Settings.System.putInt(app().getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 132);

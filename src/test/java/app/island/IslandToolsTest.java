@@ -1,5 +1,8 @@
 package app.island;
 
+import com.ixvador.glasslauncher.HostActions;
+import static com.ixvador.glasslauncher.HomeStart.*;
+import static com.ixvador.glasslauncher.HostActions.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
@@ -80,23 +82,6 @@ public class IslandToolsTest {
         GlassAccessibilityService.instance = null;
         // The home activity is left resumed, which marks the launcher as in front for the overlay.
         BooleanFlows.booleanState.set(null, Boolean.FALSE);
-    }
-
-    /** This test's application (each test has its own). */
-    static Context app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
-    /** The text field next to the hint text (a placeholder drawn beside the field, in the same box). */
-    static h2.h0_2 field(h2.h0_2 root, String hint) {
-        for (h2.h0_2 box = root.findByText(hint); box != null; box = box.parent) {
-            for (h2.h0_2 node : box.allNodes()) {
-                if (node.getSemantics().props.contains(semantics.SemanticsActions.SetText)) {
-                    return node;
-                }
-            }
-        }
-        throw new AssertionError("no text field by " + hint);
     }
 
     /** Starts the home screen, taps the island open and returns the island's node. */
@@ -339,10 +324,10 @@ public class IslandToolsTest {
         h2.h0_2 island = openIsland();
         tap(island, "Bluetooth \u203A");
         assertEquals("android.settings.BLUETOOTH_SETTINGS",
-                shadowOf((android.app.Application) app()).getNextStartedActivity().getAction());
+                nextStarted().getAction());
         tap(island, "Jam \u203A");
         assertEquals("android.intent.action.SHOW_ALARMS",
-                shadowOf((android.app.Application) app()).getNextStartedActivity().getAction());
+                nextStarted().getAction());
     }
 
     /** E27: a QR made from text is kept in the vault, shown bright and deleted. */
@@ -366,6 +351,38 @@ public class IslandToolsTest {
         tap(island, "Tutup QR");
         tap(island, "Hapus QR");
         assertTrue(((List<?>) QrVaultStore.mutableItems.getValue()).isEmpty());
+    }
+
+    /** E27: a QR image picked from the gallery is copied into the vault as a JPEG of at most 720 px. */
+    @Test
+    public void qrVaultImportsAnImageFromTheGallery() throws Exception {
+        h2.h0_2 island = openIsland();
+        tap(island, "QR & 2FA");
+        field(island, "Nama QR (opsional)").performTextInput("QRIS Warung");
+        ShadowLooper.idleMainLooper();
+        // The gallery's image: 1440x960 PNG served by the content resolver.
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(1440, 960, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri image = android.net.Uri.parse("content://media/external/images/media/41");
+        shadowOf(app().getContentResolver()).registerInputStream(image, new java.io.ByteArrayInputStream(png.toByteArray()));
+        tap(island, "Impor Gambar QR");
+        android.app.Activity home = (android.app.Activity) host.getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
+        assertNotNull(request);
+        assertEquals("image/*", request.intent.getType());
+        shadowOf(home).receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(image));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Gambar QR tersimpan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        QrVaultItem item = (QrVaultItem) ((List<?>) QrVaultStore.mutableItems.getValue()).get(0);
+        assertEquals("QRIS Warung", item.title);
+        android.graphics.BitmapFactory.Options saved = new android.graphics.BitmapFactory.Options();
+        saved.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(item.imagePath, saved);
+        assertEquals(720, saved.outWidth);
+        assertEquals(480, saved.outHeight);
+        assertTrue(item.imagePath, item.imagePath.startsWith(new File(app().getFilesDir(), "qr_vault").getPath()));
+        assertTrue(shows(island, "QRIS Warung"));
     }
 
     /** E28: a Base32 secret added to the 2FA vault shows its current six-digit code; a bad one is refused. */
@@ -429,7 +446,7 @@ public class IslandToolsTest {
         assertTrue(memos[0].getName(), memos[0].getName().endsWith("_3s.m4a"));
         assertNotNull(island.texts().toString(), island.findByText(" \u2022 3d"));
         tap(island, "Bagikan");
-        Intent share = shadowOf((android.app.Application) app()).getNextStartedActivity();
+        Intent share = nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         tap(island, "Hapus");
         assertFalse(memos[0].exists());

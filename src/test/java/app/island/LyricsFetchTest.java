@@ -1,5 +1,6 @@
 package app.island;
 
+import com.ixvador.glasslauncher.HostActions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.os.Looper;
 import java.nio.file.Files;
 import java.util.List;
+import com.ixvador.glasslauncher.HomeStart;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,10 +42,7 @@ public class LyricsFetchTest {
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty(ReplacementServer.WEATHER_PROPERTY);
-        System.clearProperty(ReplacementServer.GEOCODING_PROPERTY);
-        System.clearProperty(ReplacementServer.LYRICS_PROPERTY);
+        HostActions.stopServer(server);
     }
 
     private a5.g_2 lookup(String title, String artist, long durationMs) {

@@ -1,5 +1,6 @@
 package app.island;
 
+import com.ixvador.glasslauncher.HostActions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.time.Instant;
+import com.ixvador.glasslauncher.HomeStart;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,10 +42,7 @@ public class WeatherFetchTest {
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty(ReplacementServer.WEATHER_PROPERTY);
-        System.clearProperty(ReplacementServer.GEOCODING_PROPERTY);
-        System.clearProperty(ReplacementServer.LYRICS_PROPERTY);
+        HostActions.stopServer(server);
     }
 
     private WeatherInfo fetch(boolean forceRefresh, String city, double latitude, double longitude) {

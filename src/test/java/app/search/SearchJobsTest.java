@@ -1,13 +1,14 @@
 package app.search;
 
+import com.ixvador.glasslauncher.HostActions;
+import static com.ixvador.glasslauncher.HomeStart.*;
+import static com.ixvador.glasslauncher.HostActions.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -22,8 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
 /**
@@ -35,23 +34,6 @@ import platform.ComposeHostView;
 public class SearchJobsTest {
     static final String HINT = "Cari app, kontak, agenda, hitung/konversi...";
 
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
-    /** Idles the main looper while the search's background work posts its results back. */
-    static void settle() {
-        for (int i = 0; i < 6; i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(60);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Home, then a tap on the status bar (the control centre) and on its "Cari". */
     static ComposeHostView openSearch() {
         ComposeHostView host = HomeStart.startHome();
@@ -61,38 +43,6 @@ public class SearchJobsTest {
         settle();
         assertNotNull(host.findByText(HINT));
         return host;
-    }
-
-    /** Types the query into the search field (the last text field in the tree). */
-    static void type(ComposeHostView host, String query) {
-        h2.h0_2 field = null;
-        for (h2.h0_2 node : host.getRoot().allNodes()) {
-            if (node.getSemantics().props.contains(semantics.SemanticsActions.SetText)) {
-                field = node;
-            }
-        }
-        assertTrue(field.performTextInput(query));
-        settle();
-    }
-
-    /** The last node showing exactly this text (search results come after the home grid). */
-    static h2.h0_2 last(ComposeHostView host, String text) {
-        h2.h0_2 found = null;
-        for (h2.h0_2 node : host.getRoot().allNodes()) {
-            if (text.equals(node.getText())) {
-                found = node;
-            }
-        }
-        return found;
-    }
-
-    static String clipboard() {
-        ClipboardManager clipboard = app().getSystemService(ClipboardManager.class);
-        return String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
-    }
-
-    static Intent nextStarted() {
-        return shadowOf(app()).getNextStartedActivity();
     }
 
     /**

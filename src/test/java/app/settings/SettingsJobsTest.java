@@ -1,5 +1,8 @@
 package app.settings;
 
+import com.ixvador.glasslauncher.HostActions;
+import static com.ixvador.glasslauncher.HomeStart.*;
+import static com.ixvador.glasslauncher.HostActions.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,59 +11,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import com.ixvador.glasslauncher.HomeStart;
-import h2.h0_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
 /** The settings screen, opened from the Today page's "Pengaturan", each job through the node tree. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
-    static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("glass_launcher_prefs", 0);
-    }
-
+    /** Settles with the main looper's clock advanced 50 ms a round (six rounds, 30 ms apart). */
     static void settle() {
-        for (int i = 0; i < 6; i++) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
+        HostActions.settle(6, 50, 30);
     }
 
     static void click(ComposeHostView host, String text) {
-        h0_2 node = host.findByText(text);
-        assertNotNull("no node \"" + text + "\"", node);
-        assertTrue("not clickable: " + text, node.performClick());
+        press(host, text);
         settle();
     }
 
     /** Taps the switch that follows a setting's label in its row. */
     static void toggle(ComposeHostView host, String label) {
-        h0_2 node = host.findByText(label);
-        assertNotNull("no setting \"" + label + "\"", node);
-        for (h0_2 inRow = node; inRow.parent != null; inRow = inRow.parent) {
-            java.util.List<h0_2> siblings = inRow.parent.children;
-            for (int i = siblings.indexOf(inRow) + 1; i < siblings.size(); i++) {
-                for (h0_2 candidate : siblings.get(i).allNodes()) {
-                    if (candidate.hasClickAction()) {
-                        assertTrue(candidate.performClick());
-                        settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no switch after \"" + label + "\"");
+        assertTrue(switchAfter(host, label).performClick());
+        settle();
     }
 
     static ComposeHostView openSettings() {
@@ -101,7 +74,7 @@ public class SettingsJobsTest {
         ComposeHostView host = openSettings();
         click(host, "Lanjutan");
         click(host, "Izin Notifikasi");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent started = nextStarted();
         assertNotNull(started);
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", started.getAction());
     }
@@ -139,7 +112,7 @@ public class SettingsJobsTest {
         click(host, "Lanjutan");
         android.net.Uri document = android.net.Uri.parse("content://com.example.docs/document/glasslauncher-backup.json");
         java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(document, written);
+        shadowOf(app().getContentResolver()).registerOutputStream(document, written);
         click(host, "Ekspor Backup");
         answerPicker(host, Intent.ACTION_CREATE_DOCUMENT, document);
         assertEquals("Backup tersimpan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -150,7 +123,7 @@ public class SettingsJobsTest {
         click(host, "5");
         assertEquals(5, prefs().getInt("grid_cols", 0));
         click(host, "Lanjutan");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+        shadowOf(app().getContentResolver())
                 .registerInputStream(document, new java.io.ByteArrayInputStream(written.toByteArray()));
         click(host, "Pulihkan");
         answerPicker(host, Intent.ACTION_OPEN_DOCUMENT, document);
@@ -158,7 +131,7 @@ public class SettingsJobsTest {
         assertEquals(4, prefs().getInt("grid_cols", 0));
 
         android.net.Uri foreign = android.net.Uri.parse("content://com.example.docs/document/notes.txt");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+        shadowOf(app().getContentResolver())
                 .registerInputStream(foreign, new java.io.ByteArrayInputStream("catatan belanja".getBytes()));
         click(host, "Pulihkan");
         answerPicker(host, Intent.ACTION_OPEN_DOCUMENT, foreign);

@@ -1,11 +1,13 @@
 package app.wallpaper;
 
+import com.ixvador.glasslauncher.HostActions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.island.WeatherCity;
 import java.util.ArrayList;
 import java.util.List;
+import com.ixvador.glasslauncher.HomeStart;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,10 +32,7 @@ public class CitySearchTest {
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty(ReplacementServer.WEATHER_PROPERTY);
-        System.clearProperty(ReplacementServer.GEOCODING_PROPERTY);
-        System.clearProperty(ReplacementServer.LYRICS_PROPERTY);
+        HostActions.stopServer(server);
     }
 
     private static List<WeatherCity> search(String query) {

@@ -1,5 +1,8 @@
 package app.widget;
 
+import com.ixvador.glasslauncher.HostActions;
+import static com.ixvador.glasslauncher.HomeStart.*;
+import static com.ixvador.glasslauncher.HostActions.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,8 +17,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 import servers.ReplacementServer;
 
@@ -26,12 +27,7 @@ public class TodayJobsTest {
 
     @After
     public void stopServer() {
-        if (server != null) {
-            server.stop();
-            System.clearProperty(ReplacementServer.WEATHER_PROPERTY);
-            System.clearProperty(ReplacementServer.GEOCODING_PROPERTY);
-            System.clearProperty(ReplacementServer.LYRICS_PROPERTY);
-        }
+        HostActions.stopServer(server);
     }
 
     private ComposeHostView startWithServer() throws Exception {
@@ -42,45 +38,20 @@ public class TodayJobsTest {
         return HomeStart.startHome();
     }
 
-    static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("glass_launcher_prefs", 0);
-    }
-
-    /** Lets the main looper and the background dispatchers settle. */
+    /** Settles with the main looper's clock advanced 50 ms a round, so delays (a search's debounce) run out. */
     static void settle() {
-        for (int i = 0; i < 10; i++) {
-            // Advancing the main looper's clock lets delays (a search's debounce) run out.
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(40);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
+        HostActions.settle(10, 50, 40);
     }
 
     static void click(ComposeHostView host, String text) {
-        h0_2 node = host.findByText(text);
-        assertNotNull("no node \"" + text + "\"", node);
-        assertTrue("not clickable: " + text, node.performClick());
+        press(host, text);
         settle();
     }
 
     /** Types into the text field whose placeholder (or current text) is shown beside it. */
     static void type(ComposeHostView host, String placeholder, String text) {
-        h0_2 shown = host.findByText(placeholder);
-        assertNotNull("no node \"" + placeholder + "\"", shown);
-        for (h0_2 box = shown; box != null; box = box.parent) {
-            for (h0_2 node : box.allNodes()) {
-                if (node.getSemantics().props.contains(semantics.SemanticsActions.SetText)) {
-                    assertTrue(node.performTextInput(text));
-                    settle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no text field by \"" + placeholder + "\"");
+        assertTrue(field(host, placeholder).performTextInput(text));
+        settle();
     }
 
     /** F1: "Atur Widget" lists the modules; hiding the weather takes its card off the page and is saved. */
@@ -116,7 +87,7 @@ public class TodayJobsTest {
         click(host, "Catat");
         assertNotNull(host.findByText("kopi"));
         assertTrue(host.findByText("Pengeluaran Hari Ini").parent.texts().contains("Rp 25.000"));
-        String saved = RuntimeEnvironment.getApplication().getSharedPreferences("glass_island_super_tools", 0).getString("expenses_json", "");
+        String saved = app().getSharedPreferences("glass_island_super_tools", 0).getString("expenses_json", "");
         assertTrue(saved, saved.contains("\"amount\":25000") && saved.contains("\"note\":\"kopi\""));
     }
 
@@ -184,13 +155,13 @@ public class TodayJobsTest {
         values.put("dtstart", start);
         values.put("dtend", end);
         values.put("allDay", 0);
-        RuntimeEnvironment.getApplication().getContentResolver().insert(android.provider.CalendarContract.Events.CONTENT_URI, values);
+        app().getContentResolver().insert(android.provider.CalendarContract.Events.CONTENT_URI, values);
     }
 
     /** F5: with calendar access the agenda lists the coming events (not the ended ones); a tap opens the calendar. */
     @Test
     public void calendarAgendaListsComingEventsAndOpensTheCalendar() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR);
+        shadowOf(app()).grantPermissions(android.Manifest.permission.READ_CALENDAR);
         org.robolectric.Robolectric.setupContentProvider(CalendarProvider.class, android.provider.CalendarContract.AUTHORITY);
         long now = System.currentTimeMillis();
         addEvent("Rapat tim", now + 3_600_000L, now + 7_200_000L);
@@ -199,7 +170,7 @@ public class TodayJobsTest {
         assertNull(host.findByText("Izinkan Akses Kalender"));
         assertNull(host.findByText("Sarapan kemarin"));
         click(host, "Rapat tim");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent started = nextStarted();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertTrue(started.getDataString(), started.getDataString().startsWith("content://com.android.calendar/"));
     }
@@ -207,9 +178,9 @@ public class TodayJobsTest {
     /** F8: the step counter's readings count today's steps from the day's first reading. */
     @Test
     public void stepCounterReadingsCountTodaysSteps() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
+        shadowOf(app()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
         android.hardware.SensorManager sensors = (android.hardware.SensorManager)
-                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.SENSOR_SERVICE);
+                app().getSystemService(android.content.Context.SENSOR_SERVICE);
         android.hardware.Sensor counter = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensors).addSensor(counter);
         ComposeHostView host = HomeStart.startHome();
@@ -218,7 +189,7 @@ public class TodayJobsTest {
         shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(counter, new float[]{12350f}).build());
         settle();
         assertNotNull(host.findByText("350 / 8000 langkah"));
-        assertEquals(12000, RuntimeEnvironment.getApplication().getSharedPreferences("glass_today_fitness", 0).getInt("step_baseline", -1));
+        assertEquals(12000, app().getSharedPreferences("glass_today_fitness", 0).getInt("step_baseline", -1));
     }
 
     /** F10: a note typed on the quick-note card is kept in the note store. */
@@ -226,18 +197,18 @@ public class TodayJobsTest {
     public void quickNoteIsSavedAsItIsTyped() {
         ComposeHostView host = HomeStart.startHome();
         type(host, "Catatan Cepat", "Beli roti");
-        assertEquals("Beli roti", RuntimeEnvironment.getApplication().getSharedPreferences("glass_today_notes", 0)
+        assertEquals("Beli roti", app().getSharedPreferences("glass_today_notes", 0)
                 .getString("quick_note_text", null));
     }
 
     static String savedWidgets() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("glass_widget_host_prefs", 0).getString("saved_host_widgets", "[]");
+        return app().getSharedPreferences("glass_widget_host_prefs", 0).getString("saved_host_widgets", "[]");
     }
 
     /** F12: a provider picked in "Tambah Widget" is bound and kept, resized and stacked; "Hapus" takes it off again. */
     @Test
     public void anAppWidgetIsAddedFromThePickerAndRemoved() {
-        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(app());
         android.appwidget.AppWidgetProviderInfo provider = new android.appwidget.AppWidgetProviderInfo();
         provider.provider = new android.content.ComponentName("com.example.notes", "com.example.notes.NoteWidget");
         provider.minWidth = 250;
@@ -282,7 +253,7 @@ public class TodayJobsTest {
     /** F11: with usage access, "Dashboard Pro" shows today's screen time summed over the most used apps. */
     @Test
     public void dashboardProShowsTodaysScreenTime() {
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.content.Context app = app();
         shadowOf((android.app.AppOpsManager) app.getSystemService(android.content.Context.APP_OPS_SERVICE))
                 .setMode(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app.getPackageName(),
                         android.app.AppOpsManager.MODE_ALLOWED);
@@ -306,7 +277,7 @@ public class TodayJobsTest {
     /** G1: a notification posted to the listener puts a count on its app's icon; removing it takes the count off. */
     @Test
     public void postedNotificationBadgesItsAppIcon() {
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.content.Context app = app();
         ComposeHostView host = HomeStart.startHome();
         com.ixvador.glasslauncher.data.NotificationBadgeService listener =
                 org.robolectric.Robolectric.setupService(com.ixvador.glasslauncher.data.NotificationBadgeService.class);
@@ -352,7 +323,7 @@ public class TodayJobsTest {
     public void iconCacheIsFilledAndTrimmedUnderMemoryPressure() {
         // Two of the apps have an icon the package manager can give.
         for (String pkg : new String[]{"com.example.calendar", "com.example.maps"}) {
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon(pkg,
+            shadowOf(app().getPackageManager()).setApplicationIcon(pkg,
                     new android.graphics.drawable.ColorDrawable(android.graphics.Color.rgb(40, 120, 220)));
         }
         ComposeHostView host = HomeStart.startHome();
@@ -393,7 +364,7 @@ public class TodayJobsTest {
     /** F6: with notification access, the music card shows the playing session's song and app. */
     @Test
     public void musicCardShowsThePlayingSession() {
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.content.Context app = app();
         android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 new android.content.ComponentName(app, com.ixvador.glasslauncher.data.NotificationBadgeService.class).flattenToString());
         android.media.session.MediaSession session = new android.media.session.MediaSession(app, "player");
@@ -416,11 +387,11 @@ public class TodayJobsTest {
     /** F8 rule: a reading on a new day starts the count again from that reading. */
     @Test
     public void stepCountStartsAgainOnANewDay() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
-        SharedPreferences fitness = RuntimeEnvironment.getApplication().getSharedPreferences("glass_today_fitness", 0);
+        shadowOf(app()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
+        SharedPreferences fitness = app().getSharedPreferences("glass_today_fitness", 0);
         fitness.edit().putString("step_day", "2026-01-01").putInt("step_baseline", 5000).putInt("today_steps", 900).commit();
         android.hardware.SensorManager sensors = (android.hardware.SensorManager)
-                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.SENSOR_SERVICE);
+                app().getSystemService(android.content.Context.SENSOR_SERVICE);
         android.hardware.Sensor counter = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensors).addSensor(counter);
         ComposeHostView host = HomeStart.startHome();
@@ -469,7 +440,7 @@ public class TodayJobsTest {
     public void pcLinkCardOpensTheStoreToInstallTheCompanionApp() {
         ComposeHostView host = HomeStart.startHome();
         click(host, "Pasang KDE Connect");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent started = nextStarted();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("market://details?id=org.kde.kdeconnect_tp", started.getDataString());
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import platform.ComposeHostView;
 
 /**
@@ -22,8 +21,7 @@ public class HomeScreenTest {
         ComposeHostView host = HomeStart.startHome();
         assertNotNull(host.findByText("Kalender"));
         assertTrue(host.findByText("Kalender").performClick());
-        String recent = RuntimeEnvironment.getApplication().getSharedPreferences("glass_launcher_prefs", 0)
-                .getString("recent_apps", "");
+        String recent = HostActions.prefs().getString("recent_apps", "");
         assertEquals("com.example.calendar", recent.split("\\|")[0]);
     }
 }

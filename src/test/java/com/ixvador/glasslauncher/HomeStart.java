@@ -12,9 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
+import static com.ixvador.glasslauncher.HostActions.app;
+import static com.ixvador.glasslauncher.HostActions.settle;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -33,22 +34,26 @@ public class HomeStart {
     /** Makes each app's MAIN/LAUNCHER activity known to the package manager. */
     static void installApps() {
         for (String[] app : APPS) {
-            ApplicationInfo appInfo = new ApplicationInfo();
-            appInfo.packageName = app[0];
-            appInfo.nonLocalizedLabel = app[1];
-            ActivityInfo activity = new ActivityInfo();
-            activity.packageName = app[0];
-            activity.name = app[0] + ".MainActivity";
-            activity.applicationInfo = appInfo;
-            activity.nonLocalizedLabel = app[1];
-            ResolveInfo resolved = new ResolveInfo();
-            resolved.activityInfo = activity;
-            resolved.nonLocalizedLabel = app[1];
-            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(launcher, resolved);
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                    .addActivityIfNotPresent(new ComponentName(app[0], activity.name));
+            addApp(app[0], app[1]);
+            shadowOf(app().getPackageManager()).addActivityIfNotPresent(new ComponentName(app[0], app[0] + ".MainActivity"));
         }
+    }
+
+    /** Makes an app's MAIN/LAUNCHER activity ({@code packageName.MainActivity}) resolvable, with its label. */
+    public static void addApp(String packageName, String label) {
+        ApplicationInfo appInfo = new ApplicationInfo();
+        appInfo.packageName = packageName;
+        appInfo.nonLocalizedLabel = label;
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = packageName;
+        activity.name = packageName + ".MainActivity";
+        activity.applicationInfo = appInfo;
+        activity.nonLocalizedLabel = label;
+        ResolveInfo resolved = new ResolveInfo();
+        resolved.activityInfo = activity;
+        resolved.nonLocalizedLabel = label;
+        shadowOf(app().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), resolved);
     }
 
     /** Starts the launcher as the home app and returns its host view once the looper is idle. */
@@ -60,15 +65,7 @@ public class HomeStart {
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, home).setup().get();
         // The app list and settings load on background dispatchers and post back to the main looper.
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
+        settle(20, 0, 50);
         return find(activity.getWindow().getDecorView());
     }
 
