@@ -131,8 +131,9 @@ public final class IslandToolPages {
      * The island on the home screen. media is the session's playback; expanded opens the tools;
      * gesturePreset the long-press action; latitude/longitude the weather place; onExpandedChange
      * takes the new open flag. glowRing brightens the idle capsule's rim, pixelPet shows the pet,
-     * ambientTicker the next prayer and showSpeedStats the internet speed in it. The other flags
-     * are the island settings MediaControlsContent reads, carried for the restart.
+     * ambientTicker the next prayer and showSpeedStats the internet speed in it. hideLandscape
+     * and autoHideIdle hide the capsule; the other flags are the island settings MediaControlsContent
+     * reads, carried for the restart.
      */
     public static final void dynamicIsland(MediaPlaybackState media, boolean liteMode, boolean interpolate,
             boolean fullScreenMode, boolean autoHideIdle, boolean headsUp, boolean bottomExpanded, boolean lyrics,
@@ -179,6 +180,13 @@ public final class IslandToolPages {
                     p2.u_2.b((p2.w_2) receiver, "Dynamic Island");
                     return a5.m_2.a;
                 });
+        // The island settings hide the capsule in landscape and, with "hide when idle", while it has
+        // nothing to show.
+        boolean landscape = context.getResources().getConfiguration().orientation == 2;
+        boolean nothingShown = !expanded && (media == null || !media.hasActiveSession) && activity == null;
+        boolean hidden = (hideLandscape && landscape) || (autoHideIdle && nothingShown);
+        c.c0(hidden ? -1497730132 : -1497730131);
+        if (!hidden) {
         Layouts.begin(v.l_2.d(i1.c_2.d, false), capsule, c);
         // The idle extras: the internet speed (the shared sampler runs while the capsule shows it).
         app.island.SpeedSample speed = null;
@@ -224,6 +232,8 @@ public final class IslandToolPages {
             c.q(false);
         }
         Layouts.end(c);
+        }
+        c.q(false);
         clipboardCard(context, c);
         volumeHud(context, c);
         brightnessCard(context, c);

@@ -156,7 +156,12 @@ public class SettingsJobsTest {
     /** D7: the Dynamic Island switch is saved and takes the capsule off the home screen. */
     @Test
     public void dynamicIslandSwitchIsSaved() {
+        // "Sembunyikan Saat Idle" on: with nothing playing the capsule is gone; off again brings it back.
+        prefs().edit().putBoolean("dynamic_island_auto_hide_idle", true).commit();
         ComposeHostView host = HomeStart.startHome();
+        assertNull(host.findByText("Dynamic Island"));
+        ((com.ixvador.glasslauncher.MainActivity) host.getContext()).getViewModel().setDynamicIslandAutoHideIdle(false);
+        settle();
         assertNotNull(host.findByText("Dynamic Island"));
         click(host, "Pengaturan");
         toggle(host, "Dynamic Island");
