@@ -307,19 +307,8 @@ public final class IslandToolPages {
         app.island.IslandVolumeAlert alert = (app.island.IslandVolumeAlert) u0.q_2.o(volume.alert, c).getValue();
         if (alert != null) {
             c.c0(-77022);
-            // A tap or a sideways drag across the HUD sets the music level to that share of the
-            // width (VolumeController 0), as the seek bar does for a track (PointerTapHandler 2/3).
-            u0.a1_2 width = (u0.a1_2) remember(c, () -> new u0.a1_2(context.getResources().getDisplayMetrics().widthPixels));
-            o5.Function1 setLevel = (o5.Function1) remember(c, () -> new o5.Function1() {
-                final VolumeController toLevel = new VolumeController(volume, 0);
-
-                @Override
-                public Object f(Object percent) {
-                    return toLevel.f(percent);
-                }
-            });
-            i1.p_2 drag = c2.o0_2.a(i1.m_2.a, width, new PointerTapHandler(setLevel, width, 2));
-            Layouts.begin(v.l_2.d(i1.c_2.d, false), c2.o0_2.a(drag, setLevel, new PointerTapHandler(setLevel, width, 3)), c);
+            // A tap or a sideways drag across the HUD sets the music level (VolumeController 0).
+            Layouts.begin(v.l_2.d(i1.c_2.d, false), levelDrag(context, new VolumeController(volume, 0), c), c);
             IslandCards.VolumeHud(alert, 0.0F, c, 0);
             Layouts.end(c);
             c.q(false);
@@ -327,6 +316,22 @@ public final class IslandToolPages {
             c.c0(-77023);
             c.q(false);
         }
+    }
+
+    /**
+     * A tap or a sideways drag across a card hands toLevel the finger's share of the screen width in
+     * percent, as the seek bar does for a track (PointerTapHandler 2/3).
+     */
+    static i1.p_2 levelDrag(Context context, o5.l_2 toLevel, u0.p_2 c) {
+        u0.a1_2 width = (u0.a1_2) remember(c, () -> new u0.a1_2(context.getResources().getDisplayMetrics().widthPixels));
+        o5.Function1 setLevel = (o5.Function1) remember(c, () -> new o5.Function1() {
+            @Override
+            public Object f(Object percent) {
+                return toLevel.f(percent);
+            }
+        });
+        i1.p_2 drag = c2.o0_2.a(i1.m_2.a, width, new PointerTapHandler(setLevel, width, 2));
+        return c2.o0_2.a(drag, setLevel, new PointerTapHandler(setLevel, width, 3));
     }
 
     /**
@@ -345,7 +350,13 @@ public final class IslandToolPages {
         app.island.IslandBrightnessAlert alert = (app.island.IslandBrightnessAlert) u0.q_2.o(brightness.alertStateReadOnly, c).getValue();
         if (alert != null) {
             c.c0(-77024);
+            // A tap or a sideways drag across the card sets the screen brightness.
+            Layouts.begin(v.l_2.d(i1.c_2.d, false), levelDrag(context, (o5.l_2) percent -> {
+                SystemControls.setBrightnessFraction(context, (Integer) percent / 100.0F);
+                return a5.m_2.a;
+            }, c), c);
             IslandCards.BrightnessCard(alert, 0.0F, c, 0);
+            Layouts.end(c);
             c.q(false);
         } else {
             c.c0(-77025);

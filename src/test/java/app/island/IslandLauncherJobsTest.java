@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import app.island.SystemControls;
 import android.content.Intent;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
@@ -161,6 +162,10 @@ public class IslandLauncherJobsTest {
         }
         assertNotNull(host.dump(), card);
         assertTrue(card.parent.texts().toString(), card.parent.texts().contains("50%"));
+        // Dragging across the card to three quarters of the width sets the screen to 75%.
+        assertTrue(card.performDrag(width * 0.25F, 10, width * 0.5F, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0.75F, SystemControls.getBrightnessFraction(app()), 0.01F);
     }
 
     // E9: the open island's ringer button cycles the phone's mode: normal to vibrate, then (without
