@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's SuspendingPointerInputModifierNode, obfuscated name: it runs the app's
 // PointerInputEventHandler in a coroutine while attached (restarted when its keys change) and hands
-// it the events the host delivers. B is the node's size (IntSize); nothing is measured, so it stays
-// zero unless a run sets it.
+// it the events the host delivers. B is the node's size (IntSize), set by the host's layout pass.
 package c2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

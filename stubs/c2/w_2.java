@@ -30,6 +30,21 @@ public final class w_2 {
         return consumed;
     }
 
+    /**
+     * isOutOfBounds(size, extendedTouchPadding): the position lies outside the node (IntSize) grown
+     * by the padding (Size) on each side. A node nothing measured (size 0) has no bounds to leave.
+     */
+    public boolean isOutOfBounds(long size, long extendedTouchPadding) {
+        if (size == 0L) {
+            return false;
+        }
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        float x = Float.intBitsToFloat((int) (c >> 32));
+        float y = Float.intBitsToFloat((int) c);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
+
     @Override
     public String toString() {
         return "PointerInputChange(id=" + id + ", position=" + new o1.b_2(c) + ", pressed=" + pressed + ")";

@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's BasicTextField(String) (obfuscated name) as R8 left it:
 // a(value, onValueChange, modifier, enabledFlag, textStyle, keyboardOptions, keyboardActions,
 // singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox,
-// composer, changed, defaults). It adds a node whose text-field element keeps the value and the
+// composer, changed, defaults); keyboardActions is the first commit's KeyboardActions,
+// app.main.EditorCallbacks (onDone, onSearch, onSend under its field names). It adds a node whose text-field element keeps the value and the
 // handlers, so a run can type into it (input) and press the IME action. a_3 is a constant R8 left.
 package e0;
 
@@ -12,7 +13,7 @@ public final class j_2 {
     }
 
     public static void a(String value, o5.l_2 onValueChange, Object modifier, boolean flag, s2.m0_2 textStyle, s0_2 keyboardOptions,
-            r0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, o5.l_2 onTextLayout,
+            app.main.EditorCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, o5.l_2 onTextLayout,
             p1.o_2 cursorBrush, o5.q_2 decorationBox, u0.p_2 composer, int changed, int defaults) {
         composer.c0(945255183);
         if ((defaults & 0x100) != 0) {
@@ -40,12 +41,12 @@ public final class j_2 {
         public final boolean enabled;
         public final s2.m0_2 textStyle;
         public final s0_2 keyboardOptions;
-        public final r0_2 keyboardActions;
+        public final app.main.EditorCallbacks keyboardActions;
         public final boolean singleLine;
         public final int maxLines;
         public final int minLines;
 
-        TextField(String value, o5.l_2 onValueChange, boolean enabled, s2.m0_2 textStyle, s0_2 keyboardOptions, r0_2 keyboardActions,
+        TextField(String value, o5.l_2 onValueChange, boolean enabled, s2.m0_2 textStyle, s0_2 keyboardOptions, app.main.EditorCallbacks keyboardActions,
                 boolean singleLine, int maxLines, int minLines) {
             this.value = value;
             this.onValueChange = onValueChange;
@@ -75,11 +76,15 @@ public final class j_2 {
             if (keyboardOptions == null || keyboardActions == null) {
                 return false;
             }
-            o5.l_2 action = keyboardActions.forImeAction(keyboardOptions.imeAction);
+            // ImeAction 3 Search, 4 Send, 7 Done (EditorCallbacks keeps onDone, onSearch, onSend as
+            // onSelectionChange, onCursorChange, onHandleChange).
+            int ime = keyboardOptions.imeAction;
+            functions.Function1 action = ime == 3 ? keyboardActions.onCursorChange
+                    : ime == 4 ? keyboardActions.onHandleChange : ime == 7 ? keyboardActions.onSelectionChange : null;
             if (action == null) {
                 return false;
             }
-            action.f(KeyboardActionScope.INSTANCE);
+            action.invoke(KeyboardActionScope.INSTANCE);
             return true;
         }
 

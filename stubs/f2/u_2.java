@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutCoordinates, obfuscated name: N = localToRoot, H = isAttached,
-// b0 = localPositionOf. Nothing is measured, so every node sits at the root's origin.
+// b0 = localPositionOf (positions from the host's layout pass, h2.LayoutPass).
 package f2;
 
 public interface u_2 {

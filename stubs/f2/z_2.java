@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's layout modifiers, obfuscated name: k(modifier, onGloballyPositioned),
-// l(modifier, onSizeChanged), j(modifier, measure) = Modifier.layout, h(coordinates) = findRootCoordinates. Nothing is measured or
-// placed: every node sits at the root's origin, and onGloballyPositioned reports that once attached.
+// l(modifier, onSizeChanged), j(modifier, measure) = Modifier.layout, h(coordinates) = findRootCoordinates.
+// The host's layout pass (h2.LayoutPass) reports a node's coordinates to onGloballyPositioned when
+// its bounds change, and its size to onSizeChanged when that changes. Modifier.layout's measure
+// lambda stays on the chain (the plain pass does not run it).
 package f2;
 
 public final class z_2 {
@@ -16,7 +18,7 @@ public final class z_2 {
         return modifier.then(new OnGloballyPositioned(new SizeChanged(onSizeChanged)));
     }
 
-    /** onSizeChanged's callback seen as an onGloballyPositioned one (equal while the callback is). */
+    /** onSizeChanged's callback seen as an onGloballyPositioned one (equal while the callback is); Node calls it only for a new size. */
     record SizeChanged(kotlin.jvm.functions.Function1 callback) implements kotlin.jvm.functions.Function1<Object, Object> {
         @Override
         public Object invoke(Object coordinates) {
@@ -74,6 +76,8 @@ public final class z_2 {
 
     static final class Node extends i1.o_2 implements h2.o_2 {
         kotlin.jvm.functions.Function1 callback;
+        /** The size last handed to an onSizeChanged callback (none yet: -1). */
+        long lastSize = -1;
 
         Node(kotlin.jvm.functions.Function1 callback) {
             this.callback = callback;
@@ -81,6 +85,12 @@ public final class z_2 {
 
         @Override
         public void U(h2.g1_2 coordinates) {
+            if (callback instanceof SizeChanged) {
+                if (coordinates.f == lastSize) {
+                    return;
+                }
+                lastSize = coordinates.f;
+            }
             callback.invoke(coordinates);
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's NodeChain (a LayoutNode's modifier-node chain), obfuscated name; d is
-// the outer coordinator (nothing is placed, so it is the node's one coordinator).
+// the outer coordinator (the plain layout keeps one coordinator a node).
 package h2;
 
 public final class d1_2 {

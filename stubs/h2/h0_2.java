@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's LayoutNode, obfuscated name: one node of the plain tree a
-// platform.ComposeHostView holds. Nothing is measured or drawn.
+// platform.ComposeHostView holds. The host's layout pass (h2.LayoutPass) gives it a size and a
+// position in the root (coordinates); nothing is drawn.
 //
 // How composables use it (the applier side): the composer creates nodes through h2.g_2.b (the
 // constructor), platform.ComposeHostView (the u0.Applier) inserts them with insertAt/removeAt/move, and the update
@@ -92,12 +93,12 @@ public final class h0_2 {
         return owner != null;
     }
 
-    /** placeOrder: nothing is placed, so the order among the parent's children. */
+    /** placeOrder: children are placed in order, so the order among the parent's children. */
     public int getPlaceOrder() {
         return parent == null ? 0 : parent.children.indexOf(this);
     }
 
-    /** forceRemeasure: nothing is measured, so there is nothing to redo. */
+    /** forceRemeasure: the host measures the whole tree after every composition pass anyway. */
     public void k() {
     }
 
@@ -187,9 +188,7 @@ public final class h0_2 {
         node.layoutNode = this;
         node.q = true;
         node.J0();
-        if (node instanceof o_2) {
-            ((o_2) node).U(coordinates);
-        }
+        // An onGloballyPositioned node (o_2) hears of the bounds from the host's layout pass.
     }
 
     private void detachNode(i1.o_2 node) {
@@ -366,21 +365,51 @@ public final class h0_2 {
     private static long pointerClock = 1_000L;
     private static long pointerIds;
 
-    /** Delivers the event to the pointerInput nodes of this node and its ancestors, innermost first; false when none takes input. */
+    /**
+     * Delivers the event (positions in this node) to the pointerInput nodes of this node and its
+     * ancestors, innermost first, each seeing the positions in its own node; a change consumed by
+     * one stays consumed for the next. False when none takes input.
+     */
     public boolean dispatchPointerEvent(c2.PointerEvent event) {
         boolean delivered = false;
         for (h0_2 node = this; node != null; node = node.parent) {
+            c2.PointerEvent local = node == this ? event : translated(event, coordinates.x - node.coordinates.x, coordinates.y - node.coordinates.y);
             for (i1.o_2 modifierNode : new ArrayList<>(node.modifierNodes)) {
                 if (modifierNode instanceof c2.u0_2 && modifierNode.q) {
-                    ((c2.u0_2) modifierNode).dispatch(event);
+                    ((c2.u0_2) modifierNode).dispatch(local);
                     delivered = true;
+                }
+            }
+            for (int i = 0; i < event.changes.size(); i++) {
+                if (local.changes.get(i).isConsumed()) {
+                    event.changes.get(i).a();
                 }
             }
         }
         return delivered;
     }
 
-    /** A press at (x, y) held for holdMillis, moved by (dx, dy) in steps, then released. */
+    /** The event with its positions moved by (dx, dy), carrying the changes' consumption. */
+    private static c2.PointerEvent translated(c2.PointerEvent event, int dx, int dy) {
+        if (dx == 0 && dy == 0) {
+            return event;
+        }
+        List<c2.w_2> changes = new ArrayList<>();
+        for (c2.w_2 change : event.changes) {
+            c2.w_2 moved = new c2.w_2(change.id, change.uptimeMillis, o1.b_2.e(change.c, o1.b_2.pack(dx, dy)), change.pressed,
+                    o1.b_2.e(change.previousPosition, o1.b_2.pack(dx, dy)), change.previousPressed);
+            moved.type = change.type;
+            if (change.isConsumed()) {
+                moved.a();
+            }
+            changes.add(moved);
+        }
+        c2.PointerEvent out = new c2.PointerEvent(changes, event.type);
+        out.motionEvent = event.motionEvent;
+        return out;
+    }
+
+    /** A press at (x, y) in this node held for holdMillis, moved by (dx, dy) in steps, then released. */
     public boolean performGesture(float x, float y, long holdMillis, float dx, float dy, int steps) {
         long id = ++pointerIds;
         long start = pointerClock += 1_000L;

@@ -9,9 +9,9 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** animateDpAsState(targetValue, animationSpec, label) with defaults. */
+    /** animateDpAsState(targetValue, animationSpec, label) with defaults: the state holds a Dp. */
     public static u0.m2_2 a(float targetValue, j_2 spec, String label, u0.p_2 composer, int changed, int mask) {
-        return animate(targetValue, composer);
+        return animate(new e3.f_2(targetValue), composer);
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label). */

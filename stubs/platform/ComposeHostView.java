@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's ComposeView (androidx.compose.ui.platform.ComposeView together with
 // its AndroidComposeView owner), readable name: the Android View an activity sets as content. It
-// holds the root of the plain node tree (h2.h0_2) and is the composition's Applier; nothing is
-// measured or drawn.
+// holds the root of the plain node tree (h2.h0_2) and is the composition's Applier. After each
+// composition pass it measures and places the tree (h2.LayoutPass) within its own width and
+// height (the display's until it is laid out); nothing is drawn.
 //
 // As in Compose, the content is composed once the view is attached to a window (or at once when
 // setContent is called on an attached view) and disposed when it is detached. The host provides
@@ -37,6 +38,7 @@ public class ComposeHostView extends FrameLayout implements u0.Applier, translat
     public final java.util.List<ComposeHostView> windows = new java.util.ArrayList<>();
     private o5.p_2 content;
     private u0.w_2 composition;
+    private final h2.LayoutPass layoutPass;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -45,7 +47,25 @@ public class ComposeHostView extends FrameLayout implements u0.Applier, translat
         this.hapticFeedback = new PlatformHapticFeedback(this);
         this.viewConfiguration = new i2.r2_2(android.view.ViewConfiguration.get(context));
         this.windowInfo = new i2.a2_2(u0.q_2.A(Boolean.FALSE));
+        this.layoutPass = new h2.LayoutPass(density.getDensity());
         root.attach(this);
+    }
+
+    /**
+     * Measures and places the node tree within this view's size (the display's while the view has
+     * none). The activity's content fills it; a dialog's or popup's content takes what it needs.
+     */
+    public void layoutNow() {
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        int width = getWidth() > 0 ? getWidth() : metrics.widthPixels;
+        int height = getHeight() > 0 ? getHeight() : metrics.heightPixels;
+        layoutPass.run(root, width, height, getClass() == ComposeHostView.class);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        layoutNow();
     }
 
     /** setParentCompositionContext: the composition (u0.w_2) or locals map (c1.k_2) to inherit, or null. */
@@ -223,5 +243,11 @@ public class ComposeHostView extends FrameLayout implements u0.Applier, translat
     @Override
     public void move(Object parent, int from, int to, int count) {
         ((h2.h0_2) parent).move(from, to, count);
+    }
+
+    /** A composition pass was applied: the tree is measured and placed again. */
+    @Override
+    public void onEndChanges() {
+        layoutNow();
     }
 }

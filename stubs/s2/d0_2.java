@@ -31,7 +31,8 @@ public final class d0_2 {
     /**
      * Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines) as R8 left its
      * default-argument bridge (the mask's bits for the dropped span and placeholder lists): lays the
-     * text out with a StaticLayout at the style's size, weight and the constraints' maximum width.
+     * text out with a StaticLayout at the style's size, weight and the constraints' maximum width,
+     * built by the first commit's StaticLayoutFactory (app.text.TextUtilsCompat.createStaticLayout).
      */
     public static a_2 a(String text, m0_2 style, long constraints, e3.c_2 density, w2.d_2 fontFamilyResolver, int maxLines, int mask) {
         m0_2 resolved = h(style, e3.m_2.Ltr);
@@ -45,10 +46,9 @@ public final class d0_2 {
         float maxIntrinsic = Layout.getDesiredWidth(text, paint);
         int maxWidth = e3.a_2.h(constraints);
         int width = (int) Math.ceil(maxWidth == e3.a_2.INFINITY ? maxIntrinsic : Math.min(maxIntrinsic, maxWidth));
-        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 0))
-                .setMaxLines(maxLines <= 0 ? Integer.MAX_VALUE : maxLines)
-                .setIncludePad(false)
-                .build();
+        StaticLayout layout = app.text.TextUtilsCompat.createStaticLayout(text, paint, Math.max(width, 0), text.length(),
+                android.text.TextDirectionHeuristics.FIRSTSTRONG_LTR, Layout.Alignment.ALIGN_NORMAL,
+                maxLines <= 0 ? Integer.MAX_VALUE : maxLines, null, Math.max(width, 0), 0, false, 0, 0, 0, 0);
         float minIntrinsic = 0f;
         for (String word : text.split("\\s+")) {
             minIntrinsic = Math.max(minIntrinsic, Layout.getDesiredWidth(word, paint));

@@ -44,9 +44,9 @@ public final class g_2 {
         return total / items.size();
     }
 
-    /** The packed Offset a MutableState<Offset> holds (the unboxing getValue of a state delegate). */
+    /** The packed Offset a MutableState<Offset> holds (the unboxing getValue of a state delegate), under any of the Offset's names. */
     public static long f(u0.m2_2 state) {
-        return ((o1.b_2) state.getValue()).a;
+        return ((geom.BadgeValue) state.getValue()).value;
     }
 
     /** Char.isWhitespace. */

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's interaction-state collectors (the FlowCollector lambdas of
 // collectIsPressedAsState and its siblings, merged under one name with a leading kind). Kind 5,
 // the only one callers build, is collectIsPressedAsState's: a press (t.j_2) is added to the list
-// of open interactions, its release (t.h_2) takes it out, and the state holds whether any press
-// is still open.
+// of open interactions, its release (t.h_2) or cancel (t.l_2) takes it out, and the state holds
+// whether any press is still open.
 package app.flow;
 
 import java.util.List;
@@ -29,6 +29,8 @@ public final class InteractionCollector implements FlowCollector<Object> {
             interactions.add(interaction);
         } else if (interaction instanceof t.h_2) {
             interactions.remove(((t.h_2) interaction).a);
+        } else if (interaction instanceof t.l_2) {
+            interactions.remove(((t.l_2) interaction).a);
         }
         state.setValue(!interactions.isEmpty());
         return kotlin.Unit.INSTANCE;

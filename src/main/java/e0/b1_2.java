@@ -81,21 +81,15 @@ public final class b1_2 implements o5.q_2 {
                 composer.q(false);
             } else {
                 composer.c0(-1046301470);
-                Layouts.begin(v.s_2.a(v.h_2.h(6), i1.c_2.p, composer, 6), v.p1_2.e(1.0F, companion), composer);
-                for (Object item : this.items) {
-                    a5.k_2 entry = (a5.k_2) item;
-                    Object info = entry.d;
-                    o5.Function1 onPick = this.onPick;
-                    i1.p_2 row = v.b_2.s(p.o_2.m(15, m1.g_2.a(v.p1_2.e(1.0F, companion), d0.e_2.a(12)), null,
-                            (o5.a_2) () -> onPick.f(info), false), 12, 8);
-                    Layouts.begin(v.s_2.a(v.h_2.h(2), i1.c_2.p, composer, 6), row, composer);
-                    r0.k0_2.b((String) entry.e, null, textColor, a.a_2.A(14), w2.k_2.h, 0L, null, null, 0L, 0, false,
-                            0, 0, null, composer, 1597830, 0, 262058);
-                    r0.k0_2.b((String) entry.f, null, p1.s_2.c(0.6F, textColor), a.a_2.A(12), null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    Layouts.end(composer);
-                }
-                Layouts.end(composer);
+                // One lazy item per provider (WidgetListContent2: title, app name and "Tambah").
+                List items = this.items;
+                o5.Function1 onPick = this.onPick;
+                t2.g_2.g(v.p1_2.e(1.0F, companion), null, null, v.h_2.h(6), null, null, false, null,
+                        (o5.l_2) listScope -> {
+                            ((x.g_2) listScope).p(items.size(), null, null,
+                                    new c1.g_2(-1405768883, true, new app.widget.WidgetListContent2(items, onPick)));
+                            return a5.m_2.a;
+                        }, composer, 6, 494);
                 composer.q(false);
             }
 

@@ -1,8 +1,12 @@
 package app.controller
 
 import app.coroutine.SuspendBlockLambda
-import app.launcher.coroutines.TaskPriority
+import animation.DragDelta as ListItem
+import app.launcher.coroutines.g1_2 as TaskPriority
+import drag.GestureState as Controller
 import java.util.concurrent.CancellationException
+import kotlin.Any
+import kotlin.Any as ControllerEvent
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive

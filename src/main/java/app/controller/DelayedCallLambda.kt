@@ -1,13 +1,14 @@
 package app.controller
 
 import app.callbacks.StepCallback
-import app.home.IslandData
-import app.home.MotionSpec
+import animcore.SuspendAnimations as IslandData
+import app.controller.p1_2 as JiggleAnimation
+import n.j_2 as MotionSpec
 import kotlin.jvm.internal.Ref
 
 class DelayedCallLambda(
     private val sig: Float,
-    private val pay: MotionSpec,
+    private val pay: MotionSpec<Float>,
     private val ui: Ref.FloatRef,
 ) : suspend (JiggleAnimation) -> Unit {
 

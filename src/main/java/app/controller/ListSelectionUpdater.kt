@@ -1,5 +1,8 @@
 package app.controller
 
+import c2.AwaitPointerEventScope as ScopeRunner
+import c2.PointerEventPass as CallStage
+import c2.w_2 as ListItem
 import kotlin.jvm.internal.Ref
 
 class ListSelectionUpdater(
@@ -12,24 +15,24 @@ class ListSelectionUpdater(
         // The loop condition is checked only here, so the final pass and target update still run
         // in the iteration that sets finished.
         while (!finished) {
-            val current = run(CallStage.Main)
-            if (current.items.all { it.isReady() }) finished = true
-            if (current.items.any { it.isHandled() || it.isOutside(layout.size, touchMargin()) }) {
+            val current = awaitPointerEvent(CallStage.Main)
+            if (current.changes.all { !it.pressed && it.previousPressed }) finished = true
+            if (current.changes.any { it.isConsumed || it.isOutOfBounds(size, extendedTouchPadding) }) {
                 finished = true
             }
-            if (current.mode == 2) {
+            if (current.motionEvent?.classification == 2) {
                 // Records that mode 2 ended the loop.
                 holder.element = true
                 finished = true
             }
             // The later pass tells whether another handler has taken any item.
-            val finalPass = run(CallStage.Final)
-            if (finalPass.items.any { it.isHandled() }) finished = true
-            val items = current.items
+            val finalPass = awaitPointerEvent(CallStage.Final)
+            if (finalPass.changes.any { it.isConsumed }) finished = true
+            val items = current.changes
             // On a rule match, selection moves to the primary item; with no primary item the loop
             // ends.
-            if (ItemRules.matches(current, selected.element.key)) {
-                val primary = items.firstOrNull { it.isPrimary }
+            if (items.firstOrNull { it.id == selected.element.id }?.pressed != true) {
+                val primary = items.firstOrNull { it.pressed }
                 if (primary == null) {
                     finished = true
                 } else {
@@ -39,7 +42,7 @@ class ListSelectionUpdater(
             } else {
                 // Otherwise the target is the item sharing the selected key, or null.
                 target.element = items.firstOrNull {
-                    sameKey(it.key, selected.element.key)
+                    it.id == selected.element.id
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app.controller
 
+import drag.GestureState as Controller
+
 class PackedVectorTask(
     private val owner: Controller,
     private val offsetX: Float,

@@ -1,7 +1,8 @@
 package app.controller
 
-import app.geometry.PointerOffset
-import app.pointer.PointerChange
+import app.controller.m1_2 as IslandRingerMode
+import o1.b_2 as PointerOffset
+import c2.w_2 as PointerChange
 import kotlinx.coroutines.CoroutineScope
 
 class PollLambda(
@@ -15,8 +16,8 @@ class PollLambda(
         // Both branches call handler with target as receiver and the pointer position; badgeTag
         // changes nothing.
         when (badgeTag) {
-            0 -> handler(target, change.position)
-            else -> handler(target, change.position)
+            0 -> handler(target, PointerOffset(change.c))
+            else -> handler(target, PointerOffset(change.c))
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.controller
 
+import app.controller.m1_2 as IslandRingerMode
 import kotlinx.coroutines.CoroutineScope
 
 class RetryLambda(

@@ -1,6 +1,8 @@
 package app.controller
 
-import app.launcher.coroutines.TaskPriority
+import app.launcher.coroutines.g1_2 as TaskPriority
+import drag.GestureState as Controller
+import geometry.PackedOffset as PackedVector
 
 class TimedCommandTask(
     private val mode: Int,

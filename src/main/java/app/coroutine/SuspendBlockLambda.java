@@ -13,8 +13,9 @@ import app.main.ThumbnailTask;
  * (ThumbnailTask kind 1 writes the PNG and invalidates the package) and, when it was written, bumps
  * refreshCounter so homeState is rebuilt with the new icon, as pinApp does.
  *
- * Variant 14 (app.controller.CollectorLambda, handed to an input state's mutate) is not worked out
- * yet: the controller and event types it runs against do not exist in the tree.
+ * Variant 14 (app.controller.CollectorLambda's drag session, handed to the scrolling logic's
+ * mutate; first = the session, second = the scrolling logic) runs the session with a delta handler:
+ * each drag delta (animation.DragDelta) scrolls the logic along its axis as user input.
  */
 public final class SuspendBlockLambda extends g5.i_2 implements o5.p_2 {
     public final int variant;
@@ -47,6 +48,9 @@ public final class SuspendBlockLambda extends g5.i_2 implements o5.p_2 {
 
     @Override
     public final Object q(Object result) {
+        if (variant == 14) {
+            return dragSession(result);
+        }
         if (variant != 10) {
             throw new IllegalStateException("SuspendBlockLambda variant " + variant + " is not worked out");
         }
@@ -73,6 +77,31 @@ public final class SuspendBlockLambda extends g5.i_2 implements o5.p_2 {
         if (Boolean.TRUE.equals(result)) {
             c6.f0_2 counter = viewModel.refreshCounter;
             counter.i(null, ((Number) counter.getValue()).intValue() + 1);
+        }
+        return a5.m_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object dragSession(Object result) {
+        switch (label) {
+            case 0: {
+                a.a_2.O(result);
+                app.controller.j2 logic = (app.controller.j2) second;
+                o5.l_2<Object, Object> processDelta = delta -> {
+                    logic.c(logic.k, ((animation.DragDelta) delta).value, 1);
+                    return a5.m_2.a;
+                };
+                label = 1;
+                if (((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(processDelta, this) == f5.a_2.COROUTINE_SUSPENDED) {
+                    return f5.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            }
+            case 1:
+                a.a_2.O(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return a5.m_2.a;
     }

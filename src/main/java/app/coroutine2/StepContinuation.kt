@@ -1,6 +1,6 @@
 package app.coroutine2
 
-import app.coroutine2.u0_2
+import c2.u0_2
 import app.coroutine2.y_2
 
 /**
@@ -60,11 +60,11 @@ class StepContinuation : g5.SuspendLambda, o5.p_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         a.a_2.O(result)
-                        val handler = node.u
+                        val handler = node.handler
                         // Label 2 is set before the call; on resume labels 1 and 2 are handled the
                         // same way.
                         label = 2
-                        if (handler.invoke(node, this) === suspended) return suspended
+                        if (handler.invoke(node as c2.c0_2, this) === suspended) return suspended
                     }
 
                     1, 2 -> a.a_2.O(result)
@@ -117,7 +117,7 @@ class StepContinuation : g5.SuspendLambda, o5.p_2<Any?, Any?, Any?> {
                         val secondRef = p5.p_2()
                         val thirdRef = p5.p_2()
                         val node = captured as p.g0_2
-                        val interactions = node.r.a
+                        val interactions = node.r.a.interactions
                         val collector = d6.j_2(firstRef, secondRef, thirdRef, node, 2)
                         label = 1
                         // The call's return value is not checked. This branch always reports
@@ -189,7 +189,7 @@ class StepContinuation : g5.SuspendLambda, o5.p_2<Any?, Any?, Any?> {
                         label = 2
                         // Label 2 marks the frame wait, so resume takes the branch that calls d()
                         // on w.
-                        if (u0.q_2.w(e).d(g1.a_2(frameCallback, 1), this) === suspended) break
+                        if (u0.q_2.w(context).d(g1.a_2(frameCallback, 1), this) === suspended) break
                         (state.w as p.q1_2?)?.d()
                     }
                     val channel = state.B
@@ -256,7 +256,7 @@ class StepContinuation : g5.SuspendLambda, o5.p_2<Any?, Any?, Any?> {
                     // the scope from it.
                     captured = scope
                     label = 1
-                    if (u0.q_2.w(e).d(frameCallback, this) === suspended) return suspended
+                    if (u0.q_2.w(context).d(frameCallback, this) === suspended) return suspended
                 }
                 return a5.m_2.a
             }
@@ -286,8 +286,8 @@ class StepContinuation : g5.SuspendLambda, o5.p_2<Any?, Any?, Any?> {
                     0 -> {
                         a.a_2.O(result)
                         val ref = p5.p_2()
-                        val node = captured as r0.n0_2
-                        val interactions = node.r.a
+                        val node = captured as p.g0_2
+                        val interactions = node.r.a.interactions
                         val collector = c6.e_2(4, ref, node)
                         label = 1
                         c6.u_2.i(interactions, collector, this)
@@ -346,7 +346,7 @@ class StepContinuation : g5.SuspendLambda, o5.p_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         a.a_2.O(result)
-                        val animatable = (captured as y_2).f as n.k_2
+                        val animatable = (captured as y_2).f as n.k_2<*, *>
                         val target = 0.0f
                         val spec = n.d_2.o(0.0f, 400.0f, 0.5f, 1)
                         label = 1

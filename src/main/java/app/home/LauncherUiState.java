@@ -107,6 +107,10 @@ public abstract class LauncherUiState {
     public final Map appMap;
     /** The island runs system-wide (it needs the accessibility service then). */
     public final boolean isEnabled;
+    /** No app list yet: the first value, before the apps are loaded (the home shows a spinner). */
+    public final boolean loading;
+    /** The app waiting to be put into a folder (the folder picker), as the home body reads it. */
+    public final AppInfo menuApp;
 
     LauncherUiState(List apps, List visibleApps, List dockApps, List pages, List hiddenApps, SettingsState settings, WallpaperResult wallpaper, String searchQuery, List searchResults, boolean searchOpen, boolean drawerOpen, boolean menuOpen, boolean editMode, Integer accentColor, AppInfo selectedApp, FolderItem openFolder, AppInfo pendingTarget, boolean settingsOpen, String selectedItem, boolean animationsEnabled, List drafts, int version, Map badgeCounts, List pendingEdits, List recentApps) {
         apps.getClass();
@@ -179,6 +183,13 @@ public abstract class LauncherUiState {
         this.labels = badgeCounts;
         this.appMap = badgeCounts;
         this.isEnabled = settings.dynamicIslandSystemWide;
+        this.loading = apps.isEmpty();
+        this.menuApp = pendingTarget;
+    }
+
+    /** The settings, under the getter name the home body calls. */
+    public final SettingsState config() {
+        return settings;
     }
 
     @Override

@@ -33,7 +33,7 @@ import app.controller.q2_2;
 import app.wallpaper2.WallpaperBackgrounds;
 import app.wallpaper2.GlassTone;
 
-import app.ui.DragStateEffect;
+import app.ui.StateSyncCoroutine;
 import app.ui.FolderButtons;
 import app.ui.GestureHandler;
 import app.ui.MessageHandler;
@@ -275,7 +275,7 @@ public abstract class FolderScreensKt {
             if (dragChanged != 0 || dragEffect == empty) {
                 // The drag effect is keyed by dragActive and rebuilt only when dragActive's slot
                 // reads 4.
-                dragEffect = new DragStateEffect(dragActive, draggingKey, dragOffset, null);
+                dragEffect = new StateSyncCoroutine(dragActive, draggingKey, dragOffset, null);
                 composer.l0(dragEffect);
             }
             u0.q_2.i(dragKey, (o5.p_2) dragEffect, composer);
@@ -723,7 +723,7 @@ public abstract class FolderScreensKt {
         m1_2 restartScope = composer.u();
         if (restartScope != null) {
             // Only the original changed is kept, so a restarted call recomputes its slots.
-            restartScope.d = new FolderScreenRestart(viewModel, columns, expanded, visible, changed);
+            restartScope.d = new LayoutChangeHandler(viewModel, columns, expanded, visible, changed);
         }
     }
 

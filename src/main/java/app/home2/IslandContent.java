@@ -15,7 +15,7 @@ import app.island.AppInfo;
 import app.island.BackgroundType;
 import app.island.GestureAction;
 import app.island.MediaPlaybackState;
-import app.page.PageContent;
+import app.main.WidgetPickerContent;
 import app.wallpaper2.WallpaperBackgrounds;
 
 import u0.a1_2;
@@ -258,7 +258,7 @@ public final class IslandContent implements o5.p_2 {
             // The top area has three cases. Edit mode shows the toolbar. With showTopSpacer off
             // and at least one system bar visible, nothing is shown. Otherwise a spacer is shown,
             // with its height from n.e_2.a.
-            boolean editMode = ((IslandData) this.islandState2.getValue()).editMode;
+            boolean editMode = ((IslandData) this.islandState2.getValue()).settingsOpen;
             i1.m_2 companion = i1.m_2.a;
             m2_2 mediaState = this.keyboardVisible;
             if (editMode) {
@@ -268,7 +268,7 @@ public final class IslandContent implements o5.p_2 {
                 // The toolbar is full width and uses shape d0.e_2.a(20), alpha 0.22 and the dark
                 // flag from settings.
                 i1.p_2 modifierC = v.b_2.s(p1_2.e(1.0F, companion), 16, 6);
-                c1.g_2 composableLambdaImplC = c1.m_2.c(517043889, new TopBarContent(this.islandActions, this.islandState2, 1), composer);
+                c1.g_2 composableLambdaImplC = c1.m_2.c(517043889, new AppSearchContent(this.islandActions, this.islandState2, 1), composer);
                 WallpaperBackgrounds.wallpaperBackground(modifierC, shape, z, 0.22F, 0.0F, true, false, composableLambdaImplC, (runtime.ComposeRecorder) composer, 12782598, 80);
                 composer.q(false);
             } else if (!((IslandData) this.islandState2.getValue()).settings.showTopSpacer && (!((IslandData) this.islandState2.getValue()).settings.statusBarHidden || !((IslandData) this.islandState2.getValue()).settings.navBarHidden)) {
@@ -304,7 +304,7 @@ public final class IslandContent implements o5.p_2 {
                 composer.c0(-1368435942);
                 s.g_2 flingBehavior = r5.a_2.t(this.lazyListState, n.d_2.o(1.0F, 400.0F, null, 4), composer, 3072, 22);
                 i1.p_2 modifierF = p1_2.f(v.v_2.a(companion));
-                PagerPageContent pageContent = new PagerPageContent(this.lazyListState, this.islandActions, this.selectedIndex, this.islandState2, this.context, this.themeState, this.topBarInfo);
+                HomePageContent pageContent = new HomePageContent(this.lazyListState, this.islandActions, this.selectedIndex, this.islandState2, this.context, this.themeState, this.topBarInfo);
                 a.a_2.d(0.0F, 24576, 16236, null, this.lazyListState, null, c1.m_2.c(-436693706, pageContent, composer), null, modifierF, null, flingBehavior, null,
                         composer, null, false);
                 i1.f_2 centerHorizontally = i1.c_2.q;
@@ -353,7 +353,7 @@ public final class IslandContent implements o5.p_2 {
                     boolean zI = composer.i(this.itemStore) | composer.g(this.lazyListState) | composer.e(i3);
                     Object objR3 = composer.Q();
                     if (zI || objR3 == empty) {
-                        objR3 = new PageSelectAction(this.itemStore, this.lazyListState, i3, 0);
+                        objR3 = new CoroutineAction(this.itemStore, this.lazyListState, i3, 0);
                         composer.l0(objR3);
                     }
                     i1.p_2 modifierDot = v.b_2.s(p.o_2.m(15, modifierA, null, (o5.a_2) objR3, false), 3, 5);
@@ -412,7 +412,7 @@ public final class IslandContent implements o5.p_2 {
                         if (changed5 || objR4 == empty) {
                             // The left button passes 0 and the right passes 1. Each action is
                             // cached separately and rebuilt only when islandActions changes.
-                            objR4 = new MediaControlsContent(this.islandActions, 0);
+                            objR4 = new LauncherActionDispatcher(this.islandActions, 0);
                             composer.l0(objR4);
                         }
                         WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, modifierB, null, (o5.a_2) objR4, false), pillShape, darkTheme, 0.16F, 0.0F, true, false, IslandContentKt.leftButtonContent,
@@ -430,7 +430,7 @@ public final class IslandContent implements o5.p_2 {
                         boolean changed6 = composer.i(this.islandActions);
                         Object objR4 = composer.Q();
                         if (changed6 || objR4 == empty) {
-                            objR4 = new MediaControlsContent(this.islandActions, 1);
+                            objR4 = new LauncherActionDispatcher(this.islandActions, 1);
                             composer.l0(objR4);
                         }
                         WallpaperBackgrounds.wallpaperBackground(p.o_2.m(15, modifierB, null, (o5.a_2) objR4, false), pillShape, darkTheme, 0.18F, 0.0F, true, false, IslandContentKt.rightButtonContent,
@@ -489,16 +489,16 @@ public final class IslandContent implements o5.p_2 {
             // The bottom bar shows only with compact layout, bottomBarEnabled, not landscape, not
             // isCompact, not loading and not edit mode. It is also hidden while the side bar is
             // enabled and expandedState is true.
-            boolean z4 = compactLayout && IslandContentKt.islandData(this.islandState2).config().bottomBarEnabled && !isLandscape && !this.isCompact && !IslandContentKt.islandData(this.islandState2).loading && !IslandContentKt.islandData(this.islandState2).editMode
+            boolean z4 = compactLayout && IslandContentKt.islandData(this.islandState2).config().bottomBarEnabled && !isLandscape && !this.isCompact && !IslandContentKt.islandData(this.islandState2).loading && !IslandContentKt.islandData(this.islandState2).settingsOpen
                     && (!IslandContentKt.islandData(this.islandState2).config().sideBarEnabled || !(Boolean) expandedState.getValue());
             m.z_2.c(z4, null, m.m0_2.b(null, 3), m.m0_2.c(null, 3), null,
-                    c1.m_2.c(-309223300, new PageContent(this.islandActions, this.islandState2, mediaState, this.overlayState, 2), composer), composer, 200064, 18);
+                    c1.m_2.c(-309223300, new WidgetPickerContent(this.islandActions, this.islandState2, mediaState, this.overlayState, 2), composer), composer, 200064, 18);
             // The side bar ignores orientation and compact layout. z4 is handed to DockBarContent.
-            boolean z5 = IslandContentKt.islandData(this.islandState2).config().sideBarEnabled && !this.isCompact && !IslandContentKt.islandData(this.islandState2).loading && !IslandContentKt.islandData(this.islandState2).editMode;
+            boolean z5 = IslandContentKt.islandData(this.islandState2).config().sideBarEnabled && !this.isCompact && !IslandContentKt.islandData(this.islandState2).loading && !IslandContentKt.islandData(this.islandState2).settingsOpen;
             m.z_2.c(z5, null, m.m0_2.b(null, 3), m.m0_2.c(null, 3), null,
-                    c1.m_2.c(1331768563, new DockBarContent(z4, isLandscape, this.islandActions, this.context, mediaState, this.islandState2, this.pendingState, expandedState), composer), composer,
+                    c1.m_2.c(1331768563, new MediaControlsContent(z4, isLandscape, this.islandActions, this.context, mediaState, this.islandState2, this.pendingState, expandedState), composer), composer,
                     200064, 18);
-            boolean sheetVisible = IslandContentKt.islandData(this.islandState2).sheetVisible;
+            boolean sheetVisible = IslandContentKt.controlPanelOpen(this.islandActions, composer);
             m.r0_2 enter = m.m0_2.b(null, 3);
             // These animation lambdas take no inputs, so each is created once, when its slot is
             // empty, and never rebuilt.
@@ -515,12 +515,12 @@ public final class IslandContent implements o5.p_2 {
                 composer.l0(objR6);
             }
             m.z_2.c(sheetVisible, null, enter2, exit.a(m.m0_2.j((o5.l_2) objR6)), null,
-                    c1.m_2.c(-1697127948, new IslandActions(this.islandActions, this.context, this.islandState2, mediaState, this.pendingState), composer), composer, 200064, 18);
+                    c1.m_2.c(-1697127948, new SecurityScreenContent(this.islandActions, this.context, this.islandState2, mediaState, this.pendingState), composer), composer, 200064, 18);
             // Every overlay call below runs on each pass with its visibility boolean as the first
             // argument. Only that boolean varies, so the sequence of calls stays fixed.
             m.z_2.c(IslandContentKt.islandData(this.islandState2).dialogVisible, null, m.m0_2.b(null, 3).a(m.m0_2.d(null, 0.96F, 5)),
                     m.m0_2.c(null, 3).a(m.m0_2.e(null, 0.96F, 5)), null,
-                    c1.m_2.c(-431057163, new TopBarContent(this.islandActions, this.islandState2, 0), composer), composer, 200064, 18);
+                    c1.m_2.c(-431057163, new AppSearchContent(this.islandActions, this.islandState2, 0), composer), composer, 200064, 18);
             // openFolder is read once and used both for visibility and for the content, so both
             // see the same value within a call.
             FolderItem folderItem4 = IslandContentKt.islandData(this.islandState2).openFolder;
@@ -547,13 +547,13 @@ public final class IslandContent implements o5.p_2 {
             FolderItem folderItem5 = (FolderItem) this.themeState.getValue();
             m.z_2.c(folderItem5 != null, null, m.m0_2.b(null, 3).a(m.m0_2.d(null, 0.94F, 5)),
                     m.m0_2.c(null, 3).a(m.m0_2.e(null, 0.94F, 5)), null,
-                    c1.m_2.c(-927812104, new IslandActions(folderItem5, this.islandActions, this.context, this.islandState2, this.themeState), composer), composer,
+                    c1.m_2.c(-927812104, new SecurityScreenContent(folderItem5, this.islandActions, this.context, this.islandState2, this.themeState), composer), composer,
                     200064, 18);
             AppInfo appInfo4 = (AppInfo) this.topBarInfo.getValue();
             m.z_2.c(appInfo4 != null, null, m.m0_2.b(null, 3).a(m.m0_2.d(null, 0.94F, 5)),
                     m.m0_2.c(null, 3).a(m.m0_2.e(null, 0.94F, 5)), null,
-                    c1.m_2.c(338258681, new IslandCenterContentPart1(appInfo4, this.islandActions, this.islandState2, this.topBarInfo, 0), composer), composer, 200064, 18);
-            m.z_2.c(IslandContentKt.islandData(this.islandState2).settingsVisible, null, m.m0_2.b(null, 3).a(m.m0_2.d(null, 0.95F, 5)),
+                    c1.m_2.c(338258681, new ItemMenuContent(appInfo4, this.islandActions, this.islandState2, this.topBarInfo, 0), composer), composer, 200064, 18);
+            m.z_2.c(IslandContentKt.islandData(this.islandState2).sheetVisible, null, m.m0_2.b(null, 3).a(m.m0_2.d(null, 0.95F, 5)),
                     m.m0_2.c(null, 3).a(m.m0_2.e(null, 0.95F, 5)), null,
                     c1.m_2.c(1604329466, new SettingsScreenLambda(this.islandActions, this.islandState2, this.context, this.onTap, this.onLongPress, this.onSwipe, 0), composer), composer, 200064, 18);
             // selectedApp and menuApp come from islandState2, while the other three AppInfo
@@ -570,7 +570,7 @@ public final class IslandContent implements o5.p_2 {
             AppInfo appInfo7 = (AppInfo) this.bottomBarInfo.getValue();
             m.z_2.c(appInfo7 != null, null, m.m0_2.b(null, 3).a(m.m0_2.d(null, 0.94F, 5)),
                     m.m0_2.c(null, 3).a(m.m0_2.e(null, 0.94F, 5)), null,
-                    c1.m_2.c(-1093720792, new IslandCenterContentPart1(appInfo7, this.islandActions, this.islandState2, this.bottomBarInfo, 1), composer), composer, 200064, 18);
+                    c1.m_2.c(-1093720792, new ItemMenuContent(appInfo7, this.islandActions, this.islandState2, this.bottomBarInfo, 1), composer), composer, 200064, 18);
             AppInfo appInfo8 = (AppInfo) this.sideInfo.getValue();
             m.z_2.c(appInfo8 != null, null, m.m0_2.b(null, 3).a(m.m0_2.d(null, 0.94F, 5)),
                     m.m0_2.c(null, 3).a(m.m0_2.e(null, 0.94F, 5)), null,

@@ -48,14 +48,14 @@ public final class ItemMenuContent implements o5.q_2 {
                         Object firstAction = composer.Q();
                         u0.e_2 empty = u0.l_2.a;
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new ItemActionCallback(launcherViewModel, appInfo, 1);
+                            firstAction = new AppActionHandler(launcherViewModel, appInfo, 1);
                             composer.l0(firstAction);
                         }
                         o5.a_2 function0 = (o5.a_2) firstAction;
                         boolean secondChanged = composer.i(launcherViewModel) | composer.g(appInfo);
                         Object secondAction = composer.Q();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new ItemActionCallback(launcherViewModel, appInfo, 2);
+                            secondAction = new AppActionHandler(launcherViewModel, appInfo, 2);
                             composer.l0(secondAction);
                         }
                         o5.a_2 function02 = (o5.a_2) secondAction;
@@ -66,7 +66,7 @@ public final class ItemMenuContent implements o5.q_2 {
                             dismiss = new StateToggle(this.$menuState$delegate, 3);
                             composer.l0(dismiss);
                         }
-                        BadgedIcons.appMenu(appInfo, iconCache, darkMode, function0, function02, (o5.a_2) dismiss, composer, 196608);
+                        BadgedIcons.NotificationBadgeRow(appInfo, iconCache, darkMode, function0, function02, (o5.a_2) dismiss, composer, 196608);
                         composer.q(false);
                     } else {
                         composer.c0(1071469193);
@@ -82,7 +82,7 @@ public final class ItemMenuContent implements o5.q_2 {
                         composer.c0(-1414163273);
                         m2_2 uiState = this.$uiState$delegate;
                         // A custom label set by the user wins over the app's own label
-                        String customLabel = (String) ((IslandData) uiState.getValue()).settings.customLabels.get(appInfo.key);
+                        String customLabel = (String) ((IslandData) uiState.getValue()).settings.customLabels.get(appInfo.packageName);
                         // For example, if customLabels maps this key to "Mail", the label is
                         // "Mail"; with no entry it falls back to appInfo.label.
                         String label = customLabel == null ? appInfo.label : customLabel;
@@ -95,7 +95,7 @@ public final class ItemMenuContent implements o5.q_2 {
                         u0.u0_2 menuState = this.$menuState$delegate;
                         u0.e_2 empty = u0.l_2.a;
                         if (inputChanged || inputAction == empty) {
-                            inputAction = new ItemInputCallback(1, launcherViewModel, appInfo, menuState);
+                            inputAction = new AppLabelUpdater(1, launcherViewModel, appInfo, (app.runtime.MutableState) menuState);
                             composer.l0(inputAction);
                         }
                         o5.l_2 function1 = (o5.l_2) inputAction;

@@ -1331,7 +1331,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
                             composer.l0(rememberedValue);
                         }
                         o5.l_2 onSearch = (o5.l_2) rememberedValue;
-                        e0.r0_2 keyboardActions = new e0.r0_2(null, onSearch, null, 47);
+                        app.main.EditorCallbacks keyboardActions = new app.main.EditorCallbacks(null, onSearch, null, 47);
                         // The text field fills the width of its weighted box and is tied to
                         // focusRequester. Requesting focus from outside moves input into this
                         // field.

@@ -169,6 +169,17 @@ public final class ClipboardActions {
         }
     }
     
+    /**
+     * The launcher comes to the front (the home island's NavigationObserver, ON_RESUME): the
+     * clipboard can be read only while the app is in front, so a text copied meanwhile in another
+     * app is read now and offered like a new copy.
+     */
+    public final void setActive(boolean active) {
+        if (active) {
+            checkClipboard(true);
+        }
+    }
+
     public final c6.r_2 getPendingFlow() {
         return this.pendingFlow;
     }

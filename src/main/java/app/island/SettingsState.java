@@ -127,6 +127,15 @@ public final class SettingsState {
     public final boolean darkTheme;
     /** A double tap does something. */
     public final boolean tapEnabled;
+    // The home body's (IslandContent's) names: the top spacer leaves room for the island unless it
+    // hides while idle; the search and control-centre pills under the pager ("Tombol Cari &
+    // Baterai"); the dock card; the launcher's status bar in full-screen mode; the in-launcher island.
+    public final boolean spacerEnabled;
+    public final boolean showLeftButton;
+    public final boolean showRightButton;
+    public final boolean showPageCard;
+    public final boolean bottomBarEnabled;
+    public final boolean sideBarEnabled;
 
     public SettingsState(boolean liteMode, boolean showSearchButton, boolean showDock, boolean showIconLabels, int iconSizeDp, BackgroundType wallpaperStyle, int customWallpaperDim, GlassTone glassTone, int gridColumns, int gridRows, List<String> dockPackages, Set<String> hiddenPackages, List<AppFolder> folders, List<String> customOrder, boolean dockInitialized, boolean showBattery, boolean showClock, boolean showNotificationBadges, boolean showTodayPage, boolean showDynamicIsland, boolean dynamicIslandSystemWide, boolean dynamicIslandAutoHideIdle, boolean dynamicIslandHeadsUp, boolean dynamicIslandBottomExpanded, boolean dynamicIslandLyrics, boolean dynamicIslandHideLandscape, Set<String> dynamicIslandNotifPackages, int dynamicIslandOffsetX, int dynamicIslandOffsetY, boolean fullScreenMode, boolean showLauncherStatusBar, BatteryState2 statusBarBatteryStyle, boolean statusBarShowSeconds, boolean statusBarShowNetworkSpeed, boolean statusBarShowNotifCount, boolean statusBarBatteryBar, boolean statusBarBrightnessSlide, boolean cleanHomeMode, Set<String> hiddenTodayWidgets, List<String> pinnedHomePackages, boolean lockHomeLayout, boolean lockHiddenAppsBiometric, Map<String, String> customAppLabels, Map<String, String> customAppIcons, String weatherCityName, double weatherLat, double weatherLon, GestureAction doubleTapGesture, GestureAction swipeUpGesture, GestureAction swipeDownGesture, String iconPackPackage, RefreshRateMode refreshRateMode, boolean dockTwoRows, boolean dockShowMiniWidget, boolean drawerMinimalListMode, boolean autoThemeByTime, boolean dynamicIslandGlowRing, boolean dynamicIslandPixelPet, boolean dynamicIslandAmbientTicker, boolean dynamicIslandShowSpeedStats, String dynamicIslandGesturePreset, List<String> todoItems) {
         wallpaperStyle.getClass();
@@ -254,6 +263,21 @@ public final class SettingsState {
         this.darkMode = glassTone != GlassTone.FROST_LIGHT;
         this.darkTheme = darkMode;
         this.tapEnabled = doubleTapGesture != GestureAction.NONE;
+        this.spacerEnabled = dynamicIslandAutoHideIdle;
+        this.showLeftButton = showSearchButton;
+        this.showRightButton = showSearchButton;
+        this.showPageCard = showDock;
+        this.bottomBarEnabled = showLauncherStatusBar;
+        this.sideBarEnabled = showDynamicIsland && !dynamicIslandSystemWide;
+    }
+
+    /** Full-screen mode: the system bars are hidden and the launcher draws its own status bar. */
+    public final boolean isCompactLayout() {
+        return fullScreenMode;
+    }
+
+    public final boolean isDarkTheme() {
+        return darkTheme;
     }
 
     /**

@@ -377,7 +377,7 @@ public final class SystemControls {
             // Window attributes are written back only when the mode actually differs.
             if (window.getAttributes().layoutInDisplayCutoutMode != cutoutMode) {
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                CutoutHelper.setCutoutMode(attributes, cutoutMode);
+                LayoutCompat.setCutoutMode(attributes, cutoutMode);
                 window.setAttributes(attributes);
             }
         }

@@ -12,7 +12,7 @@ import app.ui.AppIcons;
 import app.ui.IconType;
 
 import app.main.d1_2;
-import app.main.r1_2;
+import app.main.EditorLayoutState;
 import app.main.t1_2;
 
 import text.TextSizes;
@@ -688,13 +688,13 @@ public final class ScreenContentLambda implements o5.q_2 {
             return unit;
         }
             case 1: {
-            r1_2 minSize = (r1_2) captured;
+            EditorLayoutState minSize = (EditorLayoutState) captured;
             f2.p0_2 measureScope = (f2.p0_2) first;
             f2.m0_2 measurable = (f2.m0_2) second;
             e3.a_2 constraints = (e3.a_2) third;
             // size holds the width in the high 32 bits and the height in the low 32 bits, matching
             // the shifts used below.
-            long size = minSize.f;
+            long size = minSize.cacheKey;
             long packed = constraints.a;
             int minWidth = e3.a_2.j(packed);
             long packedAgain = constraints.a;
@@ -750,28 +750,28 @@ public final class ScreenContentLambda implements o5.q_2 {
             // refreshes store and use resolvedStyle instead.
             if (sizeSlot == empty) {
                 Object initialTypeface = typeface.getValue();
-                r1_2 created = new r1_2();
+                EditorLayoutState created = new EditorLayoutState();
                 sizeSlot = created;
-                created.a = layoutDirection;
-                created.b = density;
-                created.c = fontFamilyResolver;
-                created.d = style;
-                created.e = initialTypeface;
-                created.f = d1_2.b(style, density, fontFamilyResolver);
+                created.layoutDirection = layoutDirection;
+                created.density = density;
+                created.fontFamily = fontFamilyResolver;
+                created.textStyle = style;
+                created.cachedValue = initialTypeface;
+                created.cacheKey = d1_2.b(style, density, fontFamilyResolver);
                 composer.l0(sizeSlot);
             }
-            r1_2 minSize = (r1_2) sizeSlot;
+            EditorLayoutState minSize = (EditorLayoutState) sizeSlot;
             Object currentTypeface = typeface.getValue();
             // A difference in any of the five inputs rewrites all five fields and recomputes f.
             // The same r1_2 instance is mutated rather than replaced.
-            if (layoutDirection != minSize.a || !p5.i_2.a(density, minSize.b) || !p5.i_2.a(fontFamilyResolver, minSize.c)
-                    || !p5.i_2.a(resolvedStyle, minSize.d) || !p5.i_2.a(currentTypeface, minSize.e)) {
-                minSize.a = layoutDirection;
-                minSize.b = density;
-                minSize.c = fontFamilyResolver;
-                minSize.d = resolvedStyle;
-                minSize.e = currentTypeface;
-                minSize.f = d1_2.b(resolvedStyle, density, fontFamilyResolver);
+            if (layoutDirection != minSize.layoutDirection || !p5.i_2.a(density, minSize.density) || !p5.i_2.a(fontFamilyResolver, minSize.fontFamily)
+                    || !p5.i_2.a(resolvedStyle, minSize.textStyle) || !p5.i_2.a(currentTypeface, minSize.cachedValue)) {
+                minSize.layoutDirection = layoutDirection;
+                minSize.density = density;
+                minSize.fontFamily = fontFamilyResolver;
+                minSize.textStyle = resolvedStyle;
+                minSize.cachedValue = currentTypeface;
+                minSize.cacheKey = d1_2.b(resolvedStyle, density, fontFamilyResolver);
             }
             // The measure lambda is rebuilt as kind 1 only when composer.i reports a change in
             // minSize. Otherwise the stored one is reused, and it reads minSize.f at measure time.

@@ -153,9 +153,10 @@ public final class WidgetPickerContent implements o5.q_2 {
                     scope.getClass();
                     Map entries = ((LauncherUiState) uiState.getValue()).badgeCounts;
                     boolean enabled = ((LauncherUiState) uiState.getValue()).settings.showDynamicIsland;
-                    // True if the primary state's a is set or either panel flag is set.
-                    boolean anyActive = ((j2) primaryState.getValue()).a || ((q4.t_2) panelState.getValue()).a
-                            || ((q4.t_2) panelState.getValue()).b;
+                    // True while a media session is active or the keep-awake (caffeine) timer runs: the home
+                    // body hands in the media state and TimeoutGate's state.
+                    boolean anyActive = ((app.island.MediaPlaybackState) primaryState.getValue()).hasActiveSession
+                            || ((app.island.CaffeineState) panelState.getValue()).isEnabled;
                     BatteryState2 layout = ((LauncherUiState) uiState.getValue()).settings.statusBarBatteryStyle;
                     boolean firstToggle = ((LauncherUiState) uiState.getValue()).settings.statusBarShowSeconds;
                     boolean secondToggle = ((LauncherUiState) uiState.getValue()).settings.statusBarShowNetworkSpeed;

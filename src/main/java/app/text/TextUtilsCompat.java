@@ -29,7 +29,7 @@ import animation.DecayAnimations;
 import animcore.AnimationSpecs;
 import animcore.DecaySpec;
 import animcore.FloatAnimations;
-import api33.LineBreakApi;
+import app.compat.ApiCompat;
 import api35.LayoutApi35;
 import app.text.input.TextSelection;
 import app.text.model.TextContent;
@@ -93,7 +93,7 @@ import intrinsics.Compare;
 import app.island.AppFolder;
 import app.island.AppInfo;
 import app.island.IconCache;
-import launcher.LayoutApi28;
+import app.island.LayoutCompat;
 import layout.Arrangements;
 import layout.BoxScopeImpl;
 import layout.Boxes;
@@ -171,7 +171,7 @@ import utilities.Utilities;
 import widgets.AppIconRowRestart;
 import app.ui.ContentInvoker;
 import widgets.DragHandler;
-import widgets.FolderLayerLambda;
+import app.ui.SliderAnimation;
 import widgets.IconLoadEffect;
 import app.ui.IconType;
 import widgets.LauncherIcons;
@@ -243,11 +243,11 @@ public abstract class TextUtilsCompat {
       // 33, lineBreakStyle and lineBreakWordStyle have no effect.
       int sdk = Build.VERSION.SDK_INT;
       if (sdk >= 28) {
-         LayoutApi28.useFallbackLineSpacing(builder);
+         LayoutCompat.enableFallbackLineSpacing(builder);
       }
 
       if (sdk >= 33) {
-         LineBreakApi.setLineBreakConfig(builder, LineBreakApi.newConfigBuilder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
+         ApiCompat.setLineBreakConfig(builder, ApiCompat.newLineBreakConfigBuilder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
       }
 
       if (sdk >= 35) {
@@ -594,7 +594,7 @@ public abstract class TextUtilsCompat {
          boolean layerChanged = composer.changed(scale) | composer.changed(alpha) | composer.changedFloat(jiggle);
          Object rememberedLayer = composer.rememberedValue();
          if (layerChanged || rememberedLayer == empty) {
-            rememberedLayer = new FolderLayerLambda(jiggle, scale, alpha, 1);
+            rememberedLayer = new SliderAnimation(jiggle, scale, alpha, 1);
             composer.updateRememberedValue(rememberedLayer);
          }
 

@@ -4,8 +4,8 @@ import app.island.AppInfo;
 import app.island.IconCache;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import o5.Function0;
+import o5.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**

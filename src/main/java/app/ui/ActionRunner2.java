@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import o5.Function2;
 
 /**
  * Kind 0 draws a bell row. Any other kind draws a caption. Both receive the same fields unchanged.

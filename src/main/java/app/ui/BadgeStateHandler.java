@@ -22,7 +22,7 @@ import com.ixvador.glasslauncher.data.NotificationBadgeService;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import o5.Function1;
 
 /**
  * Tap handler for the island. It reads the current IslandContentType from panelState and acts on

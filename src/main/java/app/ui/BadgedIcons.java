@@ -741,18 +741,331 @@ public class BadgedIcons extends IslandCards {
         };
     }
 
-    // The home island and its tool pages live in IslandToolPages; callers reach them here.
+    // ---- the home island (MediaControlsContent): the first commit's DynamicIslandContent ----
 
+    /**
+     * The island on the home screen: the first commit's DynamicIslandContent (the capsule row with
+     * its tap, long-press, swipe and drag handlers, the panel over PanelState and the strip under
+     * it), fed with the island's state, inside an AnimatedVisibility that hides it in landscape
+     * (hideLandscape) and, with autoHideIdle, while it has nothing to show. Open (tapped), the
+     * tool pages follow it (IslandToolPages.tools). The sources start and stop with the screen
+     * (NavigationObserver on the lifecycle, ScreenRunner when the island leaves).
+     * The callbacks are MediaControlsContent's: onExpandedChange hears the open flag, onSync ..
+     * onSeek are the media session's, onOpenPlayer opens the player, onOpenSearch the search,
+     * onNotificationAccess the notification-access settings. gesturePreset is the long press on
+     * the idle capsule ("Tahan Kapsul Idle"); glowRing, pixelPet, ambientTicker (next prayer at
+     * latitude/longitude) and showSpeedStats are the idle capsule's extras; headsUp lets
+     * notification popups in; lyrics shows the synced lyric line; liteMode drops the glow behind
+     * the open media.
+     */
     public static final void dynamicIsland(MediaPlaybackState media, boolean liteMode, boolean interpolate,
             boolean fullScreenMode, boolean autoHideIdle, boolean headsUp, boolean bottomExpanded, boolean lyrics,
-            boolean hideLandscape, boolean expanded, boolean glowRing, boolean pixelPet, boolean ambientTicker,
+            boolean hideLandscape, boolean compact, boolean glowRing, boolean pixelPet, boolean ambientTicker,
             boolean showSpeedStats, String gesturePreset, double latitude, double longitude, o5.l_2 onExpandedChange,
             o5.a_2 onSync, o5.a_2 onPrevious, o5.a_2 onToggle, o5.a_2 onNext, o5.l_2 onSeek, o5.a_2 onOpenPlayer,
-            o5.a_2 onOpenSearch, o5.a_2 onNotificationAccess, i1.p_2 modifier, u0.p_2 composer, int changed) {
-        IslandToolPages.dynamicIsland(media, liteMode, interpolate, fullScreenMode, autoHideIdle, headsUp,
-                bottomExpanded, lyrics, hideLandscape, expanded, glowRing, pixelPet, ambientTicker, showSpeedStats,
-                gesturePreset, latitude, longitude, onExpandedChange, onSync, onPrevious, onToggle, onNext, onSeek,
-                onOpenPlayer, onOpenSearch, onNotificationAccess, modifier, composer, changed);
+            o5.a_2 onOpenSearch, o5.a_2 onNotificationAccess, i1.p_2 modifier, u0.p_2 c, int changed) {
+        c.d0(-1497730124);
+        Context context = (Context) c.k(i2.q0_2.b);
+        x1.a_2 haptics = (x1.a_2) c.k(i2.p1_2.l);
+        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) c.k(c4.i_2.a);
+        // The sources, one per kind of alert (process-wide instances).
+        app.island.Actions battery = app.island.Actions.Companion.getInstance(context);
+        app.island.AudioDeviceMonitor audio = app.island.AudioDeviceMonitor.Companion.getInstance(context);
+        app.island.RingerModeManager ringer = app.island.RingerModeManager.Companion.getInstance(context);
+        app.island.ClipboardActions clips = app.island.ClipboardActions.utils.getThemeManager(context);
+        app.island.VolumeMonitor volume = app.island.VolumeMonitor.companion.getSettingsStore(context);
+        app.island.BrightnessController brightness = app.island.BrightnessController.companion.getSensorHub(context);
+        app.island.DeviceStateMonitor status = app.island.DeviceStateMonitor.companion.getClipboardHelper(context);
+        // The internet-speed sampler runs only while the capsule shows the speed.
+        app.island.ReferenceCountedTicker ticker = (app.island.ReferenceCountedTicker) IslandToolPages.remember(c,
+                () -> app.island.ReferenceCountedTicker.Companion.obtain());
+        app.island.ReferenceCountedTicker speedTicker = showSpeedStats ? ticker : null;
+        u0.q_2.e(speedTicker, (o5.l_2) scope -> {
+            // The brightness setting is watched while the island is there; the other sources
+            // follow the lifecycle (started at once when the screen is already started).
+            brightness.appContext.getContentResolver().registerContentObserver(
+                    android.provider.Settings.System.getUriFor(android.provider.Settings.System.SCREEN_BRIGHTNESS), false,
+                    brightness.brightnessObserver);
+            p5.n_2 started = new p5.n_2();
+            NavigationObserver observer = new NavigationObserver(context, started, audio, battery, status, clips,
+                    speedTicker, ringer, volume);
+            owner.g().a(observer);
+            if (owner.g().c.compareTo(androidx.lifecycle.q_2.STARTED) >= 0) {
+                startMonitors(context, started, audio, battery, status, clips, speedTicker, ringer, volume);
+            }
+            return new ScreenRunner(owner, observer, started, battery, audio, ringer, clips, volume, brightness,
+                    speedTicker);
+        }, c);
+
+        // The clock ticks while something shows time (playing media, a running timer, stopwatch or
+        // recording); pollingLoop stamps now and marks an expired timer finished.
+        IslandToolPages.BuiltInTimerStateHolder timer = new IslandToolPages.BuiltInTimerStateHolder(
+                u0.q_2.o(app.island.TimerController.timerStateReadOnly, c));
+        u0.m2_2 stopwatch = u0.q_2.o(app.island.StopwatchIslandFactory.stopwatchFlow, c);
+        u0.m2_2 memos = u0.q_2.o(app.island.VoiceMemoRecorder.memosFlow, c);
+        u0.b1_2 now = (u0.b1_2) IslandToolPages.remember(c, () -> new u0.b1_2(android.os.SystemClock.elapsedRealtime()));
+        boolean playing = media != null && media.isPlaying;
+        boolean liveActive = timer.running() || ((app.island.StopwatchState) stopwatch.getValue()).isRunning
+                || ((app.island.VoiceMemoUiState) memos.getValue()).isRecording;
+        u0.q_2.j(new Object[] {playing, liveActive, timer.running()},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> PollingLoopKt.pollingLoop(
+                        playing, liveActive, timer.running(), () -> {
+                            onSync.a();
+                            return kotlin.Unit.INSTANCE;
+                        }, now, (kotlin.coroutines.Continuation) cont), c);
+        long at = now.g();
+        // The live activity: the built-in timer, stopwatch or voice memo, else another app's ongoing one.
+        app.island.IslandLiveActivity activity = app.island.TimerController.toDisplayState(at);
+        if (activity == null) {
+            activity = app.island.StopwatchIslandFactory.createStopwatchIsland(at);
+        }
+        if (activity == null) {
+            activity = app.island.VoiceMemoRecorder.buildVoiceMemoState(at);
+        }
+        java.util.List ongoing = (java.util.List) u0.q_2.o(com.ixvador.glasslauncher.data.NotificationBadgeService.ongoingItemsHolder, c).getValue();
+        if (activity == null && ongoing != null && !ongoing.isEmpty()) {
+            activity = (app.island.IslandLiveActivity) ongoing.get(0);
+        }
+
+        // The island's own state: open (leading), the heads-up whose actions are open (trailing),
+        // the live activity chosen over the media (action), the swipe offset (size).
+        u0.u0_2 leadingState = IslandToolPages.state(c, Boolean.FALSE);
+        u0.u0_2 trailingState = IslandToolPages.state(c, null);
+        u0.u0_2 actionState = IslandToolPages.state(c, Boolean.FALSE);
+        u0.z0_2 sizeState = (u0.z0_2) IslandToolPages.remember(c, () -> new u0.z0_2(0.0F));
+        boolean open = (Boolean) leadingState.getValue();
+        boolean mediaActive = media != null && media.hasActiveSession;
+
+        // The alerts, each as its source publishes it.
+        Object popup = u0.q_2.o(com.ixvador.glasslauncher.data.NotificationBadgeService.latestPopupHolder, c).getValue();
+        u0.u0_2 headsUpState = mirror(c, headsUp ? popup : null);
+        // A popup leaves after 6.5 s, as on the overlay, unless its actions are open (trailingState).
+        Object openPopup = trailingState.getValue();
+        u0.q_2.d(headsUpState.getValue(), openPopup, (o5.l_2) effectScope -> {
+            app.island.IslandHeadsUpNotification shown = (app.island.IslandHeadsUpNotification) headsUpState.getValue();
+            if (shown == null || openPopup != null) {
+                return (u0.e0_2) () -> { };
+            }
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable hide = () -> app.util.AppUtils.clearNotificationState(shown.id);
+            handler.postDelayed(hide, 6500L);
+            return (u0.e0_2) () -> handler.removeCallbacks(hide);
+        }, c);
+        u0.u0_2 clipState = (u0.u0_2) u0.q_2.o(clips.pendingFlow, c);
+        u0.u0_2 volumeState = (u0.u0_2) u0.q_2.o(volume.alert, c);
+        u0.u0_2 brightnessState = (u0.u0_2) u0.q_2.o(brightness.alertStateReadOnly, c);
+        u0.u0_2 audioState = (u0.u0_2) u0.q_2.o(audio.stateFlow, c);
+        u0.u0_2 ringerAlertState = (u0.u0_2) u0.q_2.o(ringer.pendingChangeLive, c);
+        u0.u0_2 batteryState = (u0.u0_2) u0.q_2.o(battery.flow, c);
+        u0.u0_2 liveState = mirror(c, activity);
+        u0.u0_2 mediaState = mirror(c, mediaActive);
+
+        // What the capsule shows, most urgent first; with both media and a live activity, the
+        // one chosen in actionState leads and the other shows in the strip under the capsule.
+        boolean both = mediaActive && activity != null;
+        PanelState panel;
+        if (open) {
+            panel = PanelState.EXPANDED;
+        } else if (headsUpState.getValue() != null) {
+            panel = PanelState.HEADS_UP;
+        } else if (clipState.getValue() != null) {
+            panel = PanelState.CLIPBOARD_ALERT;
+        } else if (volumeState.getValue() != null) {
+            panel = PanelState.VOLUME_ALERT;
+        } else if (brightnessState.getValue() != null) {
+            panel = PanelState.BRIGHTNESS_ALERT;
+        } else if (audioState.getValue() != null) {
+            panel = PanelState.AUDIO_CONNECTED;
+        } else if (ringerAlertState.getValue() != null) {
+            panel = PanelState.RINGER_ALERT;
+        } else if (batteryState.getValue() != null) {
+            panel = PanelState.BATTERY_ALERT;
+        } else if (activity != null && (!mediaActive || (Boolean) actionState.getValue())) {
+            panel = PanelState.LIVE_ACTIVITY;
+        } else if (mediaActive) {
+            panel = PanelState.MEDIA;
+        } else {
+            panel = PanelState.IDLE;
+        }
+        u0.u0_2 panelState = mirror(c, panel);
+        float[] widths = {340.0F, 340.0F, 320.0F, 250.0F, 250.0F, 250.0F, 250.0F, 280.0F, 230.0F, 230.0F, 160.0F};
+        u0.m2_2 widthState = mirror(c, new e3.f_2(widths[panel.ordinal()]));
+
+        // The idle capsule's lines: clock, battery, ringer, lyrics, speed, glow.
+        u0.u0_2 batteryStatus = mirror(c, readBattery(context));
+        u0.u0_2 ringerMode = (u0.u0_2) u0.q_2.o(ringer.ringerMode, c);
+        u0.u0_2 menuState = IslandToolPages.state(c, Boolean.FALSE);
+        u0.u0_2 lyricsState;
+        if (lyrics) {
+            c.c0(-1497730140);
+            lyricsState = (u0.u0_2) u0.q_2.o(app.island.LyricsRepository.Companion.getInstance(context).uiState, c);
+            c.q(false);
+        } else {
+            c.c0(-1497730141);
+            lyricsState = mirror(c, null);
+            c.q(false);
+        }
+        u0.u0_2 speedState;
+        if (speedTicker != null) {
+            c.c0(-1497730142);
+            speedState = (u0.u0_2) u0.q_2.o(speedTicker.flow, c);
+            c.q(false);
+        } else {
+            c.c0(-1497730143);
+            speedState = (u0.u0_2) IslandToolPages.remember(c,
+                    () -> u0.q_2.mutableStateOf(new app.island.SpeedSample(0L, 0L)));
+            c.q(false);
+        }
+        u0.u0_2 glowState = mirror(c, glowRing ? 0.35F : 0.0F);
+        u0.u0_2 clockState = mirror(c, new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault())
+                .format(new java.util.Date(System.currentTimeMillis())));
+        java.util.Map counts = (java.util.Map) u0.q_2.o(
+                com.ixvador.glasslauncher.data.NotificationBadgeService.activeCountsHolder, c).getValue();
+        boolean shielded = ((app.island.FocusShieldState) u0.q_2.o(app.island.VisibilityToggle.toggleFlow, c)
+                .getValue()).enabled;
+        long startTime = (Long) IslandToolPages.remember(c, () -> android.os.SystemClock.elapsedRealtime());
+
+        // The open flag goes back to the host (MediaControlsContent's open state).
+        if (open != compact) {
+            c.c0(-1497730144);
+            u0.q_2.sideEffect(() -> onExpandedChange.f(Boolean.valueOf(open)), c);
+            c.q(false);
+        } else {
+            c.c0(-1497730145);
+            c.q(false);
+        }
+
+        long accent = media != null && media.accentColorArgb != null ? p1.x_2.c(media.accentColorArgb) : ISLAND_ACCENT;
+        float radius = 40.0F * context.getResources().getDisplayMetrics().density;
+        u0.m2_2 offsetState = (u0.m2_2) IslandToolPages.remember(c, () -> u0.q_2.derivedStateOf(
+                () -> new e3.j_2(((long) Math.round(sizeState.g())) << 32)));
+        DynamicIslandContent island = new DynamicIslandContent(offsetState, d0.e_2.a, p1.x_2.c(0xFF000000), liteMode,
+                panel, media, accent, new p1.n0_2(glowRing ? p1.s_2.c(0.6F, accent) : p1.x_2.c(0x33FFFFFF)),
+                panelState, mediaState, haptics, onOpenPlayer, gesturePreset, context, onOpenSearch, headsUpState,
+                clipState, clips, volumeState, volume, brightnessState, brightness, audioState, audio,
+                ringerAlertState, ringer, batteryState, battery, liveState, onToggle, radius, onNext, onPrevious,
+                both && (panel == PanelState.MEDIA || panel == PanelState.LIVE_ACTIVITY), widthState, leadingState,
+                trailingState, actionState, sizeState, compact, open, startTime, activity, 0, latitude, longitude,
+                showSpeedStats, true, onSync, onSeek, onNotificationAccess,
+                (app.island.IslandHeadsUpNotification) headsUpState.getValue(),
+                (app.island.IslandClipboardAlert) clipState.getValue(), (app.island.IslandVolumeAlert) volumeState.getValue(),
+                glowRing, (app.island.IslandBrightnessAlert) brightnessState.getValue(),
+                (app.island.IslandAudioDeviceAlert) audioState.getValue(),
+                (app.island.IslandRingerAlert) ringerAlertState.getValue(),
+                (app.island.IslandBatteryAlert) batteryState.getValue(), counts != null && !counts.isEmpty(), shielded,
+                pixelPet ? "=^.^=" : null, ambientTicker, batteryStatus, menuState, ringerMode, lyricsState, now,
+                speedState, glowState, clockState, both);
+        // The island settings hide the capsule in landscape and, with "hide when idle", while it has
+        // nothing to show.
+        boolean landscape = context.getResources().getConfiguration().orientation == 2;
+        boolean hidden = (hideLandscape && landscape) || (autoHideIdle && panel == PanelState.IDLE);
+        Layouts.begin(v.s_2.a(v.h_2.h(8.0F), i1.c_2.q, c, 0), modifier == null ? i1.m_2.a : modifier, c);
+        i1.p_2 labelled = p2.m_2.a(i1.m_2.a, (o5.l_2) receiver -> {
+            p2.u_2.b((p2.w_2) receiver, "Dynamic Island");
+            return a5.m_2.a;
+        });
+        m.z_2.b(!hidden, labelled, null, null, "dynamicIsland", c1.m_2.c(-1497730146, island, c), c, 0);
+        if (open) {
+            c.c0(-1497730125);
+            IslandToolPages.tools(context, timer, stopwatch, memos, at, latitude, longitude, c);
+            c.q(false);
+        } else {
+            c.c0(-1497730126);
+            c.q(false);
+        }
+        Layouts.end(c);
+        u0.m1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new SettingsScreenAction(media, liteMode, interpolate, fullScreenMode, autoHideIdle, headsUp,
+                    bottomExpanded, lyrics, hideLandscape, compact, glowRing, pixelPet, ambientTicker, showSpeedStats,
+                    gesturePreset, latitude, longitude, asFunction1(onExpandedChange), asFunction0(onSync),
+                    asFunction0(onPrevious), asFunction0(onToggle), asFunction0(onNext), asFunction1(onSeek),
+                    asFunction0(onOpenPlayer), asFunction0(onOpenSearch), asFunction0(onNotificationAccess), modifier,
+                    changed, 0);
+        }
+    }
+
+    /** A remembered state that takes the given value on every composition (a write of an equal value is no change). */
+    static u0.u0_2 mirror(u0.p_2 c, Object value) {
+        u0.u0_2 state = IslandToolPages.state(c, value);
+        state.setValue(value);
+        return state;
+    }
+
+    /**
+     * The island's sources start with the screen (NavigationObserver, ON_START): battery, audio
+     * outputs, device status, ringer, the clipboard listener, the volume receiver and, when the
+     * capsule shows the speed, the speed sampler. started keeps it to once until stopMonitors.
+     */
+    public static final void startMonitors(Context context, p5.n_2 started, app.island.AudioDeviceMonitor audio,
+            app.island.Actions actions, app.island.DeviceStateMonitor status, app.island.ClipboardActions clips,
+            app.island.ReferenceCountedTicker ticker, app.island.RingerModeManager ringer,
+            app.island.VolumeMonitor volume) {
+        if (started.d) {
+            return;
+        }
+        actions.start();
+        audio.start();
+        status.start();
+        ringer.start();
+        if (clips.clipboard != null) {
+            clips.clipboard.addPrimaryClipChangedListener(clips.observer);
+        }
+        IntentFilter filter = new IntentFilter("android.media.VOLUME_CHANGED_ACTION");
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            volume.context.registerReceiver(volume.listener, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            volume.context.registerReceiver(volume.listener, filter);
+        }
+        if (ticker != null) {
+            ticker.retain();
+        }
+        started.d = true;
+    }
+
+    /** Undoes startMonitors when the screen stops (ON_STOP). */
+    public static final void stopMonitors(p5.n_2 started, app.island.Actions actions, app.island.AudioDeviceMonitor audio,
+            app.island.RingerModeManager ringer, app.island.ClipboardActions clips, app.island.VolumeMonitor volume,
+            app.island.DeviceStateMonitor status, app.island.ReferenceCountedTicker ticker) {
+        if (!started.d) {
+            return;
+        }
+        status.stop();
+        stopSources(actions, audio, ringer, clips, volume, ticker);
+        started.d = false;
+    }
+
+    /**
+     * The island leaves (ScreenRunner): what the lifecycle started stops, and the brightness watch
+     * ends. The device status monitor is not among the arguments: it stays with its own count.
+     */
+    public static final void release(p5.n_2 started, app.island.Actions actions, app.island.AudioDeviceMonitor audio,
+            app.island.RingerModeManager ringer, app.island.ClipboardActions clips, app.island.VolumeMonitor volume,
+            app.island.BrightnessController brightness, app.island.ReferenceCountedTicker ticker) {
+        if (started.d) {
+            stopSources(actions, audio, ringer, clips, volume, ticker);
+            started.d = false;
+        }
+        brightness.appContext.getContentResolver().unregisterContentObserver(brightness.brightnessObserver);
+    }
+
+    static void stopSources(app.island.Actions actions, app.island.AudioDeviceMonitor audio,
+            app.island.RingerModeManager ringer, app.island.ClipboardActions clips, app.island.VolumeMonitor volume,
+            app.island.ReferenceCountedTicker ticker) {
+        actions.stop();
+        audio.stop();
+        ringer.stop();
+        if (clips.clipboard != null) {
+            clips.clipboard.removePrimaryClipChangedListener(clips.observer);
+        }
+        try {
+            volume.context.unregisterReceiver(volume.listener);
+        } catch (Throwable ignored) {
+            // Already gone with its context.
+        }
+        if (ticker != null) {
+            ticker.release();
+        }
     }
 
     public static final void quicknoteraw(java.util.List items, o5.l_2 onItemClick, o5.l_2 onAction, o5.l_2 onHover,

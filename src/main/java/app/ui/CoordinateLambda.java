@@ -26,7 +26,7 @@ public final class CoordinateLambda implements Function2 {
       ((Integer)changed).intValue();
       // The value passed is always 1, whatever the caller supplied.
       int updatedFlags = u0.q_2.J(1);
-      BadgedIcons.HomeScreen(this.x, this.y, this.label, this.action, $composer, updatedFlags);
+      BadgedIcons.amrnb(this.x, this.y, this.label, this.action, $composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -258,7 +258,7 @@ public final class DynamicIslandContent implements o5.q_2 {
             boolean offsetChanged = composer.f(offset);
             Object layerLambda = composer.Q();
             if (offsetChanged || layerLambda == empty) {
-                layerLambda = new e0.d_2(3, offset);
+                layerLambda = new app.main.CanvasPainter(3, offset);
                 composer.l0(layerLambda);
             }
             layerModifier = m1.g_2.c(layerModifier, (o5.l_2) layerLambda);
@@ -298,7 +298,7 @@ public final class DynamicIslandContent implements o5.q_2 {
         gestureChanged |= composer.g(onAnimationEnd);
         Object gestureHandler = composer.Q();
         if (gestureChanged || gestureHandler == empty) {
-            gestureHandler = new IslandGestureHandler(density, onTap, label, context, onLongPress, expandedState,
+            gestureHandler = new PointerGestureHandler(density, onTap, label, context, onLongPress, expandedState,
                     contentState, leadingState, onAnimationEnd, trailingState, pressedState, hoverState, swipeConfig,
                     swipeOffsetState, progressConfig, visibleState, iconConfig, titleState, textConfig, textState,
                     animationConfig, animationState, colorConfig, colorState);
@@ -326,7 +326,7 @@ public final class DynamicIslandContent implements o5.q_2 {
         dragChanged |= composer.g(onExpand) | composer.i(context);
         Object dragHandler = composer.Q();
         if (dragChanged || dragHandler == empty) {
-            dragHandler = new IslandDragHandler(radius, density, onCollapse, onExpand, context, swipeConfig,
+            dragHandler = new IconPickerGesture(radius, density, onCollapse, onExpand, context, swipeConfig,
                     expandedState, trailingState, pressedState, hoverState, swipeOffsetState, progressConfig,
                     visibleState, iconConfig, titleState, textConfig, textState, animationConfig, animationState,
                     colorConfig, colorState, contentState, actionState, leadingState, sizeState);
@@ -338,7 +338,7 @@ public final class DynamicIslandContent implements o5.q_2 {
         boolean pressChanged = composer.g(expandedState) | composer.d(radius);
         Object pressHandler = composer.Q();
         if (pressChanged || pressHandler == empty) {
-            pressHandler = new IslandPressHandler(radius, expandedState, leadingState);
+            pressHandler = new PointerDragHandler(radius, (u0.MutableState) expandedState, (u0.MutableState) leadingState);
             composer.l0(pressHandler);
         }
         i1.p_2 boxModifier = c2.o0_2.a(dragModifier, radiusKey, (PointerInputEventHandler) pressHandler);
@@ -370,7 +370,7 @@ public final class DynamicIslandContent implements o5.q_2 {
         // the style, offset and callbacks captured above.
         m.j_2.a(panelState, null, (o5.l_2) transitionSpec, null, "dynamicIslandContent", null,
                 c1.m_2.c(-2742407,
-                new IslandStateContent(style, offset, isLocked, isCollapsible, duration, transitionConfig, maxLines,
+                new LauncherContent(style, offset, isLocked, isCollapsible, duration, transitionConfig, maxLines,
                         minScale, maxScale, isClickable, isDraggable, onClick, onExpand, onAnimationEnd, onCollapse,
                         onStateChange, onTap, context, animationConfig, onLongPress, onDismiss, expandConfig,
                         collapseConfig, swipeConfig, dragConfig, isAnimated, scaleConfig, contentConfig, alphaConfig,
@@ -386,7 +386,7 @@ public final class DynamicIslandContent implements o5.q_2 {
         m.r0_2 enterTransition = m.m0_2.b(n.d_2.p(180, 6, null), 2).a(m.m0_2.d(null, 0.72F, 5));
         m.s0_2 exitTransition = m.m0_2.c(n.d_2.p(150, 6, null), 2).a(m.m0_2.e(null, 0.72F, 5));
         c1.g_2 overlayContent = c1.m_2.c(240567064,
-                new IslandOverlayContent(isInteractive, panelState, transitionConfig, color, style, offset,
+                new FeatureContent(isInteractive, panelState, transitionConfig, color, style, offset,
                         expandConfig, collapseConfig, swipeConfig, dragConfig, progressConfig, contentConfig,
                         textConfig, alphaConfig, animationConfig, shapeConfig, colorConfig, actionState,
                         leadingState), composer);

@@ -3,7 +3,7 @@ package app.ui;
 import app.island.MediaPlaybackState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import o5.Function2;
 
 public final class FeatureBlock implements Function2 {
 

@@ -15,13 +15,9 @@ import app.controller.PointerGestures;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import continuation.Continuation;
 import core.Unit;
-import functions.Function0;
 import gesture.PressHandler;
-import input.Callback;
 import intrinsics.CoroutineSuspended;
 import refs.FloatHolder;
-import runtime.FloatState;
-import runtime.MutableState;
 
 /**
  * Pointer handler that runs one gesture loop. It passes all of the held states and controllers on
@@ -29,44 +25,44 @@ import runtime.MutableState;
  */
 public final class IconPickerGesture implements PointerInputEventHandler {
 	public final float spacing;
-	public final Callback iconState;
-	public final Function0 onPick;
-	public final Function0 onDismiss;
+	public final x1.a_2 iconState;
+	public final o5.a_2 onPick;
+	public final o5.a_2 onDismiss;
 	public final Context context;
 	public final ClipboardActions prefs;
-	public final MutableState clipState;
-	public final MutableState alertState;
-	public final MutableState levelState;
-	public final MutableState pendingState;
-	public final MutableState resultState;
+	public final u0.u0_2 clipState;
+	public final u0.u0_2 alertState;
+	public final u0.u0_2 levelState;
+	public final u0.u0_2 pendingState;
+	public final u0.u0_2 resultState;
 	public final VolumeMonitor volume;
-	public final MutableState flagState;
+	public final u0.u0_2 flagState;
 	public final BrightnessController brightness;
-	public final MutableState sliderState;
+	public final u0.u0_2 sliderState;
 	public final AudioDeviceMonitor audioMonitor;
-	public final MutableState scanState;
+	public final u0.u0_2 scanState;
 	public final RingerModeManager ringer;
-	public final MutableState qrState;
+	public final u0.u0_2 qrState;
 	public final Actions actions;
-	public final MutableState saveState;
-	public final MutableState shelfState;
-	public final MutableState recorderState;
-	public final MutableState typeState;
-	public final FloatState rotation;
+	public final u0.u0_2 saveState;
+	public final u0.u0_2 shelfState;
+	public final u0.u0_2 recorderState;
+	public final u0.u0_2 typeState;
+	public final u0.z0_2 rotation;
 
-	public IconPickerGesture(float spacing, Callback iconState, Function0 onPick, Function0 onDismiss,
+	public IconPickerGesture(float spacing, x1.a_2 iconState, o5.a_2 onPick, o5.a_2 onDismiss,
 			Context context,
 			ClipboardActions prefs,
-			MutableState clipState, MutableState alertState,
-			MutableState levelState, MutableState pendingState,
-			MutableState resultState, VolumeMonitor volume,
-			MutableState flagState, BrightnessController brightness,
-			MutableState sliderState, AudioDeviceMonitor audioMonitor,
-			MutableState scanState, RingerModeManager ringer,
-			MutableState qrState, Actions actions,
-			MutableState saveState, MutableState shelfState,
-			MutableState recorderState, MutableState typeState,
-			FloatState rotation) {
+			u0.u0_2 clipState, u0.u0_2 alertState,
+			u0.u0_2 levelState, u0.u0_2 pendingState,
+			u0.u0_2 resultState, VolumeMonitor volume,
+			u0.u0_2 flagState, BrightnessController brightness,
+			u0.u0_2 sliderState, AudioDeviceMonitor audioMonitor,
+			u0.u0_2 scanState, RingerModeManager ringer,
+			u0.u0_2 qrState, Actions actions,
+			u0.u0_2 saveState, u0.u0_2 shelfState,
+			u0.u0_2 recorderState, u0.u0_2 typeState,
+			u0.z0_2 rotation) {
 		this.spacing = spacing;
 		this.iconState = iconState;
 		this.onPick = onPick;
@@ -99,9 +95,9 @@ public final class IconPickerGesture implements PointerInputEventHandler {
 		// One holder is shared by the reset, swipe, shelf-action and press handlers, so all four
 		// read and write the same value.
 		p5.o_2 holder = new p5.o_2();
-		MutableState clip;
-		MutableState alert;
-		FloatState rot;
+		u0.u0_2 clip;
+		u0.u0_2 alert;
+		u0.z0_2 rot;
 		// clip, alert and rot are assigned inside the SwipeStateAction argument list. Java
 		// evaluates arguments left to right, so they are set before ShelfActionTask and
 		// PressHandler read them. Moving those two handlers ahead of the swipe handler would not

@@ -90,25 +90,57 @@ public class IslandCards extends RowComposables {
 
     /** Volume alert: "Volume" with the level, or "Bisu" when muted. */
     public static final void VolumeHud(IslandVolumeAlert alert, float glow, u0.p_2 composer, int changed) {
+        composer.d0(-1106254744);
+        android.content.Context context = (android.content.Context) composer.k(i2.q0_2.b);
+        // A tap or a sideways drag across the HUD sets the music level (VolumeController 0).
+        Layouts.begin(v.l_2.d(i1.c_2.d, false), IslandToolPages.levelDrag(context,
+                new VolumeController(app.island.VolumeMonitor.companion.getSettingsStore(context), 0), composer), composer);
         alert("Volume", alert.isMuted ? "Bisu" : alert.levelPercent + "%", ISLAND_WHITE,
                 alert.isMuted ? 0 : alert.levelPercent, glow, composer);
+        Layouts.end(composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new IslandActionHandler(alert, glow, changed, 4);
+        }
     }
 
     public static final void BrightnessCard(IslandBrightnessAlert alert, float glow, u0.p_2 composer, int changed) {
+        composer.d0(-1106254745);
+        android.content.Context context = (android.content.Context) composer.k(i2.q0_2.b);
+        // A tap or a sideways drag across the card sets the screen brightness.
+        Layouts.begin(v.l_2.d(i1.c_2.d, false), IslandToolPages.levelDrag(context, (o5.l_2) percent -> {
+            app.island.SystemControls.setBrightnessFraction(context, (Integer) percent / 100.0F);
+            return a5.m_2.a;
+        }, composer), composer);
         alert("Kecerahan", alert.levelPercent + "%", p1.x_2.c(0xFFFFD60A), alert.levelPercent, glow, composer);
+        Layouts.end(composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new IslandActionHandler(alert, glow, changed, 3);
+        }
     }
 
     /** Audio device connected: the device's name under the kind of output. */
     public static final void DeviceCard(IslandAudioDeviceAlert alert, float glow, u0.p_2 composer, int changed) {
+        composer.d0(-1106254746);
         String kind = alert.kind == app.island.AudioRoute.WIRED ? "Headset" : "Bluetooth";
         alert(kind, alert.deviceName, ISLAND_WHITE, -1, glow, composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new IslandActionHandler(alert, glow, changed, 2);
+        }
     }
 
     /** Ringer mode changed: "Mode Dering" and the mode's label. */
     public static final void drawRingModeRow(IslandRingerAlert alert, float glow, u0.p_2 composer, int changed) {
+        composer.d0(-1106254747);
         long color = alert.mode == RingerMode.SILENT ? p1.x_2.c(0xFFFF3B30)
                 : alert.mode == RingerMode.VIBRATE ? p1.x_2.c(0xFFFF9F0A) : ISLAND_ACCENT;
         alert("Mode Dering", alert.mode.label, color, -1, glow, composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new IslandActionHandler(alert, glow, changed, 0);
+        }
     }
 
     /**
@@ -116,6 +148,7 @@ public class IslandCards extends RowComposables {
      * the time to full), full, low, or high temperature (one decimal, "38.5°C").
      */
     public static final void BatteryCard(IslandBatteryAlert alert, float glow, u0.p_2 composer, int changed) {
+        composer.d0(-1106254748);
         int kind = alert.kind.ordinal();
         String title;
         long color;
@@ -147,6 +180,10 @@ public class IslandCards extends RowComposables {
             value = alert.levelPercent + "%";
         }
         alert(title, value, color, kind == 3 ? -1 : alert.levelPercent, glow, composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new IslandActionHandler(alert, glow, changed, 1);
+        }
     }
 
     /** m:ss, or h:mm:ss from an hour on. */
@@ -181,6 +218,7 @@ public class IslandCards extends RowComposables {
     /** A live activity (timer, call, download, navigation, ride, stopwatch, memo, focus). */
     public static final void DrawVolumeBar(IslandLiveActivity activity, long now, float glow, u0.p_2 composer,
             int changed) {
+        composer.d0(-1106254749);
         cardBegin(glow, null, composer);
         rowBegin(composer);
         text(activity.title, ISLAND_WHITE, 13, true, null, composer);
@@ -196,6 +234,10 @@ public class IslandCards extends RowComposables {
             bar(activity.progressPercent.intValue(), ISLAND_ACCENT, composer);
         }
         Layouts.end(composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ComposeContentLambda2(activity, now, glow, changed);
+        }
     }
 
     /**
@@ -281,9 +323,12 @@ public class IslandCards extends RowComposables {
     public static final void showStatusItem(MediaPlaybackState media, long now, boolean hasBadge, String clockText,
             BatteryStatus battery, String title, String extra, boolean visible, float glow, u0.p_2 composer,
             int changed) {
+        composer.d0(-1106254750);
         if (!visible) {
             composer.c0(-1790113);
             composer.q(false);
+            restart(composer, new ParamInvoker(media, now, hasBadge, clockText, battery, title, extra, visible, glow,
+                    changed));
             return;
         }
         composer.c0(-1789001);
@@ -310,6 +355,16 @@ public class IslandCards extends RowComposables {
         }
         Layouts.end(composer);
         composer.q(false);
+        restart(composer, new ParamInvoker(media, now, hasBadge, clockText, battery, title, extra, visible, glow,
+                changed));
+    }
+
+    /** Ends the restart group begun with composer.d0 and gives its scope the restart block. */
+    static void restart(u0.p_2 composer, o5.p_2 block) {
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = block;
+        }
     }
 
     /** The synced lyric line playing at positionMs (the last one that has started), or null. */
@@ -559,6 +614,7 @@ public class IslandCards extends RowComposables {
      */
     public static final void drawImageContent(MediaPlaybackState media, long updateId, long now,
             kotlin.jvm.functions.Function0 onClose, u0.p_2 composer, int changed) {
+        composer.d0(-1106254751);
         rowBegin(composer);
         if (media != null && media.hasActiveSession && media.title != null) {
             text(media.title, ISLAND_WHITE, 12, true, null, composer);
@@ -568,5 +624,9 @@ public class IslandCards extends RowComposables {
         }
         closeMark(onClose, composer);
         Layouts.end(composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new FeatureBlock(media, updateId, now, onClose, changed);
+        }
     }
 }

@@ -13,7 +13,6 @@ import app.glass.ui.ShelfActionTask;
 import app.glass.ui.SwitchFunction;
 import app.island.AppUtils;
 import app.island.AutoOffService;
-import app.island.BatteryStatus;
 import app.island.CaffeineState;
 import app.island.CurrencyParser;
 import app.island.ExpenseEntry;
@@ -24,7 +23,6 @@ import app.island.FocusShieldState;
 import app.island.FocusSound;
 import app.island.HistoryNotificationEntry;
 import app.island.IslandLiveActivity;
-import app.island.MediaPlaybackState;
 import app.island.OtpCode;
 import app.island.PocketSensorListener;
 import app.island.PocketSensorSnapshot;
@@ -55,14 +53,14 @@ import app.wallpaper.WallpaperJob;
 import layout.Layouts;
 
 /**
- * The in-launcher island (BadgedIcons.dynamicIsland) and its tool pages (the BadgedIcons pages
- * ScreenContent picks by QuickTool). The capsule is IslandCards.IslandContent with the live
- * activity of the built-in timer, stopwatch or voice memo; a tap opens it (onExpandedChange), a
- * long press runs the "Tahan Kapsul Idle" preset. Open, it lists the tools: the page tools
- * (StateAction kinds 17 to 26 on the QuickTool state, the chosen page under them), then the
- * timer, stopwatch, tally, torch, focus shield, focus sounds, 4-7-8 breathing, sleep timer, keep
- * awake, screenshot and lock, and the system apps and panels. Each tool acts through the app's
- * own stores and lambda groups.
+ * What the home island (BadgedIcons.dynamicIsland, built on the first commit's
+ * DynamicIslandContent) shows beyond the first-commit cluster: the tools under the open island
+ * and the tool pages (the BadgedIcons pages ScreenContent picks by QuickTool), and the level drag
+ * the volume HUD and brightness card take. Open, the island lists the page tools (StateAction
+ * kinds 17 to 26 on the QuickTool state, the chosen page under them), then the timer, stopwatch,
+ * tally, torch, focus shield, focus sounds, 4-7-8 breathing, sleep timer, keep awake, screenshot
+ * and lock, and the system apps and panels. Each tool acts through the app's own stores and
+ * lambda groups.
  */
 public final class IslandToolPages {
     private IslandToolPages() {
@@ -125,198 +123,7 @@ public final class IslandToolPages {
         }
     }
 
-    // ---- the island ----
-
-    /**
-     * The island on the home screen. media is the session's playback; expanded opens the tools;
-     * gesturePreset the long-press action; latitude/longitude the weather place; onExpandedChange
-     * takes the new open flag. glowRing brightens the idle capsule's rim, pixelPet shows the pet,
-     * ambientTicker the next prayer and showSpeedStats the internet speed in it. hideLandscape
-     * and autoHideIdle hide the capsule; the other flags are the island settings MediaControlsContent
-     * reads, carried for the restart.
-     */
-    public static final void dynamicIsland(MediaPlaybackState media, boolean liteMode, boolean interpolate,
-            boolean fullScreenMode, boolean autoHideIdle, boolean headsUp, boolean bottomExpanded, boolean lyrics,
-            boolean hideLandscape, boolean expanded, boolean glowRing, boolean pixelPet, boolean ambientTicker,
-            boolean showSpeedStats, String gesturePreset, double latitude, double longitude, o5.l_2 onExpandedChange,
-            o5.a_2 onSync, o5.a_2 onPrevious, o5.a_2 onToggle, o5.a_2 onNext, o5.l_2 onSeek, o5.a_2 onOpenPlayer,
-            o5.a_2 onOpenSearch, o5.a_2 onNotificationAccess, i1.p_2 modifier, u0.p_2 c, int changed) {
-        c.d0(-1497730124);
-        Context context = (Context) c.k(i2.q0_2.b);
-        BatteryStatus battery = BadgedIcons.readBattery(context);
-        BuiltInTimerStateHolder timer = new BuiltInTimerStateHolder(u0.q_2.o(TimerController.timerStateReadOnly, c));
-        u0.m2_2 stopwatch = u0.q_2.o(StopwatchIslandFactory.stopwatchFlow, c);
-        u0.m2_2 memos = u0.q_2.o(VoiceMemoRecorder.memosFlow, c);
-        u0.b1_2 now = (u0.b1_2) remember(c, () -> new u0.b1_2(SystemClock.elapsedRealtime()));
-        boolean playing = media != null && media.isPlaying;
-        boolean liveActive = timer.running() || ((StopwatchState) stopwatch.getValue()).isRunning
-                || ((VoiceMemoUiState) memos.getValue()).isRecording;
-        // The clock ticks while something shows time: playing media, a running timer, stopwatch or
-        // recording. pollingLoop stamps now and marks an expired timer finished.
-        u0.q_2.j(new Object[] {playing, liveActive, timer.running()},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> PollingLoopKt.pollingLoop(
-                        playing, liveActive, timer.running(), () -> {
-                            onSync.a();
-                            return kotlin.Unit.INSTANCE;
-                        }, now, (kotlin.coroutines.Continuation) cont), c);
-        long at = now.g();
-        IslandLiveActivity activity = TimerController.toDisplayState(at);
-        if (activity == null) {
-            activity = StopwatchIslandFactory.createStopwatchIsland(at);
-        }
-        if (activity == null) {
-            activity = VoiceMemoRecorder.buildVoiceMemoState(at);
-        }
-
-        Layouts.begin(v.s_2.a(v.h_2.h(8.0F), i1.c_2.q, c, 0), modifier == null ? i1.m_2.a : modifier, c);
-        // The capsule: a tap opens or closes it, a long press runs the preset.
-        o5.a_2 onTap = (o5.a_2) () -> onExpandedChange.f(Boolean.valueOf(!expanded));
-        o5.a_2 onHold = (o5.a_2) () -> {
-            runPreset(context, gesturePreset, onOpenSearch, onExpandedChange);
-            return a5.m_2.a;
-        };
-        i1.p_2 capsule = p2.m_2.a(foundation.FoundationModifiers.combinedClickable(i1.m_2.a, null, onHold, onTap),
-                (o5.l_2) receiver -> {
-                    p2.u_2.b((p2.w_2) receiver, "Dynamic Island");
-                    return a5.m_2.a;
-                });
-        // The island settings hide the capsule in landscape and, with "hide when idle", while it has
-        // nothing to show.
-        boolean landscape = context.getResources().getConfiguration().orientation == 2;
-        boolean nothingShown = !expanded && (media == null || !media.hasActiveSession) && activity == null;
-        boolean hidden = (hideLandscape && landscape) || (autoHideIdle && nothingShown);
-        c.c0(hidden ? -1497730132 : -1497730131);
-        if (!hidden) {
-        Layouts.begin(v.l_2.d(i1.c_2.d, false), capsule, c);
-        // The idle extras: the internet speed (the shared sampler runs while the capsule shows it).
-        app.island.SpeedSample speed = null;
-        if (showSpeedStats) {
-            c.c0(-1497730127);
-            app.island.ReferenceCountedTicker ticker = (app.island.ReferenceCountedTicker) remember(c,
-                    () -> app.island.ReferenceCountedTicker.Companion.obtain());
-            u0.q_2.e(ticker, new u0.o1_2(14, ticker), c);
-            speed = (app.island.SpeedSample) u0.q_2.o(ticker.flow, c).getValue();
-            c.q(false);
-        } else {
-            c.c0(-1497730128);
-            c.q(false);
-        }
-        boolean idle = !expanded && (media == null || !media.hasActiveSession) && activity == null;
-        if (idle) {
-            // The idle capsule (LauncherContent's idle states): the clock, the battery, and one extra
-            // line: the speed above 2 KB/s, else the next prayer when the ticker is on.
-            c.c0(-1497730129);
-            String extra = null;
-            if (speed != null && speed.downloadBytesPerSecond > 2048L) {
-                extra = speed.name();
-            } else if (ambientTicker) {
-                extra = app.island.AppUtils.computePrayerTimes(latitude, longitude, 0L, 12).describeRemaining();
-            }
-            String clock = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault())
-                    .format(new java.util.Date(System.currentTimeMillis()));
-            BadgedIcons.showStatusItem(media, 0L, false, clock, battery, pixelPet ? "=^.^=" : null, extra, true,
-                    glowRing ? 0.35F : 0.0F, c, 0);
-            c.q(false);
-        } else {
-            c.c0(-1497730130);
-            // The ringer button shows the mode and cycles it (ResetAction, as LauncherContent wires it).
-            app.island.RingerModeManager ringers = app.island.RingerModeManager.Companion.getInstance(context);
-            app.island.RingerMode ringer = (app.island.RingerMode) u0.q_2.o(ringers.ringerMode, c).getValue();
-            BadgedIcons.IslandContent(media, 0L, battery, false, ringer, !expanded, expanded, null, 0L, at, activity, 0,
-                    latitude, longitude, speed != null && speed.downloadBytesPerSecond > 0 ? speed.name() : null, true,
-                    onSync, onPrevious, onToggle, onNext, onSeek, onOpenPlayer, new QuickActionTask(context, 2),
-                    new ResetAction(ringers, 1),
-                    (o5.l_2) open -> onExpandedChange.f(open), null, null, null, onOpenSearch,
-                    new QuickActionTask(context, 3), onNotificationAccess,
-                    (o5.a_2) () -> onExpandedChange.f(Boolean.FALSE), c, 0);
-            c.q(false);
-        }
-        Layouts.end(c);
-        }
-        c.q(false);
-        clipboardCard(context, c);
-        volumeHud(context, c);
-        brightnessCard(context, c);
-        if (expanded) {
-            c.c0(-1497730125);
-            tools(context, timer, stopwatch, memos, at, latitude, longitude, c);
-            c.q(false);
-        } else {
-            c.c0(-1497730126);
-            c.q(false);
-        }
-        Layouts.end(c);
-        u0.m1_2 scope = c.u();
-        if (scope != null) {
-            scope.d = (o5.p_2) (composer, ignored) -> {
-                dynamicIsland(media, liteMode, interpolate, fullScreenMode, autoHideIdle, headsUp, bottomExpanded,
-                        lyrics, hideLandscape, expanded, glowRing, pixelPet, ambientTicker, showSpeedStats, gesturePreset,
-                        latitude, longitude, onExpandedChange, onSync, onPrevious, onToggle, onNext, onSeek, onOpenPlayer,
-                        onOpenSearch, onNotificationAccess, modifier, (u0.p_2) composer, changed | 1);
-                return a5.m_2.a;
-            };
-        }
-    }
-
-    /**
-     * The clipboard card under the capsule: while the island shows, each new copy is classified
-     * (ClipboardActions listens to the clipboard) and the card offers its two actions
-     * (ContextActionLambda 0 and 1, as LauncherContent's panel state 2 wires them).
-     */
-    static void clipboardCard(Context context, u0.p_2 c) {
-        app.island.ClipboardActions clips = app.island.ClipboardActions.utils.getThemeManager(context);
-        u0.q_2.e(clips, (o5.l_2) scope -> {
-            if (clips.clipboard == null) {
-                return (u0.e0_2) () -> { };
-            }
-            clips.clipboard.addPrimaryClipChangedListener(clips.observer);
-            return (u0.e0_2) () -> clips.clipboard.removePrimaryClipChangedListener(clips.observer);
-        }, c);
-        app.island.IslandClipboardAlert alert = (app.island.IslandClipboardAlert) u0.q_2.o(clips.pendingFlow, c).getValue();
-        if (alert != null) {
-            c.c0(-77020);
-            IslandCards.CopyGoCard(alert, new ContextActionLambda(clips, context, 0), new ContextActionLambda(clips, context, 1), c, 0);
-            c.q(false);
-        } else {
-            c.c0(-77021);
-            c.q(false);
-        }
-    }
-
-    /**
-     * The volume HUD under the capsule: while the island shows, VolumeMonitor hears the system's
-     * volume changes (its VolumeListener, kind 4) and each new music level raises IslandVolumeAlert.
-     */
-    static void volumeHud(Context context, u0.p_2 c) {
-        app.island.VolumeMonitor volume = app.island.VolumeMonitor.companion.getSettingsStore(context);
-        u0.q_2.e(volume, (o5.l_2) scope -> {
-            android.content.IntentFilter filter = new android.content.IntentFilter("android.media.VOLUME_CHANGED_ACTION");
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
-                volume.context.registerReceiver(volume.listener, filter, Context.RECEIVER_NOT_EXPORTED);
-            } else {
-                volume.context.registerReceiver(volume.listener, filter);
-            }
-            return (u0.e0_2) () -> {
-                try {
-                    volume.context.unregisterReceiver(volume.listener);
-                } catch (Throwable ignored) {
-                    // Already gone with its context.
-                }
-            };
-        }, c);
-        app.island.IslandVolumeAlert alert = (app.island.IslandVolumeAlert) u0.q_2.o(volume.alert, c).getValue();
-        if (alert != null) {
-            c.c0(-77022);
-            // A tap or a sideways drag across the HUD sets the music level (VolumeController 0).
-            Layouts.begin(v.l_2.d(i1.c_2.d, false), levelDrag(context, new VolumeController(volume, 0), c), c);
-            IslandCards.VolumeHud(alert, 0.0F, c, 0);
-            Layouts.end(c);
-            c.q(false);
-        } else {
-            c.c0(-77023);
-            c.q(false);
-        }
-    }
+    // ---- what the home island (BadgedIcons.dynamicIsland) adds to the first commit's DynamicIslandContent ----
 
     /**
      * A tap or a sideways drag across a card hands toLevel the finger's share of the screen width in
@@ -334,36 +141,6 @@ public final class IslandToolPages {
         return c2.o0_2.a(drag, setLevel, new PointerTapHandler(setLevel, width, 3));
     }
 
-    /**
-     * The brightness card under the capsule: while the island shows, BrightnessController watches
-     * the screen-brightness setting (its SettingsObserver, kind 1) and each new level raises
-     * IslandBrightnessAlert.
-     */
-    static void brightnessCard(Context context, u0.p_2 c) {
-        app.island.BrightnessController brightness = app.island.BrightnessController.companion.getSensorHub(context);
-        u0.q_2.e(brightness, (o5.l_2) scope -> {
-            brightness.appContext.getContentResolver().registerContentObserver(
-                    android.provider.Settings.System.getUriFor(android.provider.Settings.System.SCREEN_BRIGHTNESS), false,
-                    brightness.brightnessObserver);
-            return (u0.e0_2) () -> brightness.appContext.getContentResolver().unregisterContentObserver(brightness.brightnessObserver);
-        }, c);
-        app.island.IslandBrightnessAlert alert = (app.island.IslandBrightnessAlert) u0.q_2.o(brightness.alertStateReadOnly, c).getValue();
-        if (alert != null) {
-            c.c0(-77024);
-            // A tap or a sideways drag across the card sets the screen brightness.
-            Layouts.begin(v.l_2.d(i1.c_2.d, false), levelDrag(context, (o5.l_2) percent -> {
-                SystemControls.setBrightnessFraction(context, (Integer) percent / 100.0F);
-                return a5.m_2.a;
-            }, c), c);
-            IslandCards.BrightnessCard(alert, 0.0F, c, 0);
-            Layouts.end(c);
-            c.q(false);
-        } else {
-            c.c0(-77025);
-            c.q(false);
-        }
-    }
-
     /** The built-in timer's state as collected. */
     static final class BuiltInTimerStateHolder {
         final u0.m2_2 state;
@@ -374,30 +151,6 @@ public final class IslandToolPages {
 
         boolean running() {
             return ((app.island.BuiltInTimerState) state.getValue()).isRunning;
-        }
-    }
-
-    /** The "Tahan Kapsul Idle" presets (IslandSettingsScreen's list). */
-    static void runPreset(Context context, String preset, o5.a_2 onOpenSearch, o5.l_2 onExpandedChange) {
-        switch (preset == null ? "TORCH" : preset) {
-            case "SCREENSHOT":
-                new SystemAppLauncher(() -> a5.m_2.a, context, 1).a();
-                break;
-            case "CAFFEINE":
-                TimeoutGate.scheduleExpiry();
-                break;
-            case "VOICE_MEMO":
-                toggleRecording(context);
-                break;
-            case "SEARCH":
-                onOpenSearch.a();
-                break;
-            case "EXPAND":
-                onExpandedChange.f(Boolean.TRUE);
-                break;
-            default:
-                new QuickActionTask(context, 0).invoke();
-                break;
         }
     }
 

@@ -9,7 +9,7 @@ import app.island.WeatherCity;
  * Runs the selection callback with a value that depends on the kind. The stored item's type must
  * match the kind or the cast throws ClassCastException.
  */
-public final class ItemSelectAction implements o5.a_2 {
+public final class ItemSelectAction implements o5.Function0 {
     public final int kind;
     public final o5.l_2 onSelected;
     public final Object value;

@@ -53,7 +53,7 @@ public final class LifecycleObserver implements androidx.lifecycle.t_2 {
                     RingerModeManager ringerModeManager = (RingerModeManager) this.third;
                     // Case 1 marks the state visible and starts all three components. Case 2 marks
                     // it hidden and stops them in the same order. Other events change nothing.
-                    switch (u4_2.$SwitchMap$androidx$lifecycle$p_2[event.ordinal()]) {
+                    switch (app.widget.LifecycleEventSwitchMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
                         case 1:
                             this.state.setValue(Boolean.TRUE);
                             if (!this.started.d) {

@@ -28,7 +28,7 @@ public final class MultiAction implements o5.p_2 {
             case 0:
                 u0.p_2 composer = (u0.p_2) obj;
                 ((Integer) obj2).getClass();
-                BadgedIcons.HistoryContent(this.callback, composer, u0.q_2.J(1));
+                BadgedIcons.actionPage(this.callback, composer, u0.q_2.J(1));
                 break;
             case 1:
                 kotlin.Unit unit = (kotlin.Unit) obj2;

@@ -10,8 +10,7 @@ import app.island.AudioDeviceMonitor;
 import app.island.RingerModeManager;
 import app.island.VolumeMonitor;
 import app.island.ReferenceCountedTicker;
-import app.island.StatusMonitor;
-import kotlin.jvm.internal.Ref;
+import app.island.DeviceStateMonitor;
 
 /**
  * Starts and stops the island monitors as lifecycle events arrive. The state is held in the shared
@@ -20,16 +19,16 @@ import kotlin.jvm.internal.Ref;
 public final class NavigationObserver implements LifecycleEventObserver {
 
     public final ClipboardActions navigator;
-    public final Ref.BooleanRef scope;
+    public final p5.n_2 scope;
     public final Actions actions;
     public final AudioDeviceMonitor nav;
     public final RingerModeManager sheet;
     public final VolumeMonitor screen;
-    public final StatusMonitor viewModel;
+    public final DeviceStateMonitor viewModel;
     public final ReferenceCountedTicker route;
     public final Context context;
 
-    public NavigationObserver(Context context, Ref.BooleanRef scope, AudioDeviceMonitor nav, Actions actions, StatusMonitor viewModel, ClipboardActions navigator, ReferenceCountedTicker route, RingerModeManager sheet, VolumeMonitor screen) {
+    public NavigationObserver(Context context, p5.n_2 scope, AudioDeviceMonitor nav, Actions actions, DeviceStateMonitor viewModel, ClipboardActions navigator, ReferenceCountedTicker route, RingerModeManager sheet, VolumeMonitor screen) {
         this.navigator = navigator;
         this.scope = scope;
         this.actions = actions;
@@ -44,14 +43,14 @@ public final class NavigationObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // The event is translated through the generated switch table.
-        int eventCase = NavigationMappings.WhenMappings.$EnumSwitchMapping$1[event.ordinal()];
+        int eventCase = EnumMappings.$EnumSwitchMapping$0[event.ordinal()];
         ClipboardActions nav = this.navigator;
-        Ref.BooleanRef scope = this.scope;
+        p5.n_2 scope = this.scope;
         Actions actions = this.actions;
         AudioDeviceMonitor modifier = this.nav;
         RingerModeManager viewModel = this.sheet;
         VolumeMonitor onResult = this.screen;
-        StatusMonitor statusMonitor = this.viewModel;
+        DeviceStateMonitor statusMonitor = this.viewModel;
         ReferenceCountedTicker referenceCountedTicker = this.route;
         if (eventCase == 1) {
             Context context = this.context;

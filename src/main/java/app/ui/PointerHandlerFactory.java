@@ -9,7 +9,7 @@ import o5.Function0;
 
 /**
  * first and second are cast according to mode. Modes 0 and 1 expect x1.a_2 and Function0, and the
- * default expects e0.a1_2 and p0.v0_2. Other types throw ClassCastException on invoke.
+ * default expects app.main.PageBuffer and p0.v0_2. Other types throw ClassCastException on invoke.
  */
 public final class PointerHandlerFactory implements PointerInputEventHandler {
     public final int mode;
@@ -30,7 +30,7 @@ public final class PointerHandlerFactory implements PointerInputEventHandler {
                 // handlers, so no state carries over between gesture sessions.
                 p5.o_2 floatHolder = new p5.o_2();
                 p5.n_2 boolHolder = new p5.n_2();
-                DragReleaseAction dragReleaseAction = new DragReleaseAction(floatHolder, boolHolder, 0);
+                ResetStateAction3 dragReleaseAction = new ResetStateAction3(floatHolder, boolHolder, 0);
                 l0.d_2 dragPointerLambda = new l0.d_2(floatHolder, boolHolder, (x1.a_2) this.first, (Function0) this.second, 3);
                 Object detectDragWithSlop = r.j0_2.i(pointerInputScope, dragReleaseAction, dragPointerLambda, continuation, 6);
                 if (detectDragWithSlop != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -40,7 +40,7 @@ public final class PointerHandlerFactory implements PointerInputEventHandler {
             // The default branch comes before case 0 but matches only modes other than 0 and 1. As
             // in the other branches, a non-suspended result becomes Unit.INSTANCE.
             default:
-                Object run = z5.w_2.e(new e0.d0_2(pointerInputScope, (e0.a1_2) this.first, (p0.v0_2) this.second, null, 0), continuation);
+                Object run = z5.w_2.e(new app.main.ThumbnailTask(pointerInputScope, (app.main.PageBuffer) this.first, (p0.v0_2) this.second, null, 0), continuation);
                 if (run != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     run = Unit.INSTANCE;
                 }

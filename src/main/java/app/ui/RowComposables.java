@@ -130,26 +130,40 @@ public class RowComposables {
         return onClick == null ? modifier : p.o_2.m(0, modifier, null, onClick, enabled);
     }
 
-    /** The equalizer mark of a playing capsule: PlayingIndicator's bars. */
+    /**
+     * The equalizer mark of a playing capsule: WaveformDrawer's four bars on a canvas (moving with
+     * the phase while playing, still otherwise; animations jump, so the phase stays at its start).
+     */
     public static final void showEqualizerIsland(boolean playing, long color, i1.p_2 modifier, u0.p_2 composer,
             int changed) {
-        BadgedIcons.PlayingIndicator(playing, color, modifier, composer, changed);
+        composer.d0(-1106254731);
+        p.o_2.a(modifierOf(modifier), new WaveformDrawer(playing, 0.0F, color), composer, 6);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ToggleContent(playing, color, modifier, changed);
+        }
     }
 
     /** A row with an icon and its text in the given colour (dimmer when not active); a tap runs onClick. */
     public static final void drawBellRow(IconType icon, String text, boolean active, long color,
             kotlin.jvm.functions.Function0 onClick, i1.p_2 modifier, u0.p_2 composer, int changed) {
+        composer.d0(-1106254732);
         long tint = active ? color : p1.s_2.c(0.6F, color);
         layout.Layouts.begin(v.m1_2.a(v.h_2.h(10.0F), i1.c_2.n, composer, 54),
                 clickableIf(modifierOf(modifier), asAction(onClick), true), composer);
         BadgedIcons.animatedIcon(icon, v.p1_2.l(18.0F, i1.m_2.a), tint, 0.0F, composer, 0);
         BadgedIcons.label(text, null, tint, 14, active, composer);
         layout.Layouts.end(composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ActionRunner2(icon, text, active, color, onClick, modifier, changed, 0);
+        }
     }
 
     /** A small caption chip: icon and text in the colour, filled faintly while active. */
     public static final void caption(IconType icon, String text, boolean active, long color,
             kotlin.jvm.functions.Function0 onClick, i1.p_2 modifier, u0.p_2 composer, int changed) {
+        composer.d0(-1106254733);
         d0.d_2 shape = d0.e_2.a(12.0F);
         i1.p_2 chip = p.o_2.f(m1.g_2.a(modifierOf(modifier), shape), p1.s_2.c(active ? 0.22F : 0.08F, color), shape);
         layout.Layouts.begin(v.m1_2.a(v.h_2.h(6.0F), i1.c_2.n, composer, 54),
@@ -157,6 +171,10 @@ public class RowComposables {
         BadgedIcons.animatedIcon(icon, v.p1_2.l(14.0F, i1.m_2.a), color, 0.0F, composer, 0);
         BadgedIcons.label(text, null, color, 12, active, composer);
         layout.Layouts.end(composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ActionRunner2(icon, text, active, color, onClick, modifier, changed, 1);
+        }
     }
 
     /**
@@ -165,6 +183,7 @@ public class RowComposables {
      */
     public static final void SettingRow(IconType icon, String title, String subtitle, boolean enabled, long color,
             boolean active, o5.a_2 onClick, i1.p_2 modifier, u0.p_2 composer, int changed) {
+        composer.d0(-1106254734);
         long tint = enabled ? color : p1.s_2.c(0.4F, color);
         layout.Layouts.begin(v.m1_2.a(v.h_2.h(12.0F), i1.c_2.n, composer, 54),
                 v.b_2.s(clickableIf(v.p1_2.e(1.0F, modifierOf(modifier)), onClick, enabled), 12.0F, 10.0F), composer);
@@ -179,11 +198,16 @@ public class RowComposables {
             BadgedIcons.label("Aktif", null, tint, 11, true, composer);
         }
         layout.Layouts.end(composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ActionLambda2(icon, title, subtitle, enabled, color, active, onClick, modifier, changed, 0);
+        }
     }
 
     /** SettingRow's content as a tile: icon on top, title and subtitle under it, tinted while active. */
     public static final void DrawTitledTile(IconType icon, String title, String subtitle, boolean enabled, long color,
             boolean active, o5.a_2 onClick, i1.p_2 modifier, u0.p_2 composer, int changed) {
+        composer.d0(-1106254735);
         d0.d_2 shape = d0.e_2.a(18.0F);
         long tint = enabled ? color : p1.s_2.c(0.4F, color);
         i1.p_2 tile = p.o_2.f(m1.g_2.a(modifierOf(modifier), shape), p1.s_2.c(active ? 0.24F : 0.1F, color), shape);
@@ -195,18 +219,29 @@ public class RowComposables {
             BadgedIcons.label(subtitle, null, ROW_SOFT, 11, false, composer);
         }
         layout.Layouts.end(composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ActionLambda2(icon, title, subtitle, enabled, color, active, onClick, modifier, changed, 1);
+        }
     }
 
     /** A tile with an icon and its label, filled while active; a tap runs onClick while enabled. */
     public static final void DrawTextTile(IconType icon, String label, boolean active, long color, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, i1.Modifier modifier, u0.p_2 composer, int changed) {
+        composer.d0(-1106254736);
         DrawTitledTile(icon, label, null, enabled, color, active, asAction(onClick), modifierOf(modifier), composer,
                 changed);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ComposeContentLambdaWithFlags(icon, label, active, color, enabled,
+                    BadgedIcons.asFunction0(asAction(onClick)), modifier, changed);
+        }
     }
 
     /** An icon beside a title and a secondary line, at the given text size. */
     public static final void IconTextLabel(IconType icon, long color, String title, String detail, float sizeSp,
             u0.p_2 composer, int changed) {
+        composer.d0(-1106254737);
         layout.Layouts.begin(v.m1_2.a(v.h_2.h(8.0F), i1.c_2.n, composer, 54), i1.m_2.a, composer);
         BadgedIcons.animatedIcon(icon, v.p1_2.l(sizeSp + 4.0F, i1.m_2.a), color, 0.0F, composer, 0);
         BadgedIcons.label(title, null, color, Math.round(sizeSp), true, composer);
@@ -214,6 +249,10 @@ public class RowComposables {
             BadgedIcons.label(detail, null, p1.s_2.c(0.7F, color), Math.max(9, Math.round(sizeSp) - 2), false, composer);
         }
         layout.Layouts.end(composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new TextFieldLambda(icon, color, title, detail, sizeSp, changed);
+        }
     }
 
     /**
@@ -222,18 +261,28 @@ public class RowComposables {
      */
     public static final void MediaStatusLabel(app.island.MediaPlaybackState media, String text, long color,
             float sizeSp, i1.p_2 modifier, u0.p_2 composer, int changed) {
+        composer.d0(-1106254738);
         String shown = text != null ? text : media != null && media.title != null ? media.title
                 : media != null && media.playerLabel != null ? media.playerLabel : "";
         if (media != null && media.artist != null && media.artist.length() > 0 && !shown.equals(media.artist)) {
             shown = shown + " \u2022 " + media.artist;
         }
         BadgedIcons.label(shown, modifier, color, Math.round(sizeSp), false, composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new TextFieldLambda(media, text, color, sizeSp, modifier, changed);
+        }
     }
 
     /** A place as latitude and longitude, four decimals each ("-6.2088, 106.8456"). */
     public static final void CoordinatesLabel(double latitude, double longitude, u0.p_2 composer, int changed) {
+        composer.d0(-1106254739);
         BadgedIcons.label(String.format(java.util.Locale.US, "%.4f, %.4f", latitude, longitude), null, ROW_SOFT, 12,
                 false, composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new DoubleParamsLambda(latitude, longitude, changed);
+        }
     }
 
     /** An app's icon alone (no label, count or menu) at sizeDp; a tap runs onClick. */
@@ -246,28 +295,44 @@ public class RowComposables {
     /** One line of text in the colour, bold when asked, with the caller's modifier. */
     public static final void LabelRow(String text, long color, boolean bold, i1.p_2 modifier, u0.p_2 composer,
             int changed) {
+        composer.d0(-1106254740);
         BadgedIcons.label(text, modifier, color, 14, bold, composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ActionSheetLambda(text, color, bold, modifier, changed);
+        }
     }
 
     /** A pill button with its label: filled with the colour when primary, outlined in a faint tint otherwise. */
     public static final void ActionButton(String label, boolean primary, long color, o5.a_2 onClick, u0.p_2 composer,
             int changed) {
+        composer.d0(-1106254741);
         d0.d_2 shape = d0.e_2.a(20.0F);
         i1.p_2 pill = p.o_2.f(m1.g_2.a(i1.m_2.a, shape), primary ? color : p1.s_2.c(0.16F, color), shape);
         layout.Layouts.begin(v.l_2.d(i1.c_2.h, false), v.b_2.s(clickableIf(pill, onClick, true), 16.0F, 8.0F), composer);
         BadgedIcons.label(label, null, primary ? ROW_WHITE : color, 13, true, composer);
         layout.Layouts.end(composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ActionSheetLambda(label, primary, color, onClick, changed);
+        }
     }
 
     /** A bottom sheet over a scrim (a tap on it runs onDismiss) holding content; liteMode darkens both. */
     public static final void ActionSheet(boolean liteMode, long tint, o5.a_2 onDismiss, c1.g_2 content,
             u0.p_2 composer, int changed) {
+        composer.d0(-1106254742);
         sheet(liteMode, onDismiss, (scope, c, flags) -> content.d(c, Integer.valueOf(6)), composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ActionSheetLambda(liteMode, tint, onDismiss, content, changed);
+        }
     }
 
     /** Three colour swatches; a tap hands that colour (a Long) to onPick. */
     public static final void ColorOptionsRow(long first, long second, long third, kotlin.jvm.functions.Function1 onPick,
             u0.p_2 composer, int changed) {
+        composer.d0(-1106254743);
         layout.Layouts.begin(v.m1_2.a(v.h_2.h(10.0F), i1.c_2.n, composer, 54), i1.m_2.a, composer);
         for (long color : new long[] {first, second, third}) {
             d0.d_2 shape = d0.e_2.a;
@@ -278,6 +343,10 @@ public class RowComposables {
             }, true), composer);
         }
         layout.Layouts.end(composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new LongParamsLambda(first, second, third, BadgedIcons.asFunction1(asCallback(onPick)), changed);
+        }
     }
 
     /**

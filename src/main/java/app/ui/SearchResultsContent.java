@@ -1,6 +1,6 @@
 package app.ui;
 
-import s2.LyricLineList;
+import textlayout.LyricLineList;
 
 /**
  * Composable body for one string. Font size and the decorated flag are fixed at construction.

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.island.MediaPlaybackState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import o5.Function0;
+import o5.Function1;
+import o5.Function2;
 
 /**
  * Captures every argument for BadgedIcons.dynamicIsland so the call can run later as a

@@ -1,10 +1,11 @@
 package app.ui
 
-import app.coroutine2.o_2
-import app.coroutine2.s0_2
+import c2.PointerEventPass as o_2
+import c2.AwaitPointerEventScope as s0_2
 import app.coroutine2.v_2
 import app.controller.u2_2
 import x1.a_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 suspend fun Mode1CardKind(
@@ -12,16 +13,17 @@ suspend fun Mode1CardKind(
     onDismiss: () -> Unit,
     C: s0_2
 ) {
-    val drag = u2_2.c(C)
+    // awaitFirstDown; the stand-in takes its continuation as written in Java.
+    val drag = suspendCoroutineUninterceptedOrReturn<c2.w_2> { u2_2.c(C, it) }
     var totalDx = 0f
     var totalDy = 0f
     var mode1Native = false
-    var snapshot = C.a(o_2.Main)
+    var snapshot = C.awaitPointerEvent(o_2.Main)
     while (true) {
         // The loop ends when no entry matches drag.a under v_2.e, or its d is false.
-        val pointer = snapshot.a.firstOrNull { v_2.e(it.a, drag.a) }
+        val pointer = snapshot.changes.firstOrNull { v_2.e(it.id, drag.id) }
             ?: return
-        if (!pointer.d) return
+        if (!pointer.pressed) return
         val delta = v_2.g(pointer, false)
         // The high 32 bits hold x and the low 32 bits hold y, both as float bits.
         totalDx += Float.fromBits((delta shr 32).toInt())
@@ -36,6 +38,6 @@ suspend fun Mode1CardKind(
         } else if (mode1Native) {
             pointer.a()
         }
-        snapshot = C.a(o_2.Main)
+        snapshot = C.awaitPointerEvent(o_2.Main)
     }
 }

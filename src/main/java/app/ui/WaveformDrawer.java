@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import o5.Function1;
 
 /**
  * Draws four rounded bars centred vertically. When animated, heights follow a sine of phase,

@@ -98,6 +98,28 @@ public class FolderJobsTest {
         assertNull(last(host, "Kalender"));
     }
 
+    /** A finger held on one node past the long-press timeout, then moved from its centre to the other's centre and lifted. */
+    static void dragOnto(h2.h0_2 from, h2.h0_2 to) {
+        h2.g1_2 a = from.coordinates;
+        h2.g1_2 b = to.coordinates;
+        assertTrue(from.performGesture(a.getWidth() / 2F, a.getHeight() / 2F, 1200,
+                b.x + b.getWidth() / 2F - a.x - a.getWidth() / 2F, b.y + b.getHeight() / 2F - a.y - a.getHeight() / 2F, 10));
+        settle();
+    }
+
+    @Test
+    public void b2_dragAnAppOntoAFolderWhileArrangingMovesItIn() throws Exception {
+        seedFolder("com.example.maps");
+        ComposeHostView host = HomeStart.startHome();
+        assertTrue(host.findByText("Kalender").performLongClick());
+        idle();
+        assertTrue(host.findByText("Atur Layar Utama").performClick());
+        idle();
+        dragOnto(exact(host, "Kalender"), exact(host, "Kerja"));
+        assertEquals(List.of("com.example.maps", "com.example.calendar"), packages(folders().getJSONObject(0)));
+        assertNull(exact(host, "Kalender"));
+    }
+
     @Test
     public void b3_openFolderAndLaunchAnAppFromIt() {
         seedFolder("com.example.maps");

@@ -110,8 +110,9 @@ public class HomeSystemJobsTest {
         assertTrue(prefs().getBoolean("status_bar_brightness_slide", false));
         h2.h0_2 bar = host.findByText("[80%]");
         int width = app().getResources().getDisplayMetrics().widthPixels;
-        // A tap at three quarters of the bar's width: 0.75 of the 10..255 range.
-        assertTrue(bar.performTap(width * 0.75F, 10));
+        // A tap at three quarters of the bar's width: 0.75 of the 10..255 range. The bar spans the
+        // screen; a tap's position is in the text's own box, which sits at coordinates.x in it.
+        assertTrue(bar.performTap(width * 0.75F - bar.coordinates.x, 10));
         settle();
         assertEquals(194, Settings.System.getInt(app().getContentResolver(),
                 Settings.System.SCREEN_BRIGHTNESS, -1));

@@ -50,6 +50,7 @@ public class IslandLauncherJobsTest {
         ShelfStore.itemsState.i(null, java.util.Collections.emptyList());
         ShelfStore.loaded = false;
         ExpenseLog.entriesState.i(null, java.util.Collections.emptyList());
+        NotificationBadgeService.latestPopup.setValue(null);
         // The home screen of this test is gone (it never paused): the launcher is not in front.
         BooleanFlows.booleanState.i(null, Boolean.FALSE);
     }
@@ -95,7 +96,11 @@ public class IslandLauncherJobsTest {
         tap(host, "+ Shelf");
         assertEquals("Disimpan ke Island Shelf", ShadowToast.getTextOfLatestToast());
         copy("lain");
-        tap(host, "Dynamic Island");
+        // The new card ("lain") leads the capsule: a swipe puts it away, then a tap opens the island.
+        assertTrue(capsule(host).performDrag(10, 10, 200, 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(capsule(host).performTap(1, 1));
+        ShadowLooper.idleMainLooper();
         tap(host, "Shelf");
         tap(host, "12*3");
         assertEquals("Disalin dari Shelf", ShadowToast.getTextOfLatestToast());
@@ -122,7 +127,10 @@ public class IslandLauncherJobsTest {
         shadowOf(listener).addActiveNotification(sbn);
         listener.onNotificationPosted(sbn);
         ComposeHostView host = startHome();
-        tap(host, "Dynamic Island");
+        // The notification's popup leads the capsule until it leaves (6.5 s); then a tap opens the island.
+        ShadowLooper.idleMainLooper(7, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(capsule(host).performTap(1, 1));
+        ShadowLooper.idleMainLooper();
         tap(host, "Riwayat");
         tap(host, "com.example.shop \u2022 Paket: Kurir tiba jam 3");
         assertEquals("Teks notifikasi disalin", ShadowToast.getTextOfLatestToast());
@@ -148,7 +156,7 @@ public class IslandLauncherJobsTest {
         assertTrue(hud.parent.texts().toString(), hud.parent.texts().contains("100%"));
         // Dragging across the HUD to a quarter of the screen's width sets the music to a quarter.
         int width = app().getResources().getDisplayMetrics().widthPixels;
-        assertTrue(hud.performDrag(width * 0.75F, 10, -width * 0.5F, 0));
+        assertTrue(touchTarget(hud).performDrag(width * 0.75F, 10, -width * 0.5F, 0));
         ShadowLooper.idleMainLooper();
         assertEquals(Math.round(max * 0.25F), audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
         // The brightness setting changes (the system slider): the card shows the new level.
@@ -163,7 +171,7 @@ public class IslandLauncherJobsTest {
         assertNotNull(host.dump(), card);
         assertTrue(card.parent.texts().toString(), card.parent.texts().contains("50%"));
         // Dragging across the card to three quarters of the width sets the screen to 75%.
-        assertTrue(card.performDrag(width * 0.25F, 10, width * 0.5F, 0));
+        assertTrue(touchTarget(card).performDrag(width * 0.25F, 10, width * 0.5F, 0));
         ShadowLooper.idleMainLooper();
         assertEquals(0.75F, SystemControls.getBrightnessFraction(app()), 0.01F);
     }
@@ -174,7 +182,8 @@ public class IslandLauncherJobsTest {
     public void ringerButtonCyclesTheMode() {
         ComposeHostView host = startHome();
         android.media.AudioManager audio = (android.media.AudioManager) app().getSystemService(Context.AUDIO_SERVICE);
-        tap(host, "Dynamic Island");
+        assertTrue(capsule(host).performTap(1, 1));
+        ShadowLooper.idleMainLooper();
         tap(host, "Dering");
         assertEquals(android.media.AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
         tap(host, "Getar");

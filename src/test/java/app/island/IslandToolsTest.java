@@ -51,6 +51,8 @@ public class IslandToolsTest {
      */
     @After
     public void resetIslandStores() {
+        com.ixvador.glasslauncher.data.NotificationBadgeService.latestPopup.setValue(null);
+        app.island.ClipboardActions.instance = null;
         TimerController.reset();
         StopwatchIslandFactory.reset();
         TallyStore.stateFlow.i(null, new TallyState(0, 33));
@@ -87,9 +89,7 @@ public class IslandToolsTest {
     /** Starts the home screen, taps the island open and returns the island's node. */
     static h2.h0_2 openIsland() {
         host = HomeStart.startHome();
-        h2.h0_2 capsule = host.findByText("Dynamic Island");
-        assertNotNull(host.dump(), capsule);
-        assertTrue(capsule.performClick());
+        assertTrue(com.ixvador.glasslauncher.HostActions.capsule(host).performTap(1, 1));
         ShadowLooper.idleMainLooper();
         return host.findByText("Dynamic Island").parent;
     }
@@ -232,7 +232,7 @@ public class IslandToolsTest {
     public void holdingCapsuleRunsTorchPreset() {
         CameraManager cameras = torchCamera();
         ComposeHostView host = HomeStart.startHome();
-        assertTrue(host.findByText("Dynamic Island").performLongClick());
+        assertTrue(com.ixvador.glasslauncher.HostActions.capsule(host).performLongPress(1, 1));
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(cameras).getTorchMode("0"));
     }

@@ -3,7 +3,7 @@ package app.folder.ui;
 import app.ui.TextFieldClearAction;
 
 import e0.h1_2;
-import e0.r0_2;
+import app.main.EditorCallbacks;
 import e0.s0_2;
 
 import f2.n0_2;
@@ -238,7 +238,7 @@ public final class FolderActionContent implements o5.q_2 {
                             composer.l0(rememberedValue2);
                         }
                         o5.l_2 onDone = (o5.l_2) rememberedValue2;
-                        r0_2 keyboardActions = new r0_2(onDone, null, null, 62);
+                        EditorCallbacks keyboardActions = new EditorCallbacks(onDone, null, null, 62);
                         i1.p_2 fillMaxWidth = p1_2.e(1.0F, modifier);
                         Object rememberedValue3 = composer.Q();
                         // As in variant 0, the change handler is created once and is not re-keyed.

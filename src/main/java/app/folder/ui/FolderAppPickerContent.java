@@ -180,7 +180,7 @@ public final class FolderAppPickerContent implements o5.q_2 {
                 if (cancelChanged || cancelAction == emptySlot) {
                     // Same class as the folder view's "+ Tambah" action. The two differ only in
                     // the last argument: 0 here, 1 there.
-                    cancelAction = new PickerToggle(selection, pickerVisible, 0);
+                    cancelAction = new SetFlagAction(selection, pickerVisible, 0);
                     composer.l0(cancelAction);
                 }
                 i1.p_2 cancelClickable = p.o_2.m(15, cancelBackground, null, (o5.a_2) cancelAction, false);
@@ -223,7 +223,7 @@ public final class FolderAppPickerContent implements o5.q_2 {
                 boolean addChanged = composer.g(onAddApps) | composer.g(selection) | composer.g(pickerVisible);
                 Object addAction = composer.Q();
                 if (addChanged || addAction == emptySlot) {
-                    addAction = new AddSelectionAction(onAddApps, selection, pickerVisible, 0);
+                    addAction = new ClearInputAction(onAddApps, selection, pickerVisible, 0);
                     composer.l0(addAction);
                 }
                 // Only this button passes a state-dependent final flag (canAdd). Every other
@@ -414,7 +414,7 @@ public final class FolderAppPickerContent implements o5.q_2 {
                     boolean openChanged = composer.g(selection) | composer.g(pickerVisible);
                     Object openPicker = composer.Q();
                     if (openChanged || openPicker == emptySlot) {
-                        openPicker = new PickerToggle(selection, pickerVisible, 1);
+                        openPicker = new SetFlagAction(selection, pickerVisible, 1);
                         composer.l0(openPicker);
                     }
                     i1.p_2 addModifier = v.b_2.s(p.o_2.m(15, addBordered, null, (o5.a_2) openPicker, false), smallGap,

@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import app.launcher.coroutines.h_2
+import p.f0_2 as h_2
 import app.launcher.coroutines.z_2
 
 /**
@@ -24,7 +24,7 @@ class LauncherWorker : suspend (CoroutineScope) -> Unit {
     private val flag: Boolean
     private val target: Any?
 
-    constructor(first: t.i_2, second: t.k_2, flag: Boolean, target: h_2) {
+    constructor(first: t.i_2, second: t.j_2, flag: Boolean, target: h_2) {
         this.caseId = 0
         this.first = first
         this.second = second
@@ -51,12 +51,12 @@ class LauncherWorker : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> {
-                val press = second as t.k_2
+                val press = second as t.j_2
                 val source = first as t.i_2
                 delay(z_2.a)
-                source.a(press)
+                source.b(press)
                 val node = target as h_2
-                // press is stored only after source.a(press) returns, and flag picks whether it
+                // press is stored only after source.b(press) returns, and flag picks whether it
                 // goes to H or D.
                 if (flag) {
                     node.H = press
@@ -113,9 +113,8 @@ class LauncherWorker : suspend (CoroutineScope) -> Unit {
                     // islandEnabled is switched off only when the accessibility service check
                     // fails after the 140 ms wait.
                     if (!AppUtils.isAccessibilityServiceEnabled(first as android.content.Context)) {
-                        val islandEnabled = (second as LauncherViewModel).islandEnabled
                         val newValue = false
-                        islandEnabled.i(null, newValue)
+                        (second as LauncherViewModel).setDynamicIslandSystemWide(newValue)
                     }
                 }
                 return

@@ -6,7 +6,7 @@ import app.launcher.coroutines.g1_2
 import app.launcher.coroutines.i1_2
 import app.launcher.coroutines.k1_2
 
-class ScopedTaskRunner(private val context: g1_2, private val owner: k1_2, private val action: b0.g_2, private val input: r.l_2) : suspend (CoroutineScope) -> Any? {
+class ScopedTaskRunner(private val context: g1_2, private val owner: k1_2, private val action: b0.g_2, private val input: app.controller.p1_2) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Throws if the scope has no Job.
@@ -14,10 +14,10 @@ class ScopedTaskRunner(private val context: g1_2, private val owner: k1_2, priva
         val t = i1_2(context, task)
         k1_2.a(owner, t)
         val job = owner.b
-        job.d()
+        job.lock()
         try {
             try {
-                return (action as suspend (r.l_2) -> Any?)(input)
+                return (action as suspend (app.controller.p1_2) -> Any?)(input)
             } finally {
                 // Clear the current holder only if it is still this task.
                 val current = owner.a

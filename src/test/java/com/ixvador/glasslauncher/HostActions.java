@@ -184,4 +184,36 @@ public final class HostActions {
             System.clearProperty(ReplacementServer.LYRICS_PROPERTY);
         }
     }
+
+    /**
+     * The home island's capsule: the first node under "Dynamic Island" that takes touches (the box of
+     * DynamicIslandContent with its tap, long-press and swipe handlers); tap it with performTap,
+     * hold it with performLongPress, swipe it with performDrag.
+     */
+    public static h2.h0_2 capsule(ComposeHostView host) {
+        h2.h0_2 island = host.findByText("Dynamic Island");
+        if (island == null) {
+            throw new AssertionError("no island in " + host.dump());
+        }
+        for (h2.h0_2 node : island.allNodes()) {
+            for (i1.o_2 modifier : node.getModifierNodes()) {
+                if (modifier instanceof c2.u0_2) {
+                    return node;
+                }
+            }
+        }
+        throw new AssertionError("the island takes no touches: " + host.dump());
+    }
+
+    /** The nearest node at or above this one that takes touches (a pointerInput modifier); gesture positions are in its box. */
+    public static h2.h0_2 touchTarget(h2.h0_2 node) {
+        for (h2.h0_2 at = node; at != null; at = at.parent) {
+            for (i1.o_2 modifier : at.getModifierNodes()) {
+                if (modifier instanceof c2.u0_2) {
+                    return at;
+                }
+            }
+        }
+        throw new AssertionError("nothing takes touches at " + node);
+    }
 }
