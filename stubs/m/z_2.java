@@ -22,12 +22,16 @@ public final class z_2 {
     }
 
     static void animatedVisibility(boolean visible, i1.p_2 modifier, r0_2 enter, s0_2 exit, o5.q_2 content, u0.p_2 composer) {
+        // One group of a fixed key per call (the function's own group), so that calls in a row keep
+        // their groups when one of them shows or hides; the visible/hidden group sits inside it.
+        composer.c0(-1);
         composer.c0(visible ? 1 : 0);
         if (visible) {
             layout.Layouts.begin(v.l_2.d(i1.c_2.d, false), modifier == null ? i1.m_2.a : modifier, composer);
             content.c(SCOPE, composer, 0);
             layout.Layouts.end(composer);
         }
+        composer.q(false);
         composer.q(false);
     }
 

@@ -41,7 +41,7 @@ public abstract class LauncherUiState {
     /** The home menu is open. */
     public final boolean menuOpen;
     /**
-     * The view model's sheetVisible: the settings sheet is open (openSettings; FolderScreenContent
+     * The view model's sheetVisible: the settings sheet is open (openSettings; IslandContent
      * shows the settings screen on it, Back closes it through exitEditMode). The first commit's
      * readers call it editMode, isDragging and sheetVisible.
      */

@@ -1203,7 +1203,7 @@ public final class LauncherViewModel extends a_2 {
 
    /**
     * The settings screen: the settings sheet (sheetVisible, IslandData.sheetVisible, which
-    * FolderScreenContent's settings overlay reads; Back closes it through exitEditMode). It is not
+    * IslandContent's settings overlay reads; Back closes it through exitEditMode). It is not
     * showSettings, the arranging mode ("Atur Layar Utama", the home long press). The menu is closed
     * first, as showDrawer does.
     */

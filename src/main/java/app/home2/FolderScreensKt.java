@@ -462,7 +462,7 @@ public abstract class FolderScreensKt {
         // Four slots are tracked here, so the unchanged pattern is 1170 under mask 0x493.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             u0.u0_2 uiState = r5.a_2.o(viewModel.uiState, composer);
-            u0.u0_2 homeState = r5.a_2.o(viewModel.homeState, composer);
+            u0.u0_2 homeState = r5.a_2.o(viewModel.mediaState, composer);
             u0.u0_2 sharedState = r5.a_2.o(TimeoutGate.state, composer);
             // leadingPage is 0 or 1 and is added to the page count.
             int leadingPage = ((LauncherUiState) uiState.getValue()).settings.leadingPageEnabled ? 1 : 0;
@@ -712,7 +712,7 @@ public abstract class FolderScreensKt {
             }
             u0.q_2.b(new l1_2[]{toneValue, accentLocal.a(accentColor)},
                     c1.m_2.c(-1942197090,
-                    new FolderScreenContent(bottomSpacePx, uiState, context, viewModel, leadingPage, pageCount,
+                    new IslandContent(bottomSpacePx, uiState, context, viewModel, leadingPage, pageCount,
                     haptics, pagerState, expandedFolder, pendingAction, pendingPrimary, pendingSecondary,
                     anyOverlayOpen, expanded, homeState, scope, currentHour, overlayShown, sharedState,
                     notificationAccess, primaryLauncher, firstContextLauncher, secondContextLauncher, pickLauncher,

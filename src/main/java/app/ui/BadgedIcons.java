@@ -925,10 +925,15 @@ public class BadgedIcons extends IslandCards {
                 .getValue()).enabled;
         long startTime = (Long) IslandToolPages.remember(c, () -> android.os.SystemClock.elapsedRealtime());
 
-        // The open flag goes back to the host (MediaControlsContent's open state).
-        if (open != compact) {
+        // The open flag goes back to the host (MediaControlsContent's open state) when it changes;
+        // compact is the host's small-capsule flag (a status bar above), not its copy of open.
+        u0.u0_2 reportedOpen = IslandToolPages.state(c, Boolean.FALSE);
+        if (open != (Boolean) reportedOpen.getValue()) {
             c.c0(-1497730144);
-            u0.q_2.sideEffect(() -> onExpandedChange.f(Boolean.valueOf(open)), c);
+            u0.q_2.sideEffect(() -> {
+                reportedOpen.setValue(open);
+                return onExpandedChange.f(Boolean.valueOf(open));
+            }, c);
             c.q(false);
         } else {
             c.c0(-1497730145);

@@ -55,6 +55,12 @@ public class HomeSystemJobsTest {
         settle();
     }
 
+    /** Back: closes the settings screen (the home body hides the launcher's status bar under an overlay). */
+    static void back(ComposeHostView host) {
+        ((android.app.Activity) host.getContext()).onBackPressed();
+        settle();
+    }
+
     static h2.h0_2 textMatching(ComposeHostView host, String regex) {
         for (h2.h0_2 node : host.getRoot().allNodes()) {
             if (node.getText() != null && node.getText().matches(regex)) {
@@ -99,6 +105,7 @@ public class HomeSystemJobsTest {
         assertNotNull(textMatching(host, "\\d\\d:\\d\\d"));
         toggle(host, "Detik pada Jam");
         assertTrue(prefs().getBoolean("status_bar_show_seconds", false));
+        back(host);
         assertNotNull(textMatching(host, "\\d\\d:\\d\\d:\\d\\d"));
     }
 
@@ -108,6 +115,7 @@ public class HomeSystemJobsTest {
         ComposeHostView host = openSettings(false);
         toggle(host, "Geser Kecerahan Horizontal");
         assertTrue(prefs().getBoolean("status_bar_brightness_slide", false));
+        back(host);
         h2.h0_2 bar = host.findByText("[80%]");
         int width = app().getResources().getDisplayMetrics().widthPixels;
         // A tap at three quarters of the bar's width: 0.75 of the 10..255 range. The bar spans the
@@ -121,17 +129,20 @@ public class HomeSystemJobsTest {
     // A24
     @Test
     public void fullScreenAndRefreshRateSettingsReachTheWindow() {
-        ComposeHostView host = openSettings(false);
+        ComposeHostView host = HomeStart.startHome();
         android.view.Window window = ((android.app.Activity) host.getContext()).getWindow();
         int fullscreen = android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN;
         // Full screen (the default): the system bar is hidden and the launcher draws its own bar
         // (its battery reads "[80%]").
         assertTrue((window.getAttributes().flags & fullscreen) != 0);
         assertNotNull(host.findByText("[80%]"));
+        click(host, "Pengaturan");
         toggle(host, "Full Screen (Sembunyikan Notif)");
         assertFalse(prefs().getBoolean("full_screen_mode", true));
         assertEquals(0, window.getAttributes().flags & fullscreen);
+        back(host);
         assertNull(host.findByText("[80%]"));
+        click(host, "Pengaturan");
         click(host, "Refresh Rate");
         assertEquals("HZ_60", prefs().getString("refresh_rate_mode", null));
         assertEquals(60F, window.getAttributes().preferredRefreshRate, 0.01F);
@@ -345,8 +356,12 @@ public class HomeSystemJobsTest {
         post(listener, "com.example.messages", 7, "Budi", "Halo, sudah sampai?");
         assertTrue(host.findByText("Kalender").performDrag(100, 1500, 0, 400));
         settle();
-        assertNotNull(host.findByText("Budi"));
-        click(host, "Halo, sudah sampai?");
+        // The panel lists it after its "Tutup" (the island under the panel shows the same popup earlier).
+        List<h2.h0_2> all = host.getRoot().allNodes();
+        h2.h0_2 row = last(host, "Halo, sudah sampai?");
+        assertTrue(all.indexOf(row) > all.indexOf(host.findByText("Tutup")));
+        assertTrue(row.performClick());
+        settle();
         // The notification's own content intent is sent, and the panel closes.
         Intent opened = nextStarted();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
