@@ -7,7 +7,7 @@ import app.home.HomeItem;
  * A no-argument wrapper that forwards to action. Kinds 0 and 1 pass the item itself. Every other
  * kind passes its app, so item must then be an AppItem or the cast throws.
  */
-public final class ActionBinder implements o5.a_2 {
+public final class ActionBinder implements o5.Function0 {
     public final int kind;
     public final o5.l_2 action;
     public final HomeItem item;

@@ -176,7 +176,7 @@ import widgets.IconLoadEffect;
 import app.ui.IconType;
 import widgets.LauncherIcons;
 import widgets.LazyRowRestart;
-import widgets.LongPressAction;
+import app.ui.SequenceAction;
 import windowcompat.WindowCompatImpl;
 
 import java.io.IOException;
@@ -530,7 +530,7 @@ public abstract class TextUtilsCompat {
             boolean longPressChanged = composer.changedInstance(haptics) | (dirty & 0xe000000) == 67108864;
             Object rememberedLongPress = composer.rememberedValue();
             if (longPressChanged || rememberedLongPress == empty) {
-               rememberedLongPress = new LongPressAction(haptics, onLongClick, 1);
+               rememberedLongPress = new SequenceAction(haptics, (o5.Function0) onLongClick, 1);
                composer.updateRememberedValue(rememberedLongPress);
             }
 
@@ -624,7 +624,7 @@ public abstract class TextUtilsCompat {
          boolean longPressChanged = composer.changedInstance(haptics) | (dirty & 0xe000000) == 67108864;
          Object rememberedLongPress = composer.rememberedValue();
          if (longPressChanged || rememberedLongPress == empty) {
-            rememberedLongPress = new LongPressAction(haptics, onLongClick, 2);
+            rememberedLongPress = new SequenceAction(haptics, (o5.Function0) onLongClick, 2);
             composer.updateRememberedValue(rememberedLongPress);
          }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import o5.Function0;
 import o5.Function1;
-import kotlin.jvm.functions.Function2;
+import o5.Function2;
 
 /**
  * Deferred call to BadgedIcons.DashboardContent. Fields are forwarded in constructor order, so

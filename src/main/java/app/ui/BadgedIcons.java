@@ -440,13 +440,11 @@ public class BadgedIcons extends IslandCards {
         }
         u0.m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = (o5.p_2) (restartComposer, ignored) -> {
-                DashboardContent(app, inDock, liteMode, iconCache, onDismiss, onPinDock, onMoveFirst, onAddFolder,
-                        onInfo, onHide, onUninstall, shortcuts, onShortcutClick, onSetLayout, layoutLocked,
-                        cleanHomeMode, onCleanHome, onPinHome, onRename, onChangeIcon, (u0.p_2) restartComposer,
-                        u0.q_2.J(changed | 1));
-                return a5.m_2.a;
-            };
+            restartScope.d = new ActionRunner(app, inDock, liteMode, iconCache, asFunction0(onDismiss),
+                    asFunction0(onPinDock), asFunction0(onMoveFirst), asFunction0(onAddFolder), asFunction0(onInfo),
+                    asFunction0(onHide), asFunction0(onUninstall), shortcuts, asFunction1(onShortcutClick),
+                    asFunction0(onSetLayout), layoutLocked, cleanHomeMode, onCleanHome, asFunction0(onPinHome),
+                    asFunction0(onRename), asFunction0(onChangeIcon), changed);
         }
     }
 
@@ -1101,7 +1099,12 @@ public class BadgedIcons extends IslandCards {
     }
 
     public static final void actionPage(o5.l_2 onAction, u0.p_2 composer, int changed) {
+        composer.d0(-1470583919);
         IslandToolPages.actionPage(onAction, composer, changed);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new MultiAction(onAction, changed);
+        }
     }
 
     public static final void series(double latitude, double longitude, u0.p_2 composer, int changed) {
@@ -1110,6 +1113,11 @@ public class BadgedIcons extends IslandCards {
 
     public static final void amrnb(double latitude, double longitude, String note, o5.l_2 onAction, u0.p_2 composer,
             int changed) {
+        composer.d0(-1229914361);
         IslandToolPages.amrnb(latitude, longitude, note, onAction, composer, changed);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new CoordinateLambda(latitude, longitude, note, asFunction1(onAction), changed);
+        }
     }
 }

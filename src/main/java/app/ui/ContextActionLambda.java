@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import app.island.ClipboardActions;
-import app.island.IslandClipboardAction;
 
 /**
  * The island's clipboard card buttons (LauncherContent, panel state 2): kind 0 is the primary
@@ -22,18 +21,9 @@ public final class ContextActionLambda implements o5.l_2 {
         this.kind = kind;
     }
 
+    /** The first commit's EventHandlerAction does the work; the launcher's card has no fallback step. */
     @Override
     public Object f(Object value) {
-        IslandClipboardAction action = (IslandClipboardAction) value;
-        switch (kind) {
-            case 0:
-                actions.openTarget(context, action);
-                return a5.m_2.a;
-            case 1:
-                actions.runAction(context, action);
-                return a5.m_2.a;
-            default:
-                throw new IllegalStateException("ContextActionLambda variant " + kind + " is not worked out");
-        }
+        return new EventHandlerAction(() -> a5.m_2.a, actions, context, kind).f(value);
     }
 }

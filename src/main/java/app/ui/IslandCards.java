@@ -318,16 +318,17 @@ public class IslandCards extends RowComposables {
     /**
      * The idle capsule: the clock, a dot when an app has a notification waiting (hasBadge), the
      * battery, the title line (ticker) and the extra line (internet speed or the next prayer);
-     * the media's title when a session plays. Nothing when not visible.
+     * the playing media (its cover, title and equalizer mark in the accent colour). Nothing when
+     * not visible.
      */
-    public static final void showStatusItem(MediaPlaybackState media, long now, boolean hasBadge, String clockText,
+    public static final void showStatusItem(MediaPlaybackState media, long accent, boolean hasBadge, String clockText,
             BatteryStatus battery, String title, String extra, boolean visible, float glow, u0.p_2 composer,
             int changed) {
         composer.d0(-1106254750);
         if (!visible) {
             composer.c0(-1790113);
             composer.q(false);
-            restart(composer, new ParamInvoker(media, now, hasBadge, clockText, battery, title, extra, visible, glow,
+            restart(composer, new ParamInvoker(media, accent, hasBadge, clockText, battery, title, extra, visible, glow,
                     changed));
             return;
         }
@@ -345,7 +346,13 @@ public class IslandCards extends RowComposables {
         }
         Layouts.end(composer);
         if (media != null && media.hasActiveSession && media.isPlaying && media.title != null) {
+            // The playing track: its cover, its title and the equalizer mark, in the accent colour
+            // (LauncherContent's updateId, DynamicIslandContent's islandOffset).
+            rowBegin(composer);
+            BadgedIcons.showCoverArt(media, accent, 22.0F, 1.0F, composer, 0);
             text(media.title, ISLAND_SOFT, 11, false, null, composer);
+            BadgedIcons.showEqualizerIsland(true, accent, v.p1_2.m(i1.m_2.a, 16.0F, 12.0F), composer, 0);
+            Layouts.end(composer);
         }
         if (title != null && title.length() > 0) {
             text(title, ISLAND_SOFT, 11, false, null, composer);
@@ -355,8 +362,49 @@ public class IslandCards extends RowComposables {
         }
         Layouts.end(composer);
         composer.q(false);
-        restart(composer, new ParamInvoker(media, now, hasBadge, clockText, battery, title, extra, visible, glow,
+        restart(composer, new ParamInvoker(media, accent, hasBadge, clockText, battery, title, extra, visible, glow,
                 changed));
+    }
+
+    /**
+     * The playing track's cover: the session's album art (or the music note in the accent colour
+     * when it has none) in a rounded square of size dp, drawn at scale (1 = as is). The painter
+     * is kept while the bitmap stays the same.
+     */
+    public static final void showCoverArt(MediaPlaybackState media, long accent, float size, float scale,
+            u0.p_2 composer, int changed) {
+        composer.d0(-1106254752);
+        android.graphics.Bitmap art = media != null ? media.albumArt : null;
+        boolean artChanged = composer.g(art);
+        Object painter = composer.Q();
+        if (artChanged || painter == u0.l_2.a) {
+            painter = art != null ? new p1.f_2(art) : null;
+            composer.l0(painter);
+        }
+        d0.d_2 shape = d0.e_2.a(size * 0.28F);
+        i1.p_2 box = p.o_2.f(m1.g_2.a(v.p1_2.l(size, i1.m_2.a), shape), p1.s_2.c(0.12F, p1.s_2.c), p1.x_2.b);
+        if (scale != 1.0F) {
+            box = p1.x_2.n(box, (o5.l_2) layer -> {
+                ((p1.i0_2) layer).i(scale);
+                ((p1.i0_2) layer).j(scale);
+                return a5.m_2.a;
+            });
+        }
+        Layouts.begin(v.l_2.d(i1.c_2.h, false), box, composer);
+        if (painter != null) {
+            composer.c0(-1106254753);
+            p.o_2.c((p1.f_2) painter, null, v.p1_2.c, f2.h_2.a, composer, 25008);
+            composer.q(false);
+        } else {
+            composer.c0(-1106254754);
+            BadgedIcons.IconGlyph(IconType.MUSIC_NOTE, v.p1_2.l(size * 0.45F, i1.m_2.a), accent, 0.0F, composer, 0);
+            composer.q(false);
+        }
+        Layouts.end(composer);
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new SliderContentLambda(media, accent, size, scale, changed);
+        }
     }
 
     /** Ends the restart group begun with composer.d0 and gives its scope the restart block. */
@@ -385,9 +433,10 @@ public class IslandCards extends RowComposables {
     }
 
     /**
-     * The island's main panel (LauncherContent, panel state 0): the now-playing media (title and
-     * artist, the synced lyric line when lyrics are on, position and length, previous, play or
-     * pause and next, a tap on the title opens the player), else the live activity, else the
+     * The island's main panel (LauncherContent, panel state 0): the now-playing media (expanded:
+     * the first commit's player card MusicPlayerContent; else title and artist, a tap on them
+     * opens the player, and play or pause; the synced lyric line when lyrics are on), else the
+     * live activity, else the
      * idle line (battery and speedText); then, expanded or with the quick menu open (menuOpen),
      * the quick buttons. The callbacks come in LauncherContent's order: onSync, onPrevious,
      * onTogglePlay, onNext and onSeek are the media session's; onOpenPlayer, onTorch,
@@ -415,29 +464,34 @@ public class IslandCards extends RowComposables {
                 if (media != null && media.hasActiveSession) {
                     composer.c0(-1599001);
                     long position = media.estimatePositionMs(now);
-                    String title = media.title != null ? media.title : (media.playerLabel != null ? media.playerLabel : "");
-                    text(title, ISLAND_WHITE, 13, true, onOpenPlayer, composer);
-                    if (!compact && media.artist != null) {
-                        text(media.artist, ISLAND_SOFT, 11, false, onOpenPlayer, composer);
-                    }
                     String lyric = currentLyric(lyrics, position);
-                    if (!compact && lyric != null) {
-                        text(lyric, ISLAND_ACCENT, 12, true, null, composer);
-                    }
                     if (expanded) {
                         composer.c0(-1598113);
-                        if (media.durationMs > 0L) {
-                            text(clock(position) + " / " + clock(media.durationMs), ISLAND_SOFT, 11, false, null, composer);
-                            bar((int) Math.min(100L, position * 100L / media.durationMs), ISLAND_WHITE, composer);
+                        // The player card: the first commit's MusicPlayerContent in a GlassCard, in the
+                        // accent colour (updateId carries it: DynamicIslandContent's islandOffset).
+                        // Art, title and "Buka" open the player and close the island (onOpenPlayer,
+                        // then the launcher's hook unusedA); its buttons are previous, play or pause,
+                        // next; its seek bar reads the position from the clock state at now.
+                        u0.b1_2 clockState = (u0.b1_2) IslandToolPages.remember(composer, () -> new u0.b1_2(now));
+                        clockState.h(now);
+                        glass.GlassCards.GlassCard(v.p1_2.e(1.0F, i1.m_2.a), d0.e_2.a(24.0F), false, 0.18F, 0.0F,
+                                true, false, c1.m_2.c(-1598114, new MusicPlayerContent(compact, updateId, media, onSeek,
+                                        onOpenPlayer, unusedA, clockState, onPrevious, onTogglePlay, onNext), composer),
+                                composer, 0, 0);
+                        if (!compact && lyric != null) {
+                            text(lyric, ISLAND_ACCENT, 12, true, null, composer);
                         }
-                        rowBegin(composer);
-                        text("\u23EE", ISLAND_WHITE, 20, false, onPrevious, composer);
-                        text(media.isPlaying ? "\u23F8" : "\u25B6", ISLAND_WHITE, 20, false, onTogglePlay, composer);
-                        text("\u23ED", ISLAND_WHITE, 20, false, onNext, composer);
-                        Layouts.end(composer);
                         composer.q(false);
                     } else {
                         composer.c0(-1597001);
+                        String title = media.title != null ? media.title : (media.playerLabel != null ? media.playerLabel : "");
+                        text(title, ISLAND_WHITE, 13, true, onOpenPlayer, composer);
+                        if (!compact && media.artist != null) {
+                            text(media.artist, ISLAND_SOFT, 11, false, onOpenPlayer, composer);
+                        }
+                        if (!compact && lyric != null) {
+                            text(lyric, ISLAND_ACCENT, 12, true, null, composer);
+                        }
                         text(media.isPlaying ? "\u23F8" : "\u25B6", ISLAND_WHITE, 16, false, onTogglePlay, composer);
                         composer.q(false);
                     }
@@ -530,20 +584,12 @@ public class IslandCards extends RowComposables {
     }
 
     /**
-     * The "playing" mark next to the track: three small bars in the accent colour while playing,
-     * dimmed while paused (the renderer draws them still).
+     * The "playing" mark next to the track in the player card (MusicPlayerContent): the first
+     * commit's equalizer mark, showEqualizerIsland (WaveformDrawer's bars in the accent colour).
      */
     public static final void PlayingIndicator(boolean playing, long accent, i1.p_2 modifier, u0.p_2 composer,
             int changed) {
-        long color = playing ? accent : p1.s_2.c(0.35F, accent);
-        Layouts.begin(v.m1_2.a(v.h_2.h(2.0F), i1.c_2.n, composer, 54), modifier != null ? modifier : i1.m_2.a,
-                composer);
-        float[] heights = playing ? new float[] {10.0F, 16.0F, 7.0F} : new float[] {4.0F, 4.0F, 4.0F};
-        for (float height : heights) {
-            Layouts.leaf(v.l_2.d(i1.c_2.d, false), p.o_2.g(color, v.p1_2.g(height, v.p1_2.o(3.0F, i1.m_2.a))),
-                    composer);
-        }
-        Layouts.end(composer);
+        BadgedIcons.showEqualizerIsland(playing, accent, modifier, composer, changed);
     }
 
     /**

@@ -318,12 +318,11 @@ public final class IslandToolPages {
         FocusShieldState shield = (FocusShieldState) u0.q_2.o(VisibilityToggle.toggleFlow, c).getValue();
         FocusSound sound = (FocusSound) u0.q_2.o(WorkerState.stateFlow, c).getValue();
         u0.u0_2 sleep = (u0.u0_2) u0.q_2.o(AutoOffService.sleepState, c);
+        x1.a_2 haptics = (x1.a_2) c.k(i2.p1_2.l);
         IslandCards.cardBegin(0.0F, null, c);
         IslandCards.rowBegin(c);
-        chip(shield.enabled ? "Fokus Aktif (" + shield.suppressedCount + " ditahan)" : "Fokus Mati", () -> {
-            VisibilityToggle.toggle();
-            return a5.m_2.a;
-        }, c);
+        chip(shield.enabled ? "Fokus Aktif (" + shield.suppressedCount + " ditahan)" : "Fokus Mati",
+                new OpenSettingsAction(haptics, 0), c);
         Layouts.end(c);
         IslandCards.rowBegin(c);
         line("Suara: " + sound.label, SOFT, c);
@@ -364,12 +363,10 @@ public final class IslandToolPages {
         u0.u0_2 caffeine = (u0.u0_2) u0.q_2.o(TimeoutGate.state, c);
         u0.q_2.i(caffeine.getValue(), new WallpaperJob(context, caffeine, null, 5), c);
         CaffeineState awake = (CaffeineState) caffeine.getValue();
+        x1.a_2 haptics = (x1.a_2) c.k(i2.p1_2.l);
         IslandCards.cardBegin(0.0F, null, c);
         IslandCards.rowBegin(c);
-        chip(awake.isEnabled ? "Layar Terjaga \u2713" : "Layar Terjaga", () -> {
-            TimeoutGate.scheduleExpiry();
-            return a5.m_2.a;
-        }, c);
+        chip(awake.isEnabled ? "Layar Terjaga \u2713" : "Layar Terjaga", new OpenSettingsAction(haptics, 1), c);
         chip("Screenshot", new SystemAppLauncher(() -> a5.m_2.a, context, 1), c);
         chip("Kunci Layar", new SystemAppLauncher(() -> a5.m_2.a, context, 3), c);
         Layouts.end(c);
@@ -405,7 +402,7 @@ public final class IslandToolPages {
             c.c0(-77001);
             IslandCards.rowBegin(c);
             IslandCards.text(item.text, WHITE, 12, false, () -> onItemClick.f(item), c);
-            chip("\u2715", () -> onItemSelected.f(Long.valueOf(item.id)), c);
+            chip("\u2715", new SettingSaveAction(onItemSelected, item, 1), c);
             Layouts.end(c);
             c.q(false);
         }
