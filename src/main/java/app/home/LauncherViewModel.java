@@ -128,7 +128,7 @@ public final class LauncherViewModel extends a_2 {
       MediaSessionController islandRepository = MediaSessionController.helper.getOrCreate((Context)application);
       this.repository = islandRepository;
       this.mediaState = islandRepository.mediaState;
-      this.mediaSessionRepository = new MediaSessionController((Context)application);
+      this.mediaSessionRepository = islandRepository;
       application.getClass();
       LauncherContext context = new LauncherContext();
       context.context = (Context)application;

@@ -44,6 +44,7 @@ public class IslandLauncherJobsTest {
             host = null;
         }
         ClipboardActions.instance = null;
+        MediaSessionController.instance = null;
         VolumeMonitor.instance = null;
         BrightnessController.instance = null;
         RingerModeManager.instance = null;
@@ -189,5 +190,57 @@ public class IslandLauncherJobsTest {
         tap(host, "Getar");
         assertEquals(android.media.AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
         assertNotNull(host.dump(), host.findByText("Dering"));
+    }
+
+    // E2: the playing track shows in the home island; a tap opens the player card, whose play/pause
+    // reaches the session and whose "Buka" opens the player and closes the island.
+    @Test
+    public void playingTrackOpensThePlayerCard() {
+        android.provider.Settings.Secure.putString(app().getContentResolver(), "enabled_notification_listeners",
+                new android.content.ComponentName(app(), NotificationBadgeService.class).flattenToString());
+        // The session's side of the controller: records each transport call it gets.
+        java.util.List<String> sent = new java.util.ArrayList<>();
+        android.os.Binder binder = new android.os.Binder();
+        android.media.session.ISessionController session = (android.media.session.ISessionController) java.lang.reflect.Proxy.newProxyInstance(
+                android.media.session.ISessionController.class.getClassLoader(), new Class<?>[] {android.media.session.ISessionController.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "asBinder": return binder;
+                        case "hashCode": return binder.hashCode();
+                        case "equals": return proxy == args[0];
+                        case "toString": return "session";
+                        default: sent.add(method.getName()); return null;
+                    }
+                });
+        android.media.session.MediaController controller = new android.media.session.MediaController(app(),
+                new android.media.session.MediaSession.Token(Process.myUid(), session));
+        shadowOf(controller).setPackageName("com.example.music");
+        android.content.pm.PackageInfo player = new android.content.pm.PackageInfo();
+        player.packageName = "com.example.music";
+        player.applicationInfo = new android.content.pm.ApplicationInfo();
+        player.applicationInfo.packageName = player.packageName;
+        player.applicationInfo.nonLocalizedLabel = "Musik";
+        shadowOf(app().getPackageManager()).installPackage(player);
+        shadowOf(controller).setMetadata(new android.media.MediaMetadata.Builder().putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Lagu Satu")
+                .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, "Penyanyi").putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, 200_000L).build());
+        shadowOf(controller).setPlaybackState(new android.media.session.PlaybackState.Builder()
+                .setState(android.media.session.PlaybackState.STATE_PLAYING, 30_000L, 1f, android.os.SystemClock.elapsedRealtime()).build());
+        shadowOf(controller).setSessionActivity(android.app.PendingIntent.getActivity(app(), 0,
+                new Intent(app(), com.ixvador.glasslauncher.MainActivity.class).putExtra("player", true), android.app.PendingIntent.FLAG_IMMUTABLE));
+        shadowOf(app().getSystemService(android.media.session.MediaSessionManager.class)).addController(controller);
+        ComposeHostView host = startHome();
+        assertTrue(host.dump(), host.findByText("Dynamic Island").texts().contains("Lagu Satu"));
+        assertTrue(capsule(host).performTap(1, 1));
+        ShadowLooper.idleMainLooper();
+        h2.h0_2 open = host.findByText("Buka");
+        assertNotNull(host.dump(), open);
+        java.util.List<String> texts = open.parent.parent.parent.texts();
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Lagu Satu", "Penyanyi \u2022 Musik", "0:30 / 3:20")));
+        // The buttons: previous, play/pause, next.
+        assertTrue(open.parent.parent.children.get(0).children.get(1).performClick());
+        assertEquals("pause", sent.get(sent.size() - 1));
+        tap(host, "Buka");
+        assertTrue(nextStarted().getBooleanExtra("player", false));
+        assertEquals(null, host.findByText("Buka"));
     }
 }
