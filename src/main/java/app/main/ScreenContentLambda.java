@@ -746,7 +746,7 @@ public final class ScreenContentLambda implements o5.q_2 {
             }
             m2_2 typeface = (m2_2) typefaceSlot;
             Object sizeSlot = composer.Q();
-            // Created once. On creation, d holds the raw style and f is computed from it; later
+            // Created once. On creation, textStyle holds the raw style and cacheKey is computed from it; later
             // refreshes store and use resolvedStyle instead.
             if (sizeSlot == empty) {
                 Object initialTypeface = typeface.getValue();
@@ -762,8 +762,8 @@ public final class ScreenContentLambda implements o5.q_2 {
             }
             EditorLayoutState minSize = (EditorLayoutState) sizeSlot;
             Object currentTypeface = typeface.getValue();
-            // A difference in any of the five inputs rewrites all five fields and recomputes f.
-            // The same r1_2 instance is mutated rather than replaced.
+            // A difference in any of the five inputs rewrites all five fields and recomputes cacheKey.
+            // The same EditorLayoutState instance is mutated rather than replaced.
             if (layoutDirection != minSize.layoutDirection || !p5.i_2.a(density, minSize.density) || !p5.i_2.a(fontFamilyResolver, minSize.fontFamily)
                     || !p5.i_2.a(resolvedStyle, minSize.textStyle) || !p5.i_2.a(currentTypeface, minSize.cachedValue)) {
                 minSize.layoutDirection = layoutDirection;
@@ -774,7 +774,7 @@ public final class ScreenContentLambda implements o5.q_2 {
                 minSize.cacheKey = d1_2.b(resolvedStyle, density, fontFamilyResolver);
             }
             // The measure lambda is rebuilt as kind 1 only when composer.i reports a change in
-            // minSize. Otherwise the stored one is reused, and it reads minSize.f at measure time.
+            // minSize. Otherwise the stored one is reused, and it reads minSize.cacheKey at measure time.
             boolean minSizeChanged = composer.i(minSize);
             Object measureSlot = composer.Q();
             if (minSizeChanged || measureSlot == empty) {

@@ -174,7 +174,7 @@ public final class FolderAppPickerContent implements o5.q_2 {
                 i1.p_2 cancelBackground = p.o_2.f(m1.g_2.a(modifier, d0.e_2.a(smallGap)),
                         p1.s_2.c(0.12F, baseColor), shape);
                 // Cancel is cached on selection and pickerVisible only, the two holders
-                // PickerToggle receives.
+                // SetFlagAction receives.
                 boolean cancelChanged = composer.g(selection) | composer.g(pickerVisible);
                 Object cancelAction = composer.Q();
                 if (cancelChanged || cancelAction == emptySlot) {
@@ -218,7 +218,7 @@ public final class FolderAppPickerContent implements o5.q_2 {
                         !noneSelected ? p1.s_2.c(0.55F, p1.x_2.d(4286436348L)) : p1.s_2.c(0.12F, baseColor),
                         d0.e_2.a(smallGap));
                 o5.l_2 onAddApps = this.onAddApps;
-                // onAddApps is part of the check because AddSelectionAction captures it. A new
+                // onAddApps is part of the check because ClearInputAction captures it. A new
                 // callback must produce a new action instead of reusing the old one.
                 boolean addChanged = composer.g(onAddApps) | composer.g(selection) | composer.g(pickerVisible);
                 Object addAction = composer.Q();

@@ -868,7 +868,7 @@ public final class ComposeLambda implements o5.q_2 {
                         animationScope.l0(category);
                     }
                     o5.l_2 updateRememberedValue = (o5.l_2) category;
-                    // The remembered ActionHandler is wired into the field's e0.r0_2 options. The
+                    // The remembered ActionHandler is wired into the field's EditorCallbacks options. The
                     // value-change handler h1_2 (kind 25) below is remembered once without keys.
                     app.main.EditorCallbacks paramsState = new app.main.EditorCallbacks(updateRememberedValue, null, null, 62);
                     i1.p_2 rememberSearchClickedState = p1_2.e(1.0F, modifier);
