@@ -10,10 +10,10 @@ public final class e0_2 {
     public final w2.j_2 e;
     public final w2.q_2 f;
     public final long letterSpacing;
-    public final graphics.TextShadow shadow;
+    public final p1.k0_2 shadow;
 
     public e0_2(long color, long fontSize, w2.k_2 fontWeight, w2.i_2 fontStyle, w2.j_2 fontSynthesis, w2.q_2 fontFamily, long letterSpacing,
-            graphics.TextShadow shadow) {
+            p1.k0_2 shadow) {
         this.color = color;
         this.fontSize = fontSize;
         this.c = fontWeight;

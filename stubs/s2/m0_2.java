@@ -15,7 +15,7 @@ public class m0_2 implements textlayout.TextStyle {
     public final int textAlign;
     public final long lineHeight;
 
-    public m0_2(long color, long fontSize, w2.k_2 fontWeight, long letterSpacing, graphics.TextShadow shadow, int textAlign, long lineHeight,
+    public m0_2(long color, long fontSize, w2.k_2 fontWeight, long letterSpacing, p1.k0_2 shadow, int textAlign, long lineHeight,
             int mask) {
         this.a = new e0_2((mask & 1) != 0 ? UNSPECIFIED_COLOR : color, (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize,
                 (mask & 4) != 0 ? null : fontWeight, null, null, null, (mask & (1 << 7)) != 0 ? UNSPECIFIED_UNIT : letterSpacing,

@@ -40,7 +40,7 @@ public final class SpeedSample {
         return "\u2193 " + rate(downloadBytesPerSecond) + "  \u2191 " + rate(uploadBytesPerSecond);
     }
 
-    private static String rate(long bytesPerSecond) {
+    public static String rate(long bytesPerSecond) {
         if (bytesPerSecond >= 1024L * 1024L) {
             return String.format(java.util.Locale.US, "%.1f MB/s", bytesPerSecond / (1024.0 * 1024.0));
         }

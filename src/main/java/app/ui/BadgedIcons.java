@@ -148,15 +148,11 @@ public class BadgedIcons extends IslandCards {
     }
 
     /** The battery as the chosen style shows it: level in or beside the pill, pill only, or "%" only. */
-    static String batteryText(BatteryStatus battery, BatteryState2 style) {
-        // No battery reading (no sticky broadcast and no capacity): nothing to show.
-        if (battery == null) {
-            return "";
-        }
-        String level = battery.levelPercent + (battery.isCharging ? "%\u26A1" : "%");
+    static String batteryText(int levelPercent, boolean charging, BatteryState2 style) {
+        String level = levelPercent + (charging ? "%\u26A1" : "%");
         switch (style == null ? BatteryState2.INSIDE_PILL : style) {
             case ICON_ONLY:
-                return battery.isCharging ? "[\u26A1]" : "[\u2588]";
+                return charging ? "[\u26A1]" : "[\u2588]";
             case PERCENT_ONLY:
                 return level;
             case BESIDE_ICON:
@@ -166,15 +162,40 @@ public class BadgedIcons extends IslandCards {
         }
     }
 
+    /** The shadow the battery casts on the wallpaper, as under the home screen's folder labels. */
+    static final p1.k0_2 BATTERY_SHADOW = new p1.k0_2(p1.s_2.c(0.45F, p1.s_2.b),
+            (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, 0.0F);
+
+    /**
+     * The battery at levelPercent in the chosen style (batteryText), bold, textSize sp, in color,
+     * with shadow under the text (none when null).
+     */
+    public static final void BatteryLevel(int levelPercent, float textSize, boolean charging, BatteryState2 style,
+            long color, p1.k0_2 shadow, u0.p_2 composer, int changed) {
+        composer.d0(-904622071);
+        if (composer.T(changed & 1, true)) {
+            // Mask: every TextStyle parameter but the shadow keeps its default.
+            r0.k0_2.b(batteryText(levelPercent, charging, style), null, color, a.a_2.z(textSize), w2.k_2.j, 0L, null,
+                    null, 0L, 2, false, 1, 1, new s2.m0_2(0L, 0L, null, 0L, shadow, 0, 0L, 16769023), composer, 0, 0, 0);
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new SizedLambda(levelPercent, textSize, charging, style, color, shadow, changed);
+        }
+    }
+
     /**
      * The launcher's own status bar, shown in full-screen mode: the clock (with seconds when
-     * showSeconds), the number of notifications (when showNotifCount and notification access is
-     * given) and the battery in the chosen style; with batteryBar, a thin line along the top whose
+     * showSeconds), the network speed (when showNetworkSpeed), the number of notifications (when
+     * showNotifCount) and the battery in the chosen style; with batteryBar, a thin line along the top whose
      * length is the battery level. With brightnessSlide, a tap or horizontal drag across the bar
      * sets the screen brightness to that fraction of the width (asking for the write-settings
-     * permission first when it is missing); otherwise a tap runs onClick.
+     * permission first when it is missing); otherwise a tap runs onClick. showDynamicIsland and
+     * islandActive (a media session or the keep-awake timer) are carried for the restart only.
      */
-    public static final void StatusBarContent(Map badgeCounts, boolean liteMode, boolean notificationAccess,
+    public static final void StatusBarContent(Map badgeCounts, boolean showDynamicIsland, boolean islandActive,
             BatteryState2 batteryStyle, boolean showSeconds, boolean showNetworkSpeed, boolean showNotifCount,
             boolean batteryBar, boolean brightnessSlide, o5.a_2 onClick, i1.p_2 modifier, u0.p_2 composer, int changed) {
         composer.d0(1290379612);
@@ -194,6 +215,34 @@ public class BadgedIcons extends IslandCards {
                 composer.l0(effect);
             }
             u0.q_2.i(Boolean.valueOf(showSeconds), (o5.p_2) effect, composer);
+            // The network speed: its state, whether it is shown (read again by the running monitor)
+            // and the connectivity when the status bar first showed.
+            Object speedSlot = composer.Q();
+            if (speedSlot == empty) {
+                speedSlot = new u0.b1_2(0L);
+                composer.l0(speedSlot);
+            }
+            u0.b1_2 speed = (u0.b1_2) speedSlot;
+            Object shownSlot = composer.Q();
+            if (shownSlot == empty) {
+                shownSlot = u0.q_2.A(Boolean.valueOf(showNetworkSpeed));
+                composer.l0(shownSlot);
+            }
+            u0.d1_2 speedShown = (u0.d1_2) shownSlot;
+            speedShown.setValue(Boolean.valueOf(showNetworkSpeed));
+            Object networkSlot = composer.Q();
+            if (networkSlot == empty) {
+                networkSlot = u0.q_2.A(app.island.DeviceStateMonitor.companion.getClipboardHelper(context).readState());
+                composer.l0(networkSlot);
+            }
+            u0.d1_2 network = (u0.d1_2) networkSlot;
+            boolean speedEffectChanged = composer.h(showNetworkSpeed);
+            Object speedEffect = composer.Q();
+            if (speedEffectChanged || speedEffect == empty) {
+                speedEffect = new NetworkSpeedEffect(showNetworkSpeed, speedShown, network, speed, null);
+                composer.l0(speedEffect);
+            }
+            u0.q_2.i(Boolean.valueOf(showNetworkSpeed), (o5.p_2) speedEffect, composer);
             BatteryStatus battery = readBattery(context);
 
             i1.p_2 bar = modifier == null ? i1.m_2.a : modifier;
@@ -248,7 +297,15 @@ public class BadgedIcons extends IslandCards {
                     v.b_2.t(v.p1_2.e(1.0F, i1.m_2.a), 16.0F, 6.0F, 0), composer);
             label((String) clock.getValue(), null, WHITE, 13, true, composer);
             Layouts.begin(v.m1_2.a(v.h_2.h(8.0F), i1.c_2.n, composer, 54), i1.m_2.a, composer);
-            if (showNotifCount && notificationAccess) {
+            if (showNetworkSpeed) {
+                composer.c0(-1836210541);
+                label(app.island.SpeedSample.rate(speed.g()), null, SOFT_WHITE, 12, false, composer);
+                composer.q(false);
+            } else {
+                composer.c0(-1836107733);
+                composer.q(false);
+            }
+            if (showNotifCount) {
                 composer.c0(-1835997637);
                 int total = 0;
                 Iterator counts = badgeCounts.values().iterator();
@@ -261,7 +318,11 @@ public class BadgedIcons extends IslandCards {
                 composer.c0(-1835605860);
                 composer.q(false);
             }
-            label(batteryText(battery, batteryStyle), null, WHITE, 12, !liteMode, composer);
+            // No battery reading (no sticky broadcast and no capacity): nothing to show.
+            if (battery != null) {
+                BatteryLevel(battery.levelPercent, 12.0F, battery.isCharging, batteryStyle, WHITE, BATTERY_SHADOW,
+                        composer, 0);
+            }
             Layouts.end(composer);
             Layouts.end(composer);
             Layouts.end(composer);
@@ -270,7 +331,7 @@ public class BadgedIcons extends IslandCards {
         }
         u0.m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SettingsContent(badgeCounts, liteMode, notificationAccess, batteryStyle, showSeconds,
+            restartScope.d = new SettingsContent(badgeCounts, showDynamicIsland, islandActive, batteryStyle, showSeconds,
                     showNetworkSpeed, showNotifCount, batteryBar, brightnessSlide, onClick, modifier, changed);
         }
     }
@@ -300,8 +361,10 @@ public class BadgedIcons extends IslandCards {
             // Close row with the battery.
             Layouts.begin(v.m1_2.a(v.h_2.f, i1.c_2.n, composer, 54), v.p1_2.e(1.0F, i1.m_2.a), composer);
             BatteryStatus battery = readBattery(context);
-            label(showBatteryPercent ? batteryText(battery, BatteryState2.PERCENT_ONLY) : batteryText(battery, batteryStyle),
-                    null, WHITE, 13, true, composer);
+            if (battery != null) {
+                BatteryLevel(battery.levelPercent, 13.0F, battery.isCharging,
+                        showBatteryPercent ? BatteryState2.PERCENT_ONLY : batteryStyle, WHITE, null, composer, 0);
+            }
             label("Tutup", p.o_2.m(15, i1.m_2.a, null, onClose, false), SOFT_WHITE, 13, false, composer);
             Layouts.end(composer);
 

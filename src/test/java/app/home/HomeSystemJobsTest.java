@@ -126,6 +126,37 @@ public class HomeSystemJobsTest {
                 Settings.System.SCREEN_BRIGHTNESS, -1));
     }
 
+    // A20 (battery style): the battery style row moves to the next style; the status bar draws the battery in it.
+    @Test
+    public void batteryStyleRowChangesTheStatusBarBattery() {
+        ComposeHostView host = openSettings(false);
+        assertTrue(host.findByText("Gaya Baterai Bilah").performClick());
+        settle();
+        assertEquals("BESIDE_ICON", prefs().getString("status_bar_battery_style", null));
+        back(host);
+        assertNotNull(host.findByText("[\u2588] 80%"));
+        assertNull(host.findByText("[80%]"));
+    }
+
+    // A20 (network speed): with the network speed on, the status bar shows the bytes per second sent and received.
+    @Test
+    public void networkSpeedOnStatusBarCountsTheTraffic() {
+        android.net.ConnectivityManager connectivity = app().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        app.island.DeviceStateMonitor.instance = null;
+        org.robolectric.shadows.ShadowTrafficStats.setTotalRxBytes(1000);
+        org.robolectric.shadows.ShadowTrafficStats.setTotalTxBytes(0);
+        ComposeHostView host = openSettings(false);
+        toggle(host, "Kecepatan Jaringan");
+        back(host);
+        // 3,072 bytes more over the monitor's 1.5 s: 2 KB/s.
+        org.robolectric.shadows.ShadowTrafficStats.setTotalRxBytes(1000 + 3072);
+        settle(1, 1500, 60);
+        assertNotNull(exact(host, "2 KB/s"));
+    }
+
     // A24
     @Test
     public void fullScreenAndRefreshRateSettingsReachTheWindow() {
