@@ -2,12 +2,13 @@ package widgets;
 
 import app.island.AppInfo;
 import app.island.IconCache;
+import app.ui.ValueLoaderKt;
 
 /**
  * The icon tiles' load effect (TextUtilsCompat's top-app icon, AppIconRow and AppIconCard, kinds
- * 1 to 3; all load the same way): asks the icon cache for the app's icon (from memory at once,
- * else rendered off the main thread) and puts it into the tile's icon state, which the tile
- * shows instead of its placeholder. A null icon leaves the placeholder.
+ * 1 to 3; all load the same way): runs aiTypingRing, which, unless the tile's icon state already
+ * holds an icon, asks the icon cache for the app's icon (from memory at once, else rendered off
+ * the main thread) and puts it into the state; the tile shows it instead of its placeholder.
  */
 public final class IconLoadEffect extends g5.i_2 implements o5.p_2 {
     public final int kind;
@@ -39,25 +40,21 @@ public final class IconLoadEffect extends g5.i_2 implements o5.p_2 {
     @SuppressWarnings("unchecked")
     public final Object q(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object icon;
         switch (this.label) {
             case 0:
                 a.a_2.O(result);
                 this.label = 1;
-                icon = this.iconCache.fetchIcon(this.app, this);
-                if (icon == suspended) {
+                Object loaded = ValueLoaderKt.aiTypingRing(this.iconCache, this.app,
+                        (androidx.compose.runtime.MutableState<p1.f_2>) this.iconState, this);
+                if (loaded == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
                 a.a_2.O(result);
-                icon = result;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        if (icon != null) {
-            this.iconState.setValue(icon);
         }
         return a5.m_2.a;
     }
