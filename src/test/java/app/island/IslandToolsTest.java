@@ -474,8 +474,9 @@ public class IslandToolsTest {
         org.robolectric.shadows.ShadowTrafficStats.setTotalRxBytes(1_000_000);
         host = HomeStart.startHome();
         h2.h0_2 island = host.findByText("Dynamic Island").parent;
-        String prayer = AppUtils.computePrayerTimes(-6.2088F, 106.8456F, 0L, 12).describeRemaining();
-        assertTrue(island.texts().toString(), shows(island, prayer));
+        // The next prayer's countdown ("Subuh 12j 55m"); its minutes may have turned since it was drawn.
+        String prayer = AppUtils.computePrayerTimes(-6.2088F, 106.8456F, 0L, 12).nextName + " ";
+        assertTrue(island.texts().toString(), island.texts().stream().anyMatch(t -> t.startsWith(prayer)));
         advance(Duration.ofMillis(1200));
         org.robolectric.shadows.ShadowTrafficStats.setTotalRxBytes(1_600_000);
         advance(Duration.ofMillis(1200));
