@@ -216,7 +216,8 @@ public class BadgedIcons extends IslandCards {
             }
             u0.q_2.i(Boolean.valueOf(showSeconds), (o5.p_2) effect, composer);
             // The network speed: its state, whether it is shown (read again by the running monitor)
-            // and the connectivity when the status bar first showed.
+            // and the connectivity the device state monitor reports; a change of either starts the
+            // speed monitor again.
             Object speedSlot = composer.Q();
             if (speedSlot == empty) {
                 speedSlot = new u0.b1_2(0L);
@@ -230,19 +231,15 @@ public class BadgedIcons extends IslandCards {
             }
             u0.d1_2 speedShown = (u0.d1_2) shownSlot;
             speedShown.setValue(Boolean.valueOf(showNetworkSpeed));
-            Object networkSlot = composer.Q();
-            if (networkSlot == empty) {
-                networkSlot = u0.q_2.A(app.island.DeviceStateMonitor.companion.getClipboardHelper(context).readState());
-                composer.l0(networkSlot);
-            }
-            u0.d1_2 network = (u0.d1_2) networkSlot;
-            boolean speedEffectChanged = composer.h(showNetworkSpeed);
+            u0.d1_2 network = (u0.d1_2) r5.a_2.o(
+                    app.island.DeviceStateMonitor.companion.getClipboardHelper(context).stateReadOnly, composer);
+            boolean speedEffectChanged = composer.h(showNetworkSpeed) | composer.g(network.getValue());
             Object speedEffect = composer.Q();
             if (speedEffectChanged || speedEffect == empty) {
                 speedEffect = new NetworkSpeedEffect(showNetworkSpeed, speedShown, network, speed, null);
                 composer.l0(speedEffect);
             }
-            u0.q_2.i(Boolean.valueOf(showNetworkSpeed), (o5.p_2) speedEffect, composer);
+            u0.q_2.h(Boolean.valueOf(showNetworkSpeed), network.getValue(), (o5.p_2) speedEffect, composer);
             BatteryStatus battery = readBattery(context);
 
             i1.p_2 bar = modifier == null ? i1.m_2.a : modifier;

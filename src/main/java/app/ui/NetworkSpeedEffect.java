@@ -1,9 +1,10 @@
 package app.ui;
 
 /**
- * The status bar's network speed effect, keyed on showNetworkSpeed: runs networkSpeedMonitor,
- * which writes the bytes per second (received and sent) into speed every 1.5 s while the speed is
- * shown and the device was on wifi or mobile data, until the status bar leaves the composition.
+ * The status bar's network speed effect, keyed on showNetworkSpeed and the connectivity: runs
+ * networkSpeedMonitor, which writes the bytes per second (received and sent) into speed every
+ * 1.5 s while the speed is shown and the device is on wifi or mobile data, until the status bar
+ * leaves the composition or the connectivity changes.
  */
 public final class NetworkSpeedEffect extends g5.i_2 implements o5.p_2 {
     public final boolean showNetworkSpeed;
