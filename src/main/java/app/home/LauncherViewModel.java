@@ -1276,8 +1276,13 @@ public final class LauncherViewModel extends a_2 {
       this.swapItems(first, second);
    }
 
+   /** Its only caller is the biometric unlock (AppNameAction kind 0): the lock goes, the folder and its apps stay. */
    public final void removeFolder(String folderId) {
-      this.removeApp(folderId);
+      ArrayList updated = new ArrayList();
+      for (Object folder : ((SettingsState)((f0_2)this.preferencesStore.e).getValue()).folders) {
+         updated.add(i_2.a(((AppFolder)folder).id, folderId) ? AppFolder.copy((AppFolder)folder, null, null, false, false, false, 31) : folder);
+      }
+      this.preferencesStore.u(updated);
    }
 
    // Home gestures (FolderScreensKt.handleFolderAction): search, app drawer, lock screen.

@@ -7,7 +7,8 @@ import app.island.AppFolder;
 import app.state.StateHolder;
 
 /**
- * Kind 0 removes the folder by id. Any other kind opens it by setting openFolderId.
+ * Kind 0 (a successful biometric unlock) clears the folder's lock and keeps the folder. Any other
+ * kind opens it by setting openFolderId.
  */
 public final class AppNameAction implements Function0 {
 	public final int kind;

@@ -36,6 +36,13 @@ public class FolderJobsTest {
                 + new JSONArray(List.of(packages)) + ",\"large\":false,\"cover\":false,\"locked\":false}]").commit();
     }
 
+    /** Folders "Kerja" (f1: maps, messages) and "Rahasia" (f2: calculator, locked). */
+    static void seedTwoFolders() {
+        prefs().edit().putString("folders_json", "[{\"id\":\"f1\",\"name\":\"Kerja\",\"pkgs\":[\"com.example.maps\",\"com.example.messages\"],"
+                + "\"large\":false,\"cover\":false,\"locked\":false},{\"id\":\"f2\",\"name\":\"Rahasia\",\"pkgs\":"
+                + "[\"com.example.calculator\"],\"large\":false,\"cover\":false,\"locked\":true}]").commit();
+    }
+
     static JSONArray folders() throws Exception {
         return new JSONArray(prefs().getString("folders_json", "[]"));
     }
@@ -96,6 +103,21 @@ public class FolderJobsTest {
         assertNull(host.findByText("BUAT FOLDER BARU"));
         assertNotNull(host.findByText("Kerja"));
         assertNull(last(host, "Kalender"));
+    }
+
+    @Test
+    public void b1_addAppToAnExistingFolderFromTheAppMenu() throws Exception {
+        seedTwoFolders();
+        ComposeHostView host = HomeStart.startHome();
+        assertTrue(host.findByText("Kalender").performLongClick());
+        idle();
+        assertTrue(host.findByText("Tambah ke Folder").performClick());
+        idle();
+        assertNotNull(host.findByText("FOLDER YANG ADA"));
+        assertTrue(last(host, "Kerja").performClick());
+        idle();
+        assertEquals(List.of("com.example.maps", "com.example.messages", "com.example.calendar"),
+                packages(folders().getJSONObject(0)));
     }
 
     /** A finger held on one node past the long-press timeout, then moved from its centre to the other's centre and lifted. */
@@ -258,6 +280,27 @@ public class FolderJobsTest {
     }
 
     @Test
+    public void b9_unlockingAFolderKeepsItWithoutItsLock() throws Exception {
+        seedTwoFolders();
+        shadowOf(app().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        ComposeHostView host = HomeStart.startHome();
+        assertTrue(host.findByText("Rahasia").performLongClick());
+        idle();
+        assertTrue(host.findByText("Buka Kunci Biometrik").performClick());
+        idle();
+        assertEquals("Buka Kunci Folder Rahasia", String.valueOf(ShadowBiometricPrompt.getCurrentPrompt().getTitle()));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idle();
+        JSONObject folder = folders().getJSONObject(1);
+        assertFalse(folder.getBoolean("locked"));
+        assertEquals(List.of("com.example.calculator"), packages(folder));
+        // A tap now opens it with no prompt.
+        assertTrue(host.findByText("Rahasia").performClick());
+        idle();
+        assertNotNull(host.findByText("1 Aplikasi"));
+    }
+
+    @Test
     public void b11_autoFoldersByCategoryThenDeleteAll() throws Exception {
         ComposeHostView host = HomeStart.startHome();
         assertTrue(host.findByText("Pengaturan").performClick());
@@ -283,9 +326,7 @@ public class FolderJobsTest {
 
     @Test
     public void b12_foldersAreDrawerChipsAndAChipOpensItsFolder() {
-        prefs().edit().putString("folders_json", "[{\"id\":\"f1\",\"name\":\"Kerja\",\"pkgs\":[\"com.example.maps\",\"com.example.messages\"],"
-                + "\"large\":false,\"cover\":false,\"locked\":false},{\"id\":\"f2\",\"name\":\"Rahasia\",\"pkgs\":"
-                + "[\"com.example.calculator\"],\"large\":false,\"cover\":false,\"locked\":true}]").commit();
+        seedTwoFolders();
         ComposeHostView host = HomeStart.startHome();
         assertTrue(host.findByText("[80%]").performClick());
         idle();

@@ -7,7 +7,7 @@ import app.island.AppFolder;
  * sheet's "FOLDER YANG ADA" list: it passes the folder's id to the sheet's callback, which moves
  * the app into that folder.
  */
-public final class LayoutCallback implements o5.a_2 {
+public final class LayoutCallback implements o5.Function0 {
     public final o5.l_2 target;
     public final Object item;
     public final int kind;
