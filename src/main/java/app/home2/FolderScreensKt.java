@@ -489,6 +489,8 @@ public abstract class FolderScreensKt {
             }
             z5.u_2 scope = (z5.u_2) cachedScope;
             Context context = (Context) composer.k(i2.q0_2.b);
+            // The keep-awake window flag follows TimeoutGate's state wherever it is set or expires.
+            u0.q_2.i(sharedState.getValue(), new app.wallpaper.WallpaperJob(context, sharedState, null, 5), composer);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(c4.i_2.a);
             x1.a_2 haptics = (x1.a_2) composer.k(p1_2.l);
             e3.c_2 density = (e3.c_2) composer.k(p1_2.h);

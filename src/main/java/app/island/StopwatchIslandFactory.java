@@ -20,14 +20,14 @@ public abstract class StopwatchIslandFactory {
             : new app.island.StopwatchState(true, s.accumulatedMs, now, s.laps));
    }
 
-   /** Records the elapsed time as the next lap; nothing while the stopwatch is not running. */
+   /** Records the elapsed time as the newest lap, first in the list; nothing while not running. */
    public static void lap(long now) {
       app.island.StopwatchState s = (app.island.StopwatchState) stopwatchStateFlow.getValue();
       if (!s.isRunning) {
          return;
       }
       java.util.ArrayList laps = new java.util.ArrayList(s.laps);
-      laps.add(Long.valueOf(s.elapsedMs(now)));
+      laps.add(0, Long.valueOf(s.elapsedMs(now)));
       stopwatchStateFlow.i(null, new app.island.StopwatchState(true, s.accumulatedMs, s.startedElapsedMs, laps));
    }
 

@@ -48,7 +48,6 @@ import app.island.VoiceMemoRecorder;
 import app.island.VoiceMemoUiState;
 import app.island.WorkerState;
 import app.main.StateAction;
-import app.wallpaper.WallpaperJob;
 
 import layout.Layouts;
 
@@ -185,6 +184,8 @@ public final class IslandToolPages {
         u0.m2_2 shelf = u0.q_2.o(ShelfStore.getItemsFlow(), c);
         u0.m2_2 note = u0.q_2.o(QuickNoteStore.noteFlow, c);
         remember(c, () -> QuickNoteStore.load(context));
+        // The clipboard's text as the island's ClipboardActions last read it (the pages' clipboard scope).
+        u0.m2_2 clip = u0.q_2.o(app.island.ClipboardActions.utils.getThemeManager(context).resultFlow, c);
         // The shelf copies back through ClipboardActions (SwitchFunction 26), so its clipboard
         // check does not offer the text again as a new clip.
         o5.l_2 copier = new SwitchFunction(26, app.island.ClipboardActions.utils.getThemeManager(context));
@@ -194,8 +195,8 @@ public final class IslandToolPages {
                     Toast.makeText(context, "Disalin dari Shelf", Toast.LENGTH_SHORT).show();
                     return a5.m_2.a;
                 }, copier, (o5.l_2) item -> a5.m_2.a, new QuickActionTask(context, 4), new MessageHandler(context, 0),
-                new StateAction(tool, 22), null, context, (String) note.getValue(), new MessageHandler(context, 1),
-                latitude, longitude, tool).c(null, c, 0);
+                new StateAction(tool, 22), (app.island.IslandClipboardAction) clip.getValue(), context,
+                (String) note.getValue(), new MessageHandler(context, 1), latitude, longitude, tool).c(null, c, 0);
         Layouts.end(c);
 
         timerCard(timer, now, c);
@@ -358,10 +359,9 @@ public final class IslandToolPages {
         Layouts.end(c);
     }
 
-    /** Keep the screen awake 30 minutes (WallpaperJob kind 5 applies the window flag). */
+    /** Keep the screen awake 30 minutes (FolderScreen's WallpaperJob kind 5 applies the window flag). */
     static void awakeCard(Context context, u0.p_2 c) {
         u0.u0_2 caffeine = (u0.u0_2) u0.q_2.o(TimeoutGate.state, c);
-        u0.q_2.i(caffeine.getValue(), new WallpaperJob(context, caffeine, null, 5), c);
         CaffeineState awake = (CaffeineState) caffeine.getValue();
         x1.a_2 haptics = (x1.a_2) c.k(i2.p1_2.l);
         IslandCards.cardBegin(0.0F, null, c);
@@ -542,13 +542,15 @@ public final class IslandToolPages {
         u0.u0_2 qrText = state(c, "");
         u0.u0_2 totpName = state(c, "");
         u0.u0_2 totpSecret = state(c, "");
-        // While a QR is shown, the window is raised to 0.92 brightness (QrActionHandler 2).
-        u0.q_2.e(shown.getValue(), new QrActionHandler(context, shown, 2), c);
         column(c);
         line("QR Vault", WHITE, c);
         QrVaultItem open = (QrVaultItem) shown.getValue();
         if (open != null) {
             c.c0(-77008);
+            // While a QR is shown, the window is raised to 0.92 brightness (QrActionHandler 2). The
+            // effect's state keeps the item it showed, so "Tutup QR" disposes it holding one and the
+            // brightness it found comes back (BrightnessEffect).
+            u0.q_2.e(open, new QrActionHandler(context, state(c, open), 2), c);
             app.island.QrMatrix matrix = open.payload.length() > 0 ? app.island.QrCodeEncoder.encode(open.payload) : null;
             line(open.title + (matrix != null ? " \u2022 QR " + matrix.size + "\u00D7" + matrix.size : ""), ACCENT, c);
             chip("Tutup QR", new ShelfActionTask(19, null, shown), c);
@@ -577,6 +579,12 @@ public final class IslandToolPages {
             return a5.m_2.a;
         }, c);
         line("Kode 2FA", WHITE, c);
+        // The codes roll over each 30 s: while the page shows, pollingLoop stamps the tick each
+        // second, and reading it here composes the page again on each one.
+        u0.b1_2 tick = (u0.b1_2) remember(c, () -> new u0.b1_2(SystemClock.elapsedRealtime()));
+        u0.q_2.i(tick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> PollingLoopKt.pollingLoop(
+                false, true, false, () -> kotlin.Unit.INSTANCE, tick, (kotlin.coroutines.Continuation) cont), c);
+        tick.g();
         long nowMs = System.currentTimeMillis();
         for (Object entry : accounts) {
             TotpAccountEntry account = (TotpAccountEntry) entry;

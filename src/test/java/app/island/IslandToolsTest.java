@@ -152,7 +152,7 @@ public class IslandToolsTest {
         assertTrue(TimerController.timerState.getValue().isFinished());
     }
 
-    /** E15: the stopwatch runs, takes a lap and pauses with its time kept. */
+    /** E15: the stopwatch runs, takes two laps (the latest shows under its number) and pauses with its time kept. */
     @Test
     public void stopwatchTakesLapAndPauses() {
         StopwatchIslandFactory.reset();
@@ -161,11 +161,13 @@ public class IslandToolsTest {
         advance(Duration.ofSeconds(5));
         tap(island, "Lap");
         advance(Duration.ofSeconds(2));
+        tap(island, "Lap");
+        assertTrue(island.texts().toString(), shows(island, "Lap 2: 00:07.0"));
         tap(island, "Jeda");
         StopwatchState watch = (StopwatchState) StopwatchIslandFactory.stopwatchStateFlow.getValue();
         assertFalse(watch.isRunning);
         assertEquals(7000L, watch.accumulatedMs);
-        assertEquals(List.of(5000L), watch.laps);
+        assertEquals(List.of(7000L, 5000L), watch.laps);
         assertTrue(island.texts().toString(), shows(island, "Stopwatch (Jeda)"));
         assertTrue(island.texts().toString(), shows(island, "0:07"));
     }
@@ -199,7 +201,7 @@ public class IslandToolsTest {
         assertEquals("Hasil Hitung disalin: 36", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** E24: the note page saves what is typed as the quick note. */
+    /** E24: the note page saves what is typed as the quick note, copies it and appends a copied text ("Ke Catatan"). */
     @Test
     public void quickNoteIsSavedAsTyped() {
         h2.h0_2 island = openIsland();
@@ -210,6 +212,10 @@ public class IslandToolsTest {
         tap(island, "Salin Catatan");
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("beli susu", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("x", "beli telur"));
+        ShadowLooper.idleMainLooper();
+        tap(island, "Ke Catatan");
+        assertEquals("beli susu\nbeli telur", app().getSharedPreferences("glass_today_notes", 0).getString("quick_note_text", ""));
     }
 
     /** E17: the torch card switches the camera's torch on and off and steps its strength. */
@@ -260,6 +266,19 @@ public class IslandToolsTest {
         advance(Duration.ofMinutes(30));
         assertFalse(((CaffeineState) TimeoutGate.state.getValue()).isEnabled);
         assertTrue((home.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) == 0);
+    }
+
+    /** E19, E34: holding the idle capsule (preset CAFFEINE) keeps the home window on until the state expires. */
+    @Test
+    public void holdingCapsuleKeepsScreenAwakeUntilExpiry() {
+        app().getSharedPreferences("glass_launcher_prefs", 0).edit().putString("dynamic_island_gesture_preset", "CAFFEINE").commit();
+        host = HomeStart.startHome();
+        assertTrue(com.ixvador.glasslauncher.HostActions.capsule(host).performLongPress(1, 1));
+        ShadowLooper.idleMainLooper();
+        android.view.Window window = ((android.app.Activity) host.getContext()).getWindow();
+        assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        advance(Duration.ofMinutes(30));
+        assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) == 0);
     }
 
     /** E20: the focus shield counts the notifications it holds back while on. */
@@ -330,7 +349,7 @@ public class IslandToolsTest {
                 nextStarted().getAction());
     }
 
-    /** E27: a QR made from text is kept in the vault, shown bright and deleted. */
+    /** E27: a QR made from text is kept in the vault, shown bright (the brightness comes back on closing) and deleted. */
     @Test
     public void qrVaultMakesShowsAndDeletes() {
         h2.h0_2 island = openIsland();
@@ -349,6 +368,7 @@ public class IslandToolsTest {
         android.app.Activity home = (android.app.Activity) host.getContext();
         assertEquals(0.92F, home.getWindow().getAttributes().screenBrightness, 0.001F);
         tap(island, "Tutup QR");
+        assertEquals(-1.0F, home.getWindow().getAttributes().screenBrightness, 0.001F);
         tap(island, "Hapus QR");
         assertTrue(((List<?>) QrVaultStore.mutableItems.getValue()).isEmpty());
     }
@@ -385,9 +405,9 @@ public class IslandToolsTest {
         assertTrue(shows(island, "QRIS Warung"));
     }
 
-    /** E28: a Base32 secret added to the 2FA vault shows its current six-digit code; a bad one is refused. */
+    /** E28: a Base32 secret added to the 2FA vault shows its current six-digit code, ticking each second; a bad one is refused. */
     @Test
-    public void totpVaultShowsCurrentCode() {
+    public void totpVaultShowsCurrentCode() throws InterruptedException {
         h2.h0_2 island = openIsland();
         tap(island, "QR & 2FA");
         field(island, "Nama akun").performTextInput("Email");
@@ -399,6 +419,11 @@ public class IslandToolsTest {
         tap(island, "Salin Kode");
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(expected, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // With nothing touched, a second later the page shows the code's new seconds left.
+        String left = island.texts().stream().filter(t -> t.matches("\\d+d")).findFirst().get();
+        Thread.sleep(1000);
+        advance(Duration.ofSeconds(1));
+        assertFalse(left.equals(island.texts().stream().filter(t -> t.matches("\\d+d")).findFirst().get()));
         field(island, "Nama akun").performTextInput("Rusak");
         field(island, "Secret Base32").performTextInput("1!");
         ShadowLooper.idleMainLooper();
