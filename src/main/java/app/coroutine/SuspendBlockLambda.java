@@ -10,8 +10,8 @@ import app.main.ThumbnailTask;
  *
  * Variant 10 (StateCallbacks, launched in the view model's scope with the pending package name and
  * the picked image Uri) turns the image into that app's custom icon on the IO dispatcher
- * (ThumbnailTask kind 1 writes the PNG and invalidates the package) and, when it was written, bumps
- * refreshCounter so homeState is rebuilt with the new icon, as pinApp does.
+ * (ThumbnailTask kind 1 writes the PNG and invalidates the package) and, when it was written, stores
+ * "file" as the app's icon and bumps refreshCounter so homeState is rebuilt with the new icon.
  *
  * Variant 14 (app.controller.CollectorLambda's drag session, handed to the scrolling logic's
  * mutate; first = the session, second = the scrolling logic) runs the session with a delta handler:
@@ -73,8 +73,12 @@ public final class SuspendBlockLambda extends g5.i_2 implements o5.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // Only a written icon changes what the home screen shows.
+        // Only a written icon changes what the home screen shows. The app's override becomes "file"
+        // (IconCache.loadIcon reads the PNG only then), stored as AppLabelUpdater kind 0 stores the
+        // other choices, and the icon packs are applied again so the cache takes it up.
         if (Boolean.TRUE.equals(result)) {
+            viewModel.preferencesStore.y((String) second, "file");
+            viewModel.prefsStore.setIconPacks(((app.island.SettingsState) ((c6.r_2) viewModel.preferencesStore.f).d.getValue()).iconPacks);
             c6.f0_2 counter = viewModel.refreshCounter;
             counter.i(null, ((Number) counter.getValue()).intValue() + 1);
         }

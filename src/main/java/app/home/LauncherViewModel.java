@@ -200,8 +200,9 @@ public final class LauncherViewModel extends a_2 {
       this.openFolderId = this.draggedApp;
       this.editMode = this.showSettings;
       this.editRequests = this.movingApp;
-      // The OPEN_SETTINGS gesture ("Pengaturan Launcher") sets it: the settings screen.
-      this.secondaryPanelVisible = this.showSettings;
+      // The OPEN_SETTINGS gesture ("Pengaturan Launcher") sets it: the settings screen, the
+      // sheet openSettings opens (not showSettings, the arranging mode).
+      this.secondaryPanelVisible = this.sheetVisible;
       this.appListState = this.appList;
       this.animateNextDrawState = this.animateEnabled;
       this.mediaController = this.mediaSessionRepository;
@@ -1197,7 +1198,15 @@ public final class LauncherViewModel extends a_2 {
       this.clearSearch();
    }
 
+   /**
+    * The drawer's close; its Back handler (FilterListKt) takes Back before FolderScreen's
+    * DismissDialogAction, so an app menu open over the drawer closes first, in that order.
+    */
    public final void closeAppDrawer() {
+      if (this.selectedAppInfo.getValue() != null) {
+         this.dismissSheet();
+         return;
+      }
       this.hideDrawer();
    }
 

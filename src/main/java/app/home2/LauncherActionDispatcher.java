@@ -36,9 +36,11 @@ public final class LauncherActionDispatcher implements o5.Function0 {
                 iconCache.memoryCache.trimToSize(40);
                 return a5.m_2.a;
             case 3:
-                // The drawer is hidden before menuOpen is changed.
+                // The settings row "Buka Menu Bilah Status": the drawer and the settings sheet (drawn
+                // over the panel) close before the control centre opens.
                 viewModel.hideDrawer();
-                c6.f0_2 stateHolder2 = viewModel.menuOpen;
+                viewModel.dismissSheet();
+                c6.f0_2 stateHolder2 = viewModel.quickPanelVisible;
                 Boolean bool2 = Boolean.TRUE;
                 stateHolder2.getClass();
                 stateHolder2.i(null, bool2);

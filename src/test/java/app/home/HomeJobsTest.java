@@ -114,6 +114,19 @@ public class HomeJobsTest {
         assertNull(host.findByText("Majukan ke Awal"));
     }
 
+    /** A3: Back with an app's menu open over the drawer closes the menu first (the sheet before the drawer). */
+    @Test
+    public void backClosesTheMenuOverTheDrawerFirst() {
+        ComposeHostView host = startWithDrawer();
+        assertTrue(last(host, "Kalkulator").performLongClick());
+        settle();
+        assertNotNull(host.findByText("Majukan ke Awal"));
+        ((Activity) host.getContext()).onBackPressed();
+        settle();
+        assertNull(host.findByText("Majukan ke Awal"));
+        assertNotNull(host.findByText("Cari aplikasi"));
+    }
+
     /** A4: the first start seeds the dock; "Pasang ke Dock" adds an app, which leaves the grid. */
     @Test
     public void appPinnedToDockLeavesTheGrid() {
@@ -279,6 +292,25 @@ public class HomeJobsTest {
         click(host, "Gaya 3D Clay Puffy");
         assertEquals("{\"com.example.calculator\":\"builtin:clay_3d\"}", prefs().getString("custom_app_icons", ""));
         assertNull(host.findByText("Ganti Ikon \u2022 Kalkulator"));
+    }
+
+    /** A14: "Pilih Foto Galeri" → the picked image is written as the app's PNG and saved as its icon ("file"). */
+    @Test
+    public void galleryImageBecomesTheAppsIcon() {
+        android.net.Uri image = android.net.Uri.parse("content://media/external/images/media/7");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(app().getContentResolver()).registerInputStream(image, new java.io.ByteArrayInputStream(png.toByteArray()));
+        ComposeHostView host = HomeStart.startHome();
+        menu(host, "Kalkulator", "Ganti Ikon");
+        click(host, "Pilih Foto Galeri");
+        Activity activity = (Activity) host.getContext();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(image));
+        settle();
+        assertTrue(new java.io.File(app().getFilesDir(), "custom_app_icons/com.example.calculator.png").isFile());
+        assertEquals("{\"com.example.calculator\":\"file\"}", prefs().getString("custom_app_icons", ""));
     }
 
     /** A15: "Info Aplikasi" opens the system's details screen for the app. */

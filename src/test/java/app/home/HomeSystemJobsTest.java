@@ -280,6 +280,26 @@ public class HomeSystemJobsTest {
         assertNotNull(host.findByText("Cari aplikasi"));
     }
 
+    // A19 (settings gesture): "Pengaturan Launcher" on the swipe up opens the settings, not arranging.
+    @Test
+    public void settingsGestureOpensTheSettings() {
+        prefs().edit().putString("swipe_up_gesture", "OPEN_SETTINGS").commit();
+        ComposeHostView host = HomeStart.startHome();
+        assertTrue(host.findByText("Kalender").performDrag(100, 1500, 0, -400));
+        settle();
+        assertNotNull(host.findByText("GlassLauncher"));
+        assertNull(host.findByText("Ketuk atau seret ikon"));
+    }
+
+    // A22 (settings row): "Buka Menu Bilah Status" closes the settings and opens the control centre.
+    @Test
+    public void statusMenuRowOpensControlCentre() {
+        ComposeHostView host = openSettings(false);
+        click(host, "Buka Menu Bilah Status");
+        assertNotNull(host.findByText("Tidak ada media"));
+        assertNull(host.findByText("GlassLauncher"));
+    }
+
     // A22
     @Test
     public void swipeDownOpensControlCentre() {
@@ -421,5 +441,19 @@ public class HomeSystemJobsTest {
         assertNull(host.findByText("Promo"));
         assertNotNull(host.findByText("Tidak ada notifikasi aktif"));
         listener.onListenerDisconnected();
+    }
+
+    // A23 (access granted while away): leaving and coming back re-reads notification access.
+    @Test
+    public void notificationAccessGrantedWhileAwayIsReadOnReturn() {
+        ComposeHostView host = HomeStart.startHome();
+        android.content.Context app = app();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new android.content.ComponentName(app, com.ixvador.glasslauncher.data.NotificationBadgeService.class).flattenToString());
+        HomeStart.controller.pause().resume();
+        settle();
+        assertTrue(host.findByText("Kalender").performDrag(100, 1500, 0, 400));
+        settle();
+        assertNotNull(host.findByText("Tidak ada notifikasi aktif"));
     }
 }

@@ -56,6 +56,9 @@ public class HomeStart {
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), resolved);
     }
 
+    /** The started launcher's controller (a test leaves and comes back with pause() and resume()). */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     /** Starts the launcher as the home app and returns its host view once the looper is idle. */
     public static ComposeHostView startHome() {
         installApps();
@@ -63,7 +66,8 @@ public class HomeStart {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 80).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, home).setup();
+        MainActivity activity = controller.get();
         // The app list and settings load on background dispatchers and post back to the main looper.
         settle(20, 0, 50);
         return find(activity.getWindow().getDecorView());
