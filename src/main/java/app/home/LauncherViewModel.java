@@ -94,8 +94,11 @@ public final class LauncherViewModel extends a_2 {
    public final f0_2 draftItems;
    public final f0_2 refreshCounter;
    public final f0_2 pendingEdits;
-   /** The control centre panel is open (the OPEN_CONTROL_CENTER gesture, openControlCenter). */
-   public final f0_2 quickPanelVisible = v_2.b(false);
+   /**
+    * The control centre panel is open (the OPEN_CONTROL_CENTER gesture, openControlCenter): the
+    * same state as menuOpen, the "Menu Bilah Status" that the settings row opens and Back closes.
+    */
+   public final f0_2 quickPanelVisible = this.menuOpen;
 
    // The same objects under the names other callers use: the settings store, the icon cache, the
    // home state, the open folder's id (draggedApp), arranging mode (showSettings: the home

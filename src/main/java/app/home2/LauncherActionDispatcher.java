@@ -37,10 +37,10 @@ public final class LauncherActionDispatcher implements o5.Function0 {
                 return a5.m_2.a;
             case 3:
                 // The settings row "Buka Menu Bilah Status": the drawer and the settings sheet (drawn
-                // over the panel) close before the control centre opens.
+                // over the panel) close before menuOpen, the control centre, is changed.
                 viewModel.hideDrawer();
                 viewModel.dismissSheet();
-                c6.f0_2 stateHolder2 = viewModel.quickPanelVisible;
+                c6.f0_2 stateHolder2 = viewModel.menuOpen;
                 Boolean bool2 = Boolean.TRUE;
                 stateHolder2.getClass();
                 stateHolder2.i(null, bool2);
