@@ -956,7 +956,19 @@ public class BadgedIcons extends IslandCards {
         u0.u0_2 lyricsState;
         if (lyrics) {
             c.c0(-1497730140);
-            lyricsState = (u0.u0_2) u0.q_2.o(app.island.LyricsRepository.Companion.getInstance(context).uiState, c);
+            app.island.LyricsRepository repository = app.island.LyricsRepository.Companion.getInstance(context);
+            lyricsState = (u0.u0_2) u0.q_2.o(repository.uiState, c);
+            // The launcher asks for the playing track's lyrics itself (the overlay does not while
+            // the launcher is in front); a new track asks again.
+            if (media != null) {
+                c.c0(-1497730147);
+                u0.q_2.j(new Object[] {media.title, media.artist, media.durationMs, mediaActive},
+                        new StateSyncCoroutine(repository, media, mediaActive, null), c);
+                c.q(false);
+            } else {
+                c.c0(-1497730148);
+                c.q(false);
+            }
             c.q(false);
         } else {
             c.c0(-1497730141);
@@ -998,6 +1010,10 @@ public class BadgedIcons extends IslandCards {
             c.q(false);
         }
 
+        // The capsule's line under the playing track (LauncherContent's title): the synced lyric
+        // line sung now, else the pixel pet.
+        String line = media != null ? sungLine(syncedLines((app.island.LyricsUiState) lyricsState.getValue()),
+                media.estimatePositionMs(at)) : null;
         long accent = media != null && media.accentColorArgb != null ? p1.x_2.c(media.accentColorArgb) : ISLAND_ACCENT;
         float radius = 40.0F * context.getResources().getDisplayMetrics().density;
         u0.m2_2 offsetState = (u0.m2_2) IslandToolPages.remember(c, () -> u0.q_2.derivedStateOf(
@@ -1016,7 +1032,7 @@ public class BadgedIcons extends IslandCards {
                 (app.island.IslandAudioDeviceAlert) audioState.getValue(),
                 (app.island.IslandRingerAlert) ringerAlertState.getValue(),
                 (app.island.IslandBatteryAlert) batteryState.getValue(), counts != null && !counts.isEmpty(), shielded,
-                pixelPet ? "=^.^=" : null, ambientTicker, batteryStatus, menuState, ringerMode, lyricsState, now,
+                line != null ? line : pixelPet ? "=^.^=" : null, ambientTicker, batteryStatus, menuState, ringerMode, lyricsState, now,
                 speedState, glowState, clockState, both);
         // The island settings hide the capsule in landscape and, with "hide when idle", while it has
         // nothing to show.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -15,6 +16,9 @@ import app.island.IslandLiveActivity;
 import app.island.IslandNotificationAction;
 import app.island.IslandRingerAlert;
 import app.island.IslandVolumeAlert;
+import app.island.LyricLine;
+import app.island.LyricsParser;
+import app.island.LyricsRepository;
 import app.island.LyricsUiState;
 import app.island.MediaPlaybackState;
 import app.island.RingerMode;
@@ -415,26 +419,21 @@ public class IslandCards extends RowComposables {
         }
     }
 
-    /** The synced lyric line playing at positionMs (the last one that has started), or null. */
-    static String currentLyric(LyricsUiState lyrics, long positionMs) {
-        if (lyrics == null || lyrics.lyrics == null || lyrics.lyrics.syncedLines == null) {
-            return null;
-        }
-        String line = null;
-        Iterator it = lyrics.lyrics.syncedLines.iterator();
-        while (it.hasNext()) {
-            app.island.LyricLine next = (app.island.LyricLine) it.next();
-            if (next.timeMs > positionMs) {
-                break;
-            }
-            line = next.text;
-        }
-        return line;
+    /** The synced lines of lyrics: none while lyrics are off, loading or not found. */
+    static List syncedLines(LyricsUiState lyrics) {
+        return lyrics != null && lyrics.lyrics != null ? lyrics.lyrics.syncedLines : java.util.Collections.emptyList();
+    }
+
+    /** The synced line sung at positionMs (LyricsParser's pick), or null before the first. */
+    static String sungLine(List lines, long positionMs) {
+        int index = LyricsParser.findLineIndex(lines, positionMs);
+        return index >= 0 ? ((LyricLine) lines.get(index)).text : null;
     }
 
     /**
      * The island's main panel (LauncherContent, panel state 0): the now-playing media (expanded:
-     * the first commit's player card MusicPlayerContent; else title and artist, a tap on them
+     * the first commit's player card MusicPlayerContent, with lyrics on the lyric list ThemedText;
+     * else title and artist, a tap on them
      * opens the player, and play or pause; the synced lyric line when lyrics are on), else the
      * live activity, else the
      * idle line (battery and speedText); then, expanded or with the quick menu open (menuOpen),
@@ -464,7 +463,9 @@ public class IslandCards extends RowComposables {
                 if (media != null && media.hasActiveSession) {
                     composer.c0(-1599001);
                     long position = media.estimatePositionMs(now);
-                    String lyric = currentLyric(lyrics, position);
+                    List lines = syncedLines(lyrics);
+                    int index = LyricsParser.findLineIndex(lines, position);
+                    String lyric = sungLine(lines, position);
                     if (expanded) {
                         composer.c0(-1598113);
                         // The player card: the first commit's MusicPlayerContent in a GlassCard, in the
@@ -478,8 +479,18 @@ public class IslandCards extends RowComposables {
                                 true, false, c1.m_2.c(-1598114, new MusicPlayerContent(compact, updateId, media, onSeek,
                                         onOpenPlayer, unusedA, clockState, onPrevious, onTogglePlay, onNext), composer),
                                 composer, 0, 0);
-                        if (!compact && lyric != null) {
-                            text(lyric, ISLAND_ACCENT, 12, true, null, composer);
+                        // Lyrics on (lyrics is the repository's state): the lyric list under the card; a
+                        // line's tap seeks the session (onSeek), the retry asks the server again.
+                        if (lyrics != null) {
+                            composer.c0(-1598115);
+                            Context context = (Context) composer.k(i2.q0_2.b);
+                            ThemedText(lyric, lyrics, index, updateId, BadgedIcons.asFunction1(onSeek),
+                                    new ItemUpdateTask(LyricsRepository.Companion.getInstance(context), media, true),
+                                    composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1598116);
+                            composer.q(false);
                         }
                         composer.q(false);
                     } else {
@@ -554,6 +565,43 @@ public class IslandCards extends RowComposables {
                     BadgedIcons.asFunction0(onSearch), BadgedIcons.asFunction0(onVolume),
                     BadgedIcons.asFunction0(onNotificationSettings), BadgedIcons.asFunction0(onCloseMenu), changed);
         }
+    }
+
+    /**
+     * The synced lyrics under the open player (TextLambda restarts it): the line sung now (line, at
+     * index; a tap sings it again from its start, IdForwarder), then every line (LazyListContent,
+     * a NotificationListContent row each, the one at index lit in accent), whose tap hands its time
+     * to onSeek. With no synced lines: "Mencari lirik..." while they load, else a note and the
+     * retry (onRetry).
+     */
+    public static final void ThemedText(String line, LyricsUiState lyrics, int index, long accent, o5.Function1 onSeek,
+            o5.Function0 onRetry, u0.p_2 composer, int changed) {
+        composer.d0(-1415770013);
+        if (composer.T(changed & 1, true)) {
+            List lines = syncedLines(lyrics);
+            if (!lines.isEmpty()) {
+                composer.c0(-1415770014);
+                IdForwarder again = index >= 0 ? new IdForwarder(onSeek, (LyricLine) lines.get(index), 0) : null;
+                text(line != null ? line : "\u266a", accent, 14, true, again != null ? (o5.a_2) again::invoke : null, composer);
+                t2.g_2.g(v.p1_2.e(1.0F, i1.m_2.a), null, null, v.h_2.h(4.0F), null, null, true, null,
+                        new LazyListContent(lines, index, accent, onSeek), composer, 0, 0);
+                composer.q(false);
+            } else if (lyrics.isLoading) {
+                composer.c0(-1415770015);
+                text("Mencari lirik...", ISLAND_SOFT, 12, false, null, composer);
+                composer.q(false);
+            } else {
+                composer.c0(-1415770016);
+                rowBegin(composer);
+                text("Lirik tidak tersedia", ISLAND_SOFT, 12, false, null, composer);
+                text("Coba lagi", ISLAND_WHITE, 12, true, onRetry, composer);
+                Layouts.end(composer);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        restart(composer, new TextLambda(line, lyrics, index, accent, onSeek, onRetry, changed));
     }
 
     /** A glyph of the app's icon set as button content (the player's previous and next). */

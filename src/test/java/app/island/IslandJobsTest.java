@@ -224,32 +224,6 @@ public class IslandJobsTest {
         assertEquals("Balasan terkirim ke Budi", ShadowToast.getTextOfLatestToast());
     }
 
-    // E3: the synced line of the playing position, fetched from the lyrics replacement server, is the island's title.
-    @Test
-    public void syncedLyricsFollowThePlayingTrack() throws Exception {
-        servers.ReplacementServer server = servers.ReplacementServer.start(0);
-        try {
-            server.pointAppHere();
-            playing("Pagi di Kota", "Contoh Band", 184_000L, 14_000L, null);
-            WindowManager wm = IslandStart.connectAndPost("Halo", "Pesan biasa");
-            idle(7_000);
-            // At 21 s of playback (14 s + 7 s) the third line is sung; the fetch runs off the main thread.
-            String shown = "";
-            for (int i = 0; i < 100 && !shown.contains("Kopi di meja masih mengepul hangat"); i++) {
-                Thread.sleep(50);
-                idle(0);
-                shown = IslandStart.islandTexts(wm);
-            }
-            assertTrue(shown, shown.contains("Kopi di meja masih mengepul hangat\n"));
-            assertEquals(1, server.requestCount());
-        } finally {
-            server.stop();
-            System.clearProperty(servers.ReplacementServer.LYRICS_PROPERTY);
-            System.clearProperty(servers.ReplacementServer.WEATHER_PROPERTY);
-            System.clearProperty(servers.ReplacementServer.GEOCODING_PROPERTY);
-        }
-    }
-
     // E7: an ongoing call becomes a live activity with its running time; a tap opens the call screen.
     @Test
     public void ongoingCallShowsAsALiveActivity() {

@@ -45,6 +45,7 @@ public class IslandLauncherJobsTest {
         }
         ClipboardActions.instance = null;
         MediaSessionController.instance = null;
+        LyricsRepository.instance = null;
         VolumeMonitor.instance = null;
         BrightnessController.instance = null;
         RingerModeManager.instance = null;
@@ -192,14 +193,13 @@ public class IslandLauncherJobsTest {
         assertNotNull(host.dump(), host.findByText("Dering"));
     }
 
-    // E2: the playing track shows in the home island; a tap opens the player card, whose play/pause
-    // reaches the session and whose "Buka" opens the player and closes the island.
-    @Test
-    public void playingTrackOpensThePlayerCard() {
+    /**
+     * A track playing in a session of the "Musik" app, which the launcher finds (notification access given); the
+     * session's side records each transport call the launcher sends, with its arguments, in sent.
+     */
+    static android.media.session.MediaController playing(java.util.List<String> sent, String title, String artist, long durationMs, long positionMs) {
         android.provider.Settings.Secure.putString(app().getContentResolver(), "enabled_notification_listeners",
                 new android.content.ComponentName(app(), NotificationBadgeService.class).flattenToString());
-        // The session's side of the controller: records each transport call it gets.
-        java.util.List<String> sent = new java.util.ArrayList<>();
         android.os.Binder binder = new android.os.Binder();
         android.media.session.ISessionController session = (android.media.session.ISessionController) java.lang.reflect.Proxy.newProxyInstance(
                 android.media.session.ISessionController.class.getClassLoader(), new Class<?>[] {android.media.session.ISessionController.class},
@@ -209,7 +209,7 @@ public class IslandLauncherJobsTest {
                         case "hashCode": return binder.hashCode();
                         case "equals": return proxy == args[0];
                         case "toString": return "session";
-                        default: sent.add(method.getName()); return null;
+                        default: sent.add(method.getName() + java.util.Arrays.toString(args)); return null;
                     }
                 });
         android.media.session.MediaController controller = new android.media.session.MediaController(app(),
@@ -221,13 +221,22 @@ public class IslandLauncherJobsTest {
         player.applicationInfo.packageName = player.packageName;
         player.applicationInfo.nonLocalizedLabel = "Musik";
         shadowOf(app().getPackageManager()).installPackage(player);
-        shadowOf(controller).setMetadata(new android.media.MediaMetadata.Builder().putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Lagu Satu")
-                .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, "Penyanyi").putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, 200_000L).build());
+        shadowOf(controller).setMetadata(new android.media.MediaMetadata.Builder().putString(android.media.MediaMetadata.METADATA_KEY_TITLE, title)
+                .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, artist).putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, durationMs).build());
         shadowOf(controller).setPlaybackState(new android.media.session.PlaybackState.Builder()
-                .setState(android.media.session.PlaybackState.STATE_PLAYING, 30_000L, 1f, android.os.SystemClock.elapsedRealtime()).build());
+                .setState(android.media.session.PlaybackState.STATE_PLAYING, positionMs, 1f, android.os.SystemClock.elapsedRealtime()).build());
         shadowOf(controller).setSessionActivity(android.app.PendingIntent.getActivity(app(), 0,
                 new Intent(app(), com.ixvador.glasslauncher.MainActivity.class).putExtra("player", true), android.app.PendingIntent.FLAG_IMMUTABLE));
         shadowOf(app().getSystemService(android.media.session.MediaSessionManager.class)).addController(controller);
+        return controller;
+    }
+
+    // E2: the playing track shows in the home island; a tap opens the player card, whose play/pause
+    // reaches the session and whose "Buka" opens the player and closes the island.
+    @Test
+    public void playingTrackOpensThePlayerCard() {
+        java.util.List<String> sent = new java.util.ArrayList<>();
+        playing(sent, "Lagu Satu", "Penyanyi", 200_000L, 30_000L);
         ComposeHostView host = startHome();
         assertTrue(host.dump(), host.findByText("Dynamic Island").texts().contains("Lagu Satu"));
         assertTrue(capsule(host).performTap(1, 1));
@@ -238,9 +247,58 @@ public class IslandLauncherJobsTest {
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Lagu Satu", "Penyanyi \u2022 Musik", "0:30 / 3:20")));
         // The buttons: previous, play/pause, next.
         assertTrue(open.parent.parent.children.get(0).children.get(1).performClick());
-        assertEquals("pause", sent.get(sent.size() - 1));
+        assertTrue(sent.toString(), sent.get(sent.size() - 1).startsWith("pause"));
         tap(host, "Buka");
         assertTrue(nextStarted().getBooleanExtra("player", false));
         assertEquals(null, host.findByText("Buka"));
+    }
+
+    /** Idles the main looper (its clock standing) until the island shows text, while the lyrics fetch runs off it. */
+    static h2.h0_2 await(ComposeHostView host, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && host.findByText(text) == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return host.findByText(text);
+    }
+
+    // E3: the capsule shows the synced line playing now (lyrics from the replacement server) and the next one at its
+    // time; the open player lists the lines and a tap on one seeks the session there; a track the server does not know
+    // shows no lyrics, and the retry asks the server again.
+    @Test
+    public void syncedLyricsFollowTheTrackAndSeek() throws Exception {
+        servers.ReplacementServer server = servers.ReplacementServer.start(0);
+        try {
+            server.pointAppHere();
+            java.util.List<String> sent = new java.util.ArrayList<>();
+            android.media.session.MediaController controller = playing(sent, "Pagi di Kota", "Contoh Band", 184_000L, 14_000L);
+            ComposeHostView host = startHome();
+            assertNotNull(host.dump(), await(host, "Jalanan bangun, klakson saling menyapa"));
+            // The next line starts at 18.75 s.
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            java.util.List<String> capsule = host.findByText("Dynamic Island").texts();
+            assertTrue(capsule.toString(), capsule.contains("Kopi di meja masih mengepul hangat"));
+            assertFalse(capsule.toString(), capsule.contains("Jalanan bangun, klakson saling menyapa"));
+            assertTrue(capsule(host).performTap(1, 1));
+            ShadowLooper.idleMainLooper();
+            assertNotNull(host.dump(), host.findByText("Jalanan bangun, klakson saling menyapa"));
+            tap(host, "Hari baru menunggu di ujung gang");
+            assertTrue(sent.toString(), sent.get(sent.size() - 1).matches("seekTo\\[.*, 24100\\]"));
+            android.media.MediaMetadata unknown = new android.media.MediaMetadata.Builder()
+                    .putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Lagu Tak Dikenal")
+                    .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, "Siapa Saja").build();
+            shadowOf(controller).setMetadata(unknown);
+            shadowOf(controller).executeOnMetadataChanged(unknown);
+            assertNotNull(host.dump(), await(host, "Coba lagi"));
+            assertEquals(null, host.findByText("Hari baru menunggu di ujung gang"));
+            int asked = server.requestCount();
+            tap(host, "Coba lagi");
+            for (int i = 0; i < 100 && server.requestCount() == asked; i++) {
+                Thread.sleep(50);
+            }
+            assertTrue(server.requestCount() > asked);
+        } finally {
+            stopServer(server);
+        }
     }
 }
