@@ -2,7 +2,6 @@ package app.filter;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.glass.ui.SearchFieldContent;
 import app.glass.ui.StateSetAction;
 
 import app.home.UsageComparator;
@@ -283,7 +282,7 @@ public abstract class FilterListKt {
             z0_2 border = new z0_2(1.0F, true);
             // The search field and the list card below share this same filtered list instance.
             List visibleRoutes = sortedAppsWithLabels;
-            c1.g_2 lambda = c1.m_2.c(99299073, new SearchFieldContent(6, visibleRoutes, mutableState2), composer);
+            c1.g_2 lambda = c1.m_2.c(99299073, new ComposeLambda(6, visibleRoutes, mutableState2), composer);
             // This moves isDarkTheme's slot (k=5, mask 0x70000) down three slots to k=2 (0x380).
             // That is the third parameter of both wallpaperBackground and FilterChip, which is
             // isDarkTheme in both.

@@ -7,6 +7,8 @@ import android.content.IntentFilter;
 import java.util.Iterator;
 import java.util.Map;
 
+import app.glass.ui.LauncherTask;
+import app.island.ActiveNotificationItem;
 import app.island.AppInfo;
 import app.island.BatteryState2;
 import app.island.BatteryStatus;
@@ -14,6 +16,8 @@ import app.island.IconCache;
 import app.island.MediaPlaybackState;
 import app.island.SystemControls;
 import app.text.TextUtilsCompat;
+import app.util.AppUtils;
+import app.wallpaper2.WallpaperBackgrounds;
 
 import layout.Layouts;
 
@@ -538,11 +542,8 @@ public class BadgedIcons extends IslandCards {
             // The row always takes its tap: the first commit's icon list (IconStyleSection) hands
             // the lite-mode flag into this slot, so it is no enabled switch.
             i1.p_2 row = v.b_2.s(p.o_2.m(0, v.p1_2.e(1.0F, i1.m_2.a), null, onClick, true), 12.0F, 10.0F);
-            Layouts.begin(v.m1_2.a(v.h_2.h(12.0F), i1.c_2.n, composer, 54), row, composer);
-            animatedIcon(icon, v.p1_2.l(20, i1.m_2.a), enabled ? tint : p1.s_2.c(0.4F, tint), 0.0F, composer, 0);
-            r0.k0_2.b(label, null, enabled ? text : p1.s_2.c(0.4F, text), a.a_2.A(14), weight, 0L, null, null, 0L, 2,
-                    false, 1, 1, null, composer, 0, 0, 0);
-            Layouts.end(composer);
+            dpToPx(icon, label, enabled ? text : p1.s_2.c(0.4F, text), enabled ? tint : p1.s_2.c(0.4F, tint), weight,
+                    row, composer, 0, 0);
         } else {
             composer.W();
         }
@@ -553,6 +554,32 @@ public class BadgedIcons extends IslandCards {
                         (u0.p_2) restartComposer, u0.q_2.J(changed | 1), defaults);
                 return a5.m_2.a;
             };
+        }
+    }
+
+    /**
+     * An icon and its label in a row (TextRowContent restarts it; the app menu's rows draw through
+     * it): the icon in iconColor, the label in textColor and fontWeight. Defaults bits: 4 textColor
+     * (white), 8 iconColor (the text's), 16 fontWeight (normal), 32 modifier.
+     */
+    public static final void dpToPx(IconType icon, String label, long textColor, long iconColor, w2.k_2 fontWeight,
+            i1.p_2 modifier, u0.p_2 composer, int changed, int defaults) {
+        composer.d0(1830572250);
+        long text = (defaults & 4) != 0 ? WHITE : textColor;
+        long tint = (defaults & 8) != 0 ? text : iconColor;
+        if (composer.T(changed & 1, true)) {
+            Layouts.begin(v.m1_2.a(v.h_2.h(12.0F), i1.c_2.n, composer, 54),
+                    (defaults & 32) != 0 || modifier == null ? i1.m_2.a : modifier, composer);
+            animatedIcon(icon, v.p1_2.l(20, i1.m_2.a), tint, 0.0F, composer, 0);
+            r0.k0_2.b(label, null, text, a.a_2.A(14), (defaults & 16) != 0 ? null : fontWeight, 0L, null, null, 0L, 2,
+                    false, 1, 1, null, composer, 0, 0, 0);
+            Layouts.end(composer);
+        } else {
+            composer.W();
+        }
+        u0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new TextRowContent(icon, label, textColor, iconColor, fontWeight, modifier, changed, defaults);
         }
     }
 
@@ -722,9 +749,12 @@ public class BadgedIcons extends IslandCards {
     }
 
     /**
-     * One app's notifications as a row: the app's icon and name with how many notifications it has
-     * (NotificationBadgeService's counts by package), "Buka Notifikasi" (onOpenNotifications) and
-     * "✕" (onDismiss); a tap on the rest of the row runs onClick. darkTheme picks the row's tint.
+     * The app's preview (a badge's tap, ItemMenuContent 0): the first commit's ShortcutPanel over
+     * the app's active notifications (NotificationBadgeService's list, this package's; a tap opens
+     * one) and its shortcuts, on a glass card, with the "✕" (onDismiss) the panel lacks. Each of
+     * the panel's actions closes the preview first: the header and the open button then open the
+     * app (onClick), the settings button its menu (onOpenNotifications). darkTheme simplifies the
+     * glass.
      */
     public static final void NotificationBadgeRow(AppInfo app, IconCache iconCache, boolean darkTheme,
             o5.a_2 onClick, o5.a_2 onOpenNotifications, o5.a_2 onDismiss, u0.p_2 composer, int changed) {
@@ -733,27 +763,31 @@ public class BadgedIcons extends IslandCards {
                 | (composer.h(darkTheme) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
                 | (composer.i(onOpenNotifications) ? 16384 : 8192) | (composer.i(onDismiss) ? 131072 : 65536);
         if (composer.T(dirty & 1, (dirty & 0x12493) != 0x12492)) {
-            u0.u0_2 counts = r5.a_2.o(com.ixvador.glasslauncher.data.NotificationBadgeService.activeCounts, composer);
-            Object count = ((Map) counts.getValue()).get(app.packageName);
-            int total = count instanceof Number ? ((Number) count).intValue() : 0;
-            d0.d_2 shape = d0.e_2.a(14.0F);
-            long tint = darkTheme ? p1.x_2.c(0x1FFFFFFF) : p1.x_2.c(0x14000000);
-            i1.p_2 card = p.o_2.f(m1.g_2.a(v.p1_2.e(1.0F, i1.m_2.a), shape), tint, shape);
-            Layouts.begin(v.m1_2.a(v.h_2.h(10.0F), i1.c_2.n, composer, 54), v.b_2.s(card, 12.0F, 8.0F), composer);
-            Layouts.begin(v.m1_2.a(v.h_2.h(10.0F), i1.c_2.n, composer, 54),
-                    p.o_2.m(15, new v.z0_2(1.0F, true), null, onClick, false), composer);
-            TextUtilsCompat.AppIconCard(app, iconCache, 36.0F, (d0.d_2) d0.e_2.a(0.26F * 36.0F),
-                    (runtime.Composer) composer, 0);
-            Layouts.begin(v.s_2.a(v.h_2.h(2.0F), i1.c_2.p, composer, 0), i1.m_2.a, composer);
-            label(app.label, null, WHITE, 14, true, composer);
-            label(total > 0 ? total + " notifikasi" : "Tidak ada notifikasi aktif", null, SOFT_WHITE, 12, false,
-                    composer);
-            Layouts.end(composer);
-            Layouts.end(composer);
-            label("Buka Notifikasi", p.o_2.m(15, i1.m_2.a, null, onOpenNotifications, false), SOFT_WHITE, 12, false,
-                    composer);
+            Context context = (Context) composer.k(i2.q0_2.b);
+            u0.u0_2 active = r5.a_2.o(com.ixvador.glasslauncher.data.NotificationBadgeService.notifications, composer);
+            java.util.ArrayList notifications = new java.util.ArrayList();
+            for (Object item : (java.util.List) active.getValue()) {
+                if (app.packageName.equals(((ActiveNotificationItem) item).packageName)) {
+                    notifications.add(item);
+                }
+            }
+            // The shortcuts are read once per app; the panel takes them as a state.
+            boolean appChanged = composer.g(app);
+            Object shortcuts = composer.Q();
+            if (appChanged || shortcuts == u0.l_2.a) {
+                shortcuts = u0.q_2.mutableStateOf(LauncherTask.shortcutsOf(
+                        (android.content.pm.LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE),
+                        app.packageName));
+                composer.l0(shortcuts);
+            }
+            Layouts.begin(v.s_2.a(v.h_2.h(4.0F), i1.c_2.p, composer, 0), v.b_2.r(12.0F, i1.m_2.a), composer);
             label("\u2715", v.b_2.s(p.o_2.m(15, i1.m_2.a, null, onDismiss, false), 6.0F, 4.0F), SOFT_WHITE, 13, true,
                     composer);
+            WallpaperBackgrounds.wallpaperBackground(v.p1_2.e(1.0F, i1.m_2.a), d0.e_2.a(24.0F), darkTheme,
+                    0.18F, 0.0F, true, false, c1.m_2.c(-601729246, new ShortcutPanel(notifications, onDismiss, context,
+                            onClick, darkTheme, (u0.u0_2) shortcuts, app, iconCache, onOpenNotifications, WHITE,
+                            AppUtils.isNotificationListenerEnabled(context)), composer),
+                    composer, 12782598, 80);
             Layouts.end(composer);
         } else {
             composer.W();

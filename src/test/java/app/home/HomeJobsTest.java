@@ -45,7 +45,7 @@ public class HomeJobsTest {
         ComposeHostView host = HomeStart.startHome();
         assertTrue(host.findByText("Kalender").performDrag(100, 500, 0, -400));
         settle();
-        assertNotNull(host.findByText("Cari aplikasi"));
+        assertNotNull(host.findByText("Filter semua aplikasi"));
         return host;
     }
 
@@ -105,7 +105,7 @@ public class HomeJobsTest {
         ReflectionHelpers.callInstanceMethod(activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)));
         settle();
-        assertNull(host.findByText("Cari aplikasi"));
+        assertNull(host.findByText("Filter semua aplikasi"));
         assertTrue(host.findByText("Kalender").performLongClick());
         settle();
         assertNotNull(host.findByText("Majukan ke Awal"));
@@ -237,6 +237,7 @@ public class HomeJobsTest {
     public void drawerFiltersAppsAndSwitchesToList() {
         ComposeHostView host = startWithDrawer();
         assertNotNull(exact(host, "Musik"));
+        assertNotNull(exact(host, "Filter semua aplikasi (8)..."));
         assertTrue(lastField(host).performTextInput("kal"));
         settle();
         assertNotNull(exact(host, "Kalkulator"));
@@ -268,6 +269,26 @@ public class HomeJobsTest {
         settle();
         assertNotNull(host.findByText("PINTASAN CEPAT"));
         assertNotNull(host.findByText("Acara Baru"));
+    }
+
+    /** A12: a badge's tap previews the app's notifications; a tap on one sends its intent and closes the preview. */
+    @Test
+    public void badgePreviewListsTheAppsNotificationsAndOpensOne() {
+        ComposeHostView host = HomeStart.startHome();
+        com.ixvador.glasslauncher.data.NotificationBadgeService listener = HomeSystemJobsTest.connectListener();
+        android.service.notification.StatusBarNotification sbn =
+                HomeSystemJobsTest.post(listener, "com.example.calendar", 3, "Rapat", "Jam 10 di ruang 2");
+        assertTrue(host.findByText("Kalender").parent.findByText("1").performClick());
+        settle();
+        assertNotNull(host.findByText("1 notifikasi aktif"));
+        assertTrue(last(host, "Rapat").performClick());
+        settle();
+        assertEquals("com.example.calendar", nextStarted().getPackage());
+        assertNull(host.findByText("1 notifikasi aktif"));
+        // Gone again, so the listener's lists (statics) and its popup do not reach the next test.
+        listener.cancelNotification(sbn.getKey());
+        listener.onNotificationRemoved(sbn);
+        listener.onListenerDisconnected();
     }
 
     /** A13: "Ubah Nama" saves the typed label, and the grid shows it. */

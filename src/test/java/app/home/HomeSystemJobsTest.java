@@ -274,10 +274,10 @@ public class HomeSystemJobsTest {
         ((android.app.Activity) host.getContext()).onBackPressed();
         settle();
         assertNull(host.findByText("GlassLauncher"));
-        assertNull(host.findByText("Cari aplikasi"));
+        assertNull(host.findByText("Filter semua aplikasi"));
         assertTrue(host.findByText("Kalender").performDrag(100, 1500, 0, -400));
         settle();
-        assertNotNull(host.findByText("Cari aplikasi"));
+        assertNotNull(host.findByText("Filter semua aplikasi"));
     }
 
     // A19 (settings gesture): "Pengaturan Launcher" on the swipe up opens the settings, not arranging.
@@ -311,7 +311,7 @@ public class HomeSystemJobsTest {
         assertNotNull(host.findByText("Tutup"));
         click(host, "Aplikasi");
         assertNull(host.findByText("Tidak ada media"));
-        assertNotNull(host.findByText("Cari aplikasi"));
+        assertNotNull(host.findByText("Filter semua aplikasi"));
     }
 
     /** The notification listener, connected as the system does once the user allows it. */

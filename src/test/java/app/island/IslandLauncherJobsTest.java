@@ -215,12 +215,6 @@ public class IslandLauncherJobsTest {
         android.media.session.MediaController controller = new android.media.session.MediaController(app(),
                 new android.media.session.MediaSession.Token(Process.myUid(), session));
         shadowOf(controller).setPackageName("com.example.music");
-        android.content.pm.PackageInfo player = new android.content.pm.PackageInfo();
-        player.packageName = "com.example.music";
-        player.applicationInfo = new android.content.pm.ApplicationInfo();
-        player.applicationInfo.packageName = player.packageName;
-        player.applicationInfo.nonLocalizedLabel = "Musik";
-        shadowOf(app().getPackageManager()).installPackage(player);
         shadowOf(controller).setMetadata(new android.media.MediaMetadata.Builder().putString(android.media.MediaMetadata.METADATA_KEY_TITLE, title)
                 .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, artist).putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, durationMs).build());
         shadowOf(controller).setPlaybackState(new android.media.session.PlaybackState.Builder()

@@ -382,6 +382,8 @@ public class TodayJobsTest {
         assertNotNull(host.findByText("Lagu Hujan"));
         assertNotNull(host.findByText("Memutar"));
         assertNotNull(host.findByText("Jeda Musik"));
+        // The player's name, looked up by its package.
+        assertNotNull(exact(host, "Musik"));
     }
 
     /** F8 rule: a reading on a new day starts the count again from that reading. */

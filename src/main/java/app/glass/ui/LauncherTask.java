@@ -56,7 +56,7 @@ public final class LauncherTask extends g5.i_2 implements o5.p_2 {
                 Object value;
                 if (this.variant == 21) {
                     AppInfo app = (AppInfo) this.captured;
-                    value = z5.w_2.x(g6.d_2.f, (scope, continuation) -> shortcutsOf(app.packageName), (Continuation) this);
+                    value = z5.w_2.x(g6.d_2.f, (scope, continuation) -> shortcutsOf(this.viewModel.launcherContext.launcherApps, app.packageName), (Continuation) this);
                 } else {
                     List apps = (List) this.captured;
                     value = z5.w_2.x(g6.d_2.f,
@@ -84,9 +84,9 @@ public final class LauncherTask extends g5.i_2 implements o5.p_2 {
     /**
      * The package's dynamic, manifest and pinned shortcuts, with the short label (else the long
      * one). Only the default launcher may read them; otherwise, or on any failure, the list is
-     * empty.
+     * empty. The app preview (BadgedIcons.NotificationBadgeRow) reads them here too.
      */
-    List shortcutsOf(String packageName) {
+    public static List shortcutsOf(LauncherApps launcherApps, String packageName) {
         ArrayList shortcuts = new ArrayList();
         try {
             LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery();
@@ -94,7 +94,7 @@ public final class LauncherTask extends g5.i_2 implements o5.p_2 {
             query.setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC
                     | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST
                     | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED);
-            List<ShortcutInfo> infos = this.viewModel.launcherContext.launcherApps.getShortcuts(query, Process.myUserHandle());
+            List<ShortcutInfo> infos = launcherApps.getShortcuts(query, Process.myUserHandle());
             if (infos != null) {
                 for (ShortcutInfo info : infos) {
                     CharSequence label = info.getShortLabel() != null ? info.getShortLabel() : info.getLongLabel();

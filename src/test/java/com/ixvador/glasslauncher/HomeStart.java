@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +32,7 @@ public class HomeStart {
             {"com.example.gallery", "Galeri"}, {"com.example.calendar", "Kalender"}, {"com.example.maps", "Peta"},
             {"com.example.messages", "Pesan"}, {"com.example.calculator", "Kalkulator"}};
 
-    /** Makes each app's MAIN/LAUNCHER activity known to the package manager. */
+    /** Installs each app (addApp) and makes its MAIN/LAUNCHER activity known to the package manager. */
     static void installApps() {
         for (String[] app : APPS) {
             addApp(app[0], app[1]);
@@ -39,11 +40,18 @@ public class HomeStart {
         }
     }
 
-    /** Makes an app's MAIN/LAUNCHER activity ({@code packageName.MainActivity}) resolvable, with its label. */
+    /**
+     * Installs an app as a package (so a look-up by package finds its label, as on a device) and makes its
+     * MAIN/LAUNCHER activity ({@code packageName.MainActivity}) resolvable.
+     */
     public static void addApp(String packageName, String label) {
         ApplicationInfo appInfo = new ApplicationInfo();
         appInfo.packageName = packageName;
         appInfo.nonLocalizedLabel = label;
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = packageName;
+        pkg.applicationInfo = appInfo;
+        shadowOf(app().getPackageManager()).installPackage(pkg);
         ActivityInfo activity = new ActivityInfo();
         activity.packageName = packageName;
         activity.name = packageName + ".MainActivity";
