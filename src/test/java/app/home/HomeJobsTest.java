@@ -124,7 +124,7 @@ public class HomeJobsTest {
         ((Activity) host.getContext()).onBackPressed();
         settle();
         assertNull(host.findByText("Majukan ke Awal"));
-        assertNotNull(host.findByText("Cari aplikasi"));
+        assertNotNull(host.findByText("Filter semua aplikasi"));
     }
 
     /** A4: the first start seeds the dock; "Pasang ke Dock" adds an app, which leaves the grid. */
