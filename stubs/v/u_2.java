@@ -2,7 +2,7 @@
 // arrangement and horizontal alignment, kept on the node (nothing is measured).
 package v;
 
-public final class u_2 implements f2.n0_2, layout.ColumnMeasure, layout.ColumnMeasurePolicy, layout.ColumnPolicy {
+public final class u_2 implements f2.n0_2, layout.ColumnMeasure, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.BoxLayout {
     public final c_2 a;
     public final i1.f_2 b;
 

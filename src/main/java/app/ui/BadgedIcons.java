@@ -549,11 +549,8 @@ public class BadgedIcons extends IslandCards {
         }
         u0.m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = (o5.p_2) (restartComposer, ignored) -> {
-                ActionRow(icon, label, enabled, active, textColor, iconColor, fontWeight, onClick,
-                        (u0.p_2) restartComposer, u0.q_2.J(changed | 1), defaults);
-                return a5.m_2.a;
-            };
+            restartScope.d = new LabelledContent(icon, label, enabled, active, textColor, iconColor, fontWeight, onClick,
+                    changed, defaults);
         }
     }
 
@@ -647,22 +644,6 @@ public class BadgedIcons extends IslandCards {
     /** iconFor under the name the island settings list spells it. */
     public static final IconType iconForType(app.island.WidgetRegistries module) {
         return iconFor(module);
-    }
-
-    /**
-     * The composable app.ui.ListContent restarts: by its values (battery, a count, the pending
-     * clipboard suggestion, an item list, a text, eleven callbacks, two flags, an int, two
-     * coordinates and three more callbacks) one of the island's expanded screens, the one hosting
-     * ScreenContent's pages. Nothing in the tree calls it but its own restart, and its body is
-     * not worked out.
-     */
-    public static final void age(BatteryStatus source, int count, app.island.IslandClipboardAction controller,
-            java.util.List title, String formattedTime, o5.l_2 batteryProvider, o5.l_2 onTimerStop, o5.l_2 onDoubleTap,
-            o5.l_2 onEdit, o5.l_2 onFileCreate, o5.l_2 onFolderCreate, o5.a_2 onMove, o5.l_2 onSortChange,
-            o5.a_2 onExport, o5.l_2 onPin, o5.a_2 onMoreClick, boolean muted, boolean shouldLightUpMask, int maskAlpha,
-            double scrollX, double scrollY, o5.l_2 maskProvider, o5.a_2 colorScheme, o5.a_2 alpha, u0.p_2 composer,
-            int changed, int changed1, int changed2) {
-        throw new IllegalStateException("BadgedIcons.age is not worked out");
     }
 
     /**

@@ -256,10 +256,12 @@ public class IslandCards extends RowComposables {
         text(action.displayTitle, ISLAND_WHITE, 13, true, null, composer);
         rowBegin(composer);
         if (action.primaryLabel != null) {
-            text(action.primaryLabel, ISLAND_ACCENT, 12, true, () -> onPrimary.f(action), composer);
+            text(action.primaryLabel, ISLAND_ACCENT, 12, true, asAction(new CallbackInvoker(onPrimary, action, 0)),
+                    composer);
         }
         if (action.secondaryLabel != null) {
-            text(action.secondaryLabel, ISLAND_SOFT, 12, true, () -> onSecondary.f(action), composer);
+            text(action.secondaryLabel, ISLAND_SOFT, 12, true, asAction(new CallbackInvoker(onSecondary, action, 1)),
+                    composer);
         }
         Layouts.end(composer);
         Layouts.end(composer);
@@ -274,6 +276,7 @@ public class IslandCards extends RowComposables {
     public static final void renderMessage(IslandHeadsUpNotification notification, boolean displayed, o5.a_2 onOpen,
             o5.l_2 onCopy, o5.a_2 onExpand, o5.a_2 onCollapse, o5.p_2 onReply, o5.l_2 onChip, o5.a_2 onClose,
             u0.p_2 composer, int changed) {
+        composer.d0(-1803422);
         cardBegin(0.0F, null, composer);
         rowBegin(composer);
         text(notification.appLabel, ISLAND_SOFT, 11, false, displayed ? onCollapse : onExpand, composer);
@@ -317,6 +320,8 @@ public class IslandCards extends RowComposables {
             composer.q(false);
         }
         Layouts.end(composer);
+        restart(composer, new ContentLambda2(notification, displayed, onOpen, onCopy, onExpand, onCollapse, onReply,
+                onChip, onClose, 0));
     }
 
     /**
@@ -569,7 +574,8 @@ public class IslandCards extends RowComposables {
 
     /**
      * The synced lyrics under the open player (TextLambda restarts it): the line sung now (line, at
-     * index; a tap sings it again from its start, IdForwarder), then every line (LazyListContent,
+     * index, as LabelText's row in an AnimatedContent keyed on it; a tap sings it again from its
+     * start, IdForwarder), then every line (LazyListContent,
      * a NotificationListContent row each, the one at index lit in accent), whose tap hands its time
      * to onSeek. With no synced lines: "Mencari lirik..." while they load, else a note and the
      * retry (onRetry).
@@ -582,7 +588,9 @@ public class IslandCards extends RowComposables {
             if (!lines.isEmpty()) {
                 composer.c0(-1415770014);
                 IdForwarder again = index >= 0 ? new IdForwarder(onSeek, (LyricLine) lines.get(index), 0) : null;
-                text(line != null ? line : "\u266a", accent, 14, true, again != null ? (o5.a_2) again::invoke : null, composer);
+                m.j_2.a(line != null ? line : "", again != null ? p.o_2.m(0, i1.m_2.a, null, (o5.a_2) again::invoke, true)
+                        : null, null, null, "lyricLine", null, c1.m_2.c(-1415770017, new LabelText(index, accent), composer),
+                        composer, 0, 0);
                 t2.g_2.g(v.p1_2.e(1.0F, i1.m_2.a), null, null, v.h_2.h(4.0F), null, null, true, null,
                         new LazyListContent(lines, index, accent, onSeek), composer, 0, 0);
                 composer.q(false);
