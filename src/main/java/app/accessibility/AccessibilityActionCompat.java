@@ -95,7 +95,13 @@ public final class AccessibilityActionCompat {
 
       int ignored = q3.a_2.a;
       // Only available from full SDK version 3600001 onward.
-      boolean fullSdkSupported = !(VERSION.SDK_INT < 36 || (VERSION.SDK_INT < 36 ? VERSION.SDK_INT * 100000 : VERSION.SDK_INT * 100000) < 3600001);
+      int fullSdk = VERSION.SDK_INT * 100000;
+      try {
+         // SDK_INT_FULL is read by name: it is not in the SDK that the build compiles against.
+         fullSdk = VERSION.SDK_INT < 36 ? fullSdk : VERSION.class.getField("SDK_INT_FULL").getInt(null);
+      } catch (ReflectiveOperationException unused) {
+      }
+      boolean fullSdkSupported = !(VERSION.SDK_INT < 36 || fullSdk < 3600001);
       // The check is false whenever SDK_INT < 36. Otherwise SDK_INT_FULL must reach 3600001:
       // 3600000 gives false, 3600001 gives true.
       new AccessibilityActionCompat(fullSdkSupported ? f_2.a() : null, 16908383, (CharSequence)null, (Class)null);
