@@ -280,8 +280,9 @@ public final class TaskCallable implements o5.a_2 {
                         VoiceMemoRecorder.stopPlayback();
                     } else {
                         VoiceMemoRecorder.stopPlayback();
+                        MediaPlayer mediaPlayer = null;
                         try {
-                            MediaPlayer mediaPlayer = new MediaPlayer();
+                            mediaPlayer = new MediaPlayer();
                             mediaPlayer.setDataSource(memo.filePath);
                             mediaPlayer.prepare();
                             mediaPlayer.setOnCompletionListener(new VoiceMemoCompletionListener());
@@ -291,6 +292,9 @@ public final class TaskCallable implements o5.a_2 {
                             VoiceMemoRecorder.player = mediaPlayer;
                             memoState.i(null, VoiceMemoUiState.copy((VoiceMemoUiState) memoState.getValue(), false, 0, null, null, memo.filePath, 15));
                         } catch (Throwable ignored) {
+                            if (mediaPlayer != null && VoiceMemoRecorder.player != mediaPlayer) {
+                                mediaPlayer.release();
+                            }
                         }
                     }
                     return a5.m_2.a;
