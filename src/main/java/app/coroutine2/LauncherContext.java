@@ -14,6 +14,8 @@ import android.os.UserHandle;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -36,6 +38,9 @@ public final class LauncherContext {
 
     /** The current app list, made on the first appsFlow() call and refreshed on package changes. */
     private MutableStateFlow apps;
+
+    /** Runs the package-manager queries of refreshes off the main thread, one at a time, in order. */
+    private final ExecutorService refreshExecutor = Executors.newSingleThreadExecutor();
 
     /**
      * Every launchable activity (MAIN / LAUNCHER) of the current user except the launcher's own,
@@ -115,6 +120,6 @@ public final class LauncherContext {
         if (changedPackage != null && this.iconCache != null) {
             this.iconCache.invalidatePackage(changedPackage);
         }
-        this.apps.setValue(loadApps());
+        this.refreshExecutor.execute(() -> this.apps.setValue(loadApps()));
     }
 }
