@@ -281,10 +281,10 @@ public final class ShelfActionTask implements o5.a_2 {
                                                 if (currentState != null) {
                                                     s2.g_2 layoutText = currentState.a.a;
                                                     if (layoutText != null) {
-                                                        selectionManager.b.adjustStart(index);
-                                                        // The index is clamped to the range 0 to the text
+                                                        int mapped = selectionManager.b.adjustStart(index);
+                                                        // The mapped index is clamped to the range 0 to the text
                                                         // length inclusive before looking up its line.
-                                                        int clamped = t2.k_2.q(index, 0, layoutText.e.length());
+                                                        int clamped = t2.k_2.q(mapped, 0, layoutText.e.length());
                                                         float x = Float.intBitsToFloat((int) (layoutProxy.d(start)
                                                                 >> 32));
                                                         s2.j0_2 layoutResult = layoutProxy.a;
