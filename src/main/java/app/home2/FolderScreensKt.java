@@ -80,6 +80,7 @@ public abstract class FolderScreensKt {
                 | (composer.h(visible) ? 256 : 128) | (composer.h(selected) ? 2048 : 1024)
                 | (composer.h(dropTarget) ? 16384 : 8192) | (composer.f(layerParam) ? 131072 : 65536)
                 | (composer.i(onClick) ? 1048576 : 524288) | (composer.i(onLongClick) ? 8388608 : 4194304)
+                | (composer.i(onSwipe) ? 67108864 : 33554432)
                 | (composer.i(onSwipeStart) ? 536870912 : 268435456);
         // The comparison is false only when every 3-bit slot holds 2 and bit 0 is clear (306783378
         // across all slots). Any other value takes the body; otherwise the else branch calls
@@ -112,7 +113,7 @@ public abstract class FolderScreensKt {
             i1.p_2 layerModifier = p1.x_2.n(positionedModifier, (o5.l_2) layerBlock);
             Boolean gestureKey = gesturesEnabled;
             int handlerChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
-                    | ((dirty & 0x70000000) == 536870912 ? 1 : 0);
+                    | ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
             Object pointerHandler = composer.Q();
             if (handlerChanged != 0 || pointerHandler == empty) {
                 GestureHandler handler = new GestureHandler(gesturesEnabled, onSwipeStart,
