@@ -13,7 +13,7 @@ public abstract class ClipboardClassifier {
      * three decimals. "-6.200, 106.816" matches, while "6.2,106.8" does not.
      */
     public static final p5.r_2 coordinatePattern = new p5.r_2("^-?\\d{1,2}\\.\\d{3,}\\s*,\\s*-?\\d{1,3}\\.\\d{3,}$");
-    public static final p5.r_2 addressPattern = new p5.r_2(0, "\\b(?:jl\\.|jalan|rt\\s*\\d|rw\\s*\\d|kec\\.|kecamatan|kel\\.|kelurahan|kab\\.|kota\\s+[a-z]{3,}|kode\\s*pos)\\b");
+    public static final p5.r_2 addressPattern = new p5.r_2(0, "\\b(?:jl\\.|jalan|rt\\s*\\d|rw\\s*\\d|kec\\.|kecamatan|kel\\.|kelurahan|kab\\.|kota\\s+[a-z]{3,}|kode\\s*pos)(?:\\b|(?<=\\.))");
 
     public static IslandClipboardAction classify(String text) {
         String trimmed = x5.g_2.u0(text).toString();
