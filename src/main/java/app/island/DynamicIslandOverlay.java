@@ -1321,6 +1321,7 @@ public final class DynamicIslandOverlay {
                     handler.removeCallbacks(runnable);
                 }
                 this.pendingAutoHide = null;
+                lastNotificationId = -1L;
                 return;
             }
         }
@@ -1388,6 +1389,7 @@ public final class DynamicIslandOverlay {
                 handler.removeCallbacks(runnable);
             }
             this.pendingAutoHide = null;
+            lastNotificationId = -1L;
             if (layoutParams != null) {
                 // Bit 8 of the window flags is cleared here, and softInputMode is set to 5 for the
                 // reply field. The leave path sets the bit back, so the two branches must stay
