@@ -95,7 +95,7 @@ public final class LyricsLookup extends g5.i_2 implements o5.p_2 {
             LinkedHashMap linkedHashMap = repository.lyricsCache;
             String signature = this.signature;
             CachedRawLyrics cachedRawLyrics = null;
-            synchronized (linkedHashMap) {
+            synchronized (repository) {
                 cachedRawLyrics = (CachedRawLyrics) repository.lyricsCache.get(signature);
             }
             LyricsResult cachedResult = null;
