@@ -438,10 +438,10 @@ public abstract class QrCodeEncoder {
         }
 
         // Second copy, along column 8 at the bottom and row 8 at the right.
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < 7; i++) {
             modules[size * (size - 1 - i) + 8] = getBit(formatData, 14 - i);
         }
-        for (int i = 8; i < 15; i++) {
+        for (int i = 7; i < 15; i++) {
             modules[size * 8 + (size - 15 + i)] = getBit(formatData, 14 - i);
         }
     }
