@@ -27,7 +27,7 @@ public final class QrMatrix {
         if (this.size != matrix.size) {
             return false;
         }
-        if (!this.modules.equals(matrix.modules)) {
+        if (!Arrays.equals(this.modules, matrix.modules)) {
             return false;
         }
         return true;
