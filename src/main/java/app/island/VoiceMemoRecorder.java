@@ -106,8 +106,8 @@ public final class VoiceMemoRecorder {
       dir.mkdirs();
       // "_0s" is a placeholder. stopRecording renames the file with the real length.
       File file = new File(dir, "memo_" + System.currentTimeMillis() + "_0s.m4a");
+      MediaRecorder rec = null;
       try {
-         MediaRecorder rec;
          if (Build.VERSION.SDK_INT >= 31) {
              rec = i2.j_2.g(context);
          } else {
@@ -131,6 +131,12 @@ public final class VoiceMemoRecorder {
          // stopRecording removes this tick again.
          mainHandler.postDelayed(ticker, 85L);
       } catch (Throwable t) {
+         if (rec != null && rec != recorder) {
+            try {
+               rec.release();
+            } catch (Throwable release) {
+            }
+         }
          try {
             file.delete();
          } catch (Throwable delete) {
