@@ -219,7 +219,7 @@ public final class EffectTask implements UnaryFunction, o5.l_2 {
                         int defaultValue = BidiUtils.defaultValue;
                         // The cursor offset is taken from the high 32 bits of selection.
                         int offset = (int) (selection >> 32);
-                        indexSpan.adjustStart(offset);
+                        offset = indexSpan.adjustStart(offset);
                         LayoutInfo layoutInfo = fieldState.layoutResult();
                         Bounds cursorRect;
                         if (layoutInfo != null) {
