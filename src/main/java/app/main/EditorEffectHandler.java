@@ -94,11 +94,11 @@ public final class EditorEffectHandler implements o5.Function1 {
                 SelectionManager selectionManager = (SelectionManager) this.context;
                 TimerUtilsKt timerUtilsKt = (TimerUtilsKt) this.onResult;
                 BadgeValue badgeValue = (BadgeValue) obj;
-                // A tap hides the keyboard when already focused, otherwise it asks for focus.
+                // A tap shows the keyboard when already focused, otherwise it asks for focus.
                 if (textFieldState.isFocused()) {
                     KeyboardController keyboardController = textFieldState.handle;
                     if (keyboardController != null) {
-                        ((DefaultKeyboardController) keyboardController).hide();
+                        ((DefaultKeyboardController) keyboardController).show();
                     }
                 } else {
                     FocusRequester.requestFocus(focusRequester);
@@ -115,8 +115,7 @@ public final class EditorEffectHandler implements o5.Function1 {
                             long position = badgeValue.value;
                             StateHolder stateHolder = textFieldState.selection;
                             EditorActionHandler editorActionHandler = textFieldState.selectionCallback;
-                            int offset = layoutInfo.offsetAt(position, true);
-                            timerUtilsKt.mapOffset(offset);
+                            int offset = timerUtilsKt.mapOffset(layoutInfo.offsetAt(position, true));
                             // TextRanges.of(offset, offset) is an empty range, so the new value
                             // has a caret and no selection.
                             TextFieldValue newValue = TextFieldValue.copy((TextFieldValue) stateHolder.current, null, TextRanges.of(offset, offset), 5);
