@@ -616,10 +616,10 @@ public final class ScreenContentLambda implements o5.q_2 {
             boolean relativeToOriginal = (Boolean) third;
             // Both calls depend on the same flag, with start sent before end.
             if (!relativeToOriginal) {
-                node.x.adjustEnd(start);
+                start = node.x.adjustEnd(start);
             }
             if (!relativeToOriginal) {
-                node.x.adjustEnd(end);
+                end = node.x.adjustEnd(end);
             }
             boolean handled;
             // When node.w is false nothing is changed and the result is false.
