@@ -363,10 +363,11 @@ public abstract class TextUtilsCompat {
             | (composer.changedInstance(onToggleLock) ? 131072 : 65536) | (composer.changedInstance(onToggleStack) ? 1048576 : 524288)
             | (composer.changedInstance(onEdit) ? 8388608 : 4194304) | (composer.changedInstance(onRemove) ? 67108864 : 33554432)
             | (composer.changedInstance(onDelete) ? 536870912 : 268435456);
+      int dirtyExtra = composer.changedInstance(onDismiss) ? 4 : 2;
       // 0x12492493 keeps bit 0 and the low bit of each slot. The result equals 0x12492492
       // (306783378) only when every slot reads unchanged and bit 0 is clear; only then may
       // shouldExecute skip the body.
-      if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+      if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x3) != 2)) {
          BoxAlignment center = Alignments.CENTER;
          UiModifier scrim = FoundationModifiers.background(Sizes.FILL_MAX_SIZE, Colors.withAlpha(darkTheme ? 0.68F : 0.48F, Colors.BLACK), Graphics.RECTANGLE);
          // Remembered slots are read in call order, so every rememberedValue call here must be
