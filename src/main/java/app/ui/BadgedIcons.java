@@ -356,7 +356,8 @@ public class BadgedIcons extends IslandCards {
             d0.d_2 cardShape = d0.e_2.a(24.0F);
             long cardColor = liteMode ? p1.x_2.c(0xFF1C1C1E) : p1.x_2.c(0x40FFFFFF);
             Layouts.begin(v.s_2.a(v.h_2.h(12.0F), i1.c_2.p, composer, 0),
-                    v.b_2.r(16.0F, p.o_2.f(m1.g_2.a(v.b_2.r(12.0F, v.p1_2.e(1.0F, i1.m_2.a)), cardShape), cardColor, cardShape)),
+                    v.b_2.r(16.0F, p.o_2.m(15, p.o_2.f(m1.g_2.a(v.b_2.r(12.0F, v.p1_2.e(1.0F, i1.m_2.a)), cardShape),
+                            cardColor, cardShape), null, new app.defaults.DefaultCallback(1), false)),
                     composer);
 
             // Close row with the battery.
@@ -1131,12 +1132,13 @@ public class BadgedIcons extends IslandCards {
 
     /**
      * The island leaves (ScreenRunner): what the lifecycle started stops, and the brightness watch
-     * ends. The device status monitor is not among the arguments: it stays with its own count.
+     * ends. The device status monitor is not among the arguments: the process-wide one is taken.
      */
     public static final void release(p5.n_2 started, app.island.Actions actions, app.island.AudioDeviceMonitor audio,
             app.island.RingerModeManager ringer, app.island.ClipboardActions clips, app.island.VolumeMonitor volume,
             app.island.BrightnessController brightness, app.island.ReferenceCountedTicker ticker) {
         if (started.d) {
+            app.island.DeviceStateMonitor.companion.getClipboardHelper(brightness.appContext).stop();
             stopSources(actions, audio, ringer, clips, volume, ticker);
             started.d = false;
         }
