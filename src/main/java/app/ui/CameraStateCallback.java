@@ -41,6 +41,14 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
     @Override
     public final void onOpened(CameraDevice camera) {
         camera.getClass();
+        if (!this.previewSurface.isValid()) {
+            // The preview surface is already gone, so nothing else will close this device.
+            try {
+                camera.close();
+            } catch (Throwable unused) {
+            }
+            return;
+        }
         // The device is stored before session setup, so it stays set even if setup throws.
         this.session.cameraDevice = camera;
         Surface surface = this.previewSurface;
