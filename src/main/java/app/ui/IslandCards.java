@@ -62,11 +62,12 @@ public class IslandCards extends RowComposables {
     /** The island card: a black capsule, its rim brightened by the glow ring. */
     static void cardBegin(float glow, o5.a_2 onClick, u0.p_2 composer) {
         d0.d_2 shape = d0.e_2.a(28.0F);
-        i1.p_2 card = p.o_2.f(m1.g_2.a(v.b_2.s(i1.m_2.a, 16.0F, 10.0F), shape), p1.x_2.c(0xFF000000), shape);
+        i1.p_2 card = m1.g_2.a(v.b_2.s(i1.m_2.a, 16.0F, 10.0F), shape);
         if (glow > 0.0F) {
             float alpha = Math.min(1.0F, glow);
-            card = p.o_2.f(card, p1.s_2.c(alpha, ISLAND_WHITE), shape);
+            card = v.b_2.s(p.o_2.f(card, p1.s_2.c(alpha, ISLAND_WHITE), shape), 2.0F, 2.0F);
         }
+        card = p.o_2.f(card, p1.x_2.c(0xFF000000), shape);
         if (onClick != null) {
             card = p.o_2.m(15, card, null, onClick, false);
         }
