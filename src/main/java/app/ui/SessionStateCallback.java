@@ -31,10 +31,14 @@ public final class SessionStateCallback extends CameraCaptureSession.StateCallba
       controller.captureSession = session;
       CaptureRequest.Builder builder = requestBuilder;
       try {
-        // Any exception from building or starting the request is swallowed, and `captureSession`
-        // stays set.
+        // If building or starting the request fails, `captureSession` is cleared and the session
+        // is closed.
         session.setRepeatingRequest(builder.build(), null, controller.backgroundHandler);
       } catch (Throwable ignored) {
+        if (controller.captureSession == session) {
+          controller.captureSession = null;
+        }
+        session.close();
       }
     }
   }
