@@ -93,7 +93,7 @@ public final class SubmitFormAction implements o5.a_2 {
                 // secret must also decode as Base32.
                 if (!(cleanName.length() == 0) && AppUtils.decodeBase32(secret) != null) {
                     c6.f0_2 stateHolder2 = TotpVault.accountsFlow;
-                    List updated2 = b5.m_2.p0(b5.m_2.n0((Collection) stateHolder2.getValue(), new TotpAccountEntry(TotpVault.idGenerator.getAndIncrement(), cleanName, secret)), 12);
+                    List updated2 = b5.m_2.p0(b5.m_2.m0(r5.a_2.z(new TotpAccountEntry(TotpVault.idGenerator.getAndIncrement(), cleanName, secret)), (Iterable) stateHolder2.getValue()), 12);
                     stateHolder2.i(null, updated2);
                     TotpVault.save(context, updated2);
                     nameState.setValue("");
