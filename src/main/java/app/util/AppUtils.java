@@ -1706,8 +1706,8 @@ public abstract class AppUtils {
     }
 
     /**
-     * The Boolean state starts false. It and the task that updates it from source are each created
-     * once per slot, and the effect is keyed on source.
+     * The Boolean state starts false and is created once per slot. The task that updates it from
+     * source is recreated when source changes, and the effect is keyed on source.
      */
     public static final ObservableValue collectInteractionState(InteractionEvents source, ComposeRecorder composer) {
         Object remembered = composer.rememberedValue();
@@ -1717,8 +1717,9 @@ public abstract class AppUtils {
             composer.updateRememberedValue(remembered);
         }
         ObservableValue state = (ObservableValue) remembered;
+        boolean sourceChanged = composer.changed(source);
         Object effect = composer.rememberedValue();
-        if (effect == empty) {
+        if (sourceChanged || effect == empty) {
             effect = new BackgroundTaskLambda(source, state, 3);
             composer.updateRememberedValue(effect);
         }
