@@ -523,8 +523,8 @@ public final class QiblaTodoScreen implements Callback4 {
             // Java's % keeps the sign of a negative angle, so atan2's -180..180 result is shifted
             // into 0..360: -45 % 360 is -45, plus 360 gives 315, and % 360 leaves 315. Rounding
             // comes after this wrap, so an angle within half a degree below 360, such as 359.6,
-            // comes out as 360.
-            bearing = KotlinKit.roundToInt((float) ((Math.toDegrees(Math.atan2(y, xFirst - Math.cos(deltaLon) * xSecondFactor)) % 360.0 + 360.0) % 360.0));
+            // rounds to 360, which the final % 360 turns into 0.
+            bearing = KotlinKit.roundToInt((float) ((Math.toDegrees(Math.atan2(y, xFirst - Math.cos(deltaLon) * xSecondFactor)) % 360.0 + 360.0) % 360.0)) % 360;
             composer.updateRememberedValue(bearing);
          }
          // The remembered bearing is read back as a Number, because the slot stores it as a boxed
