@@ -228,9 +228,7 @@ class AppStateWorker : g5.SuspendLambda, p_2<Any?, Any?, Any?> {
                     // The area is taken from the character before the cursor when the offset is at
                     // or past the text end. For example, with 5 characters and offset 5, character
                     // 4 is used.
-                    val offset = l0_2.e(textValue.b)
-                    // The result of this call is not used.
-                    offsetMapping.a(offset)
+                    val offset = offsetMapping.a(l0_2.e(textValue.b))
                     val area: o1.c_2
                     if (offset < layoutResult.a.a.e.length) {
                         area = layoutResult.b(offset)
