@@ -26,7 +26,7 @@ public final class m_2 implements o5.q_2 {
                 if (c.T(flags & 1, (flags & 0x11) != 16)) {
                     String text = value == 0 ? "Auto" : String.valueOf(value);
                     r0.k0_2.b(text, v.b_2.s(i1.m_2.a, 12, 6), p1.s_2.c(0.94F, p1.s_2.c), a.a_2.A(13), w2.k_2.i,
-                            0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 253866);
+                            0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 245672);
                 } else {
                     c.W();
                 }
