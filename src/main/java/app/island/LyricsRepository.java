@@ -208,9 +208,10 @@ public final class LyricsRepository {
             synchronized (fetchTimestamps) { fetchTimestamps.remove(sig); }
         }
 
-        // Check in-memory cache (under own lock — no coroutine needed for pure in-memory read)
+        // Check in-memory cache (under the repository's lock, which the writers hold — no coroutine
+        // needed for pure in-memory read)
         CachedRawLyrics cached;
-        synchronized (lyricsCache) {
+        synchronized (this) {
             cached = (CachedRawLyrics) lyricsCache.get(sig);
         }
 
