@@ -45,10 +45,10 @@ public final class ViewportMapper implements Function1 {
                         // The selection is packed in one long, start in the high 32 bits and end
                         // in the low 32. For example, 0x0000000300000007 gives start 3 and end 7.
                         int start = (int) (selection >> 32);
-                        span.adjustStart(start);
+                        start = span.adjustStart(start);
                         IndexSpan span2 = selectionManager.b;
                         int end = (int) (selectionManager.n().b & 4294967295L);
-                        span2.adjustStart(end);
+                        end = span2.adjustStart(end);
                         FieldState fieldState3 = selectionManager.d;
                         f2.u_2 coordinates3;
                         // Handle positions use float bit patterns, x in the high half and y in the
