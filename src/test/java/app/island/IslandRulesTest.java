@@ -23,6 +23,7 @@ public class IslandRulesTest {
         assertEquals(SuggestionType.MATH, ClipboardClassifier.classify("12*3").kind);
         assertEquals(SuggestionType.URL, ClipboardClassifier.classify("www.contoh.id/promo").kind);
         assertEquals("Rute Maps", ClipboardClassifier.classify("Jl. Merdeka No. 10, Kota Bandung").primaryLabel);
+        assertEquals("Rute Maps", ClipboardClassifier.classify("Jl. Merdeka No. 10").primaryLabel);
         assertNull(ClipboardClassifier.classify("   "));
     }
 

@@ -432,6 +432,25 @@ public class IslandToolsTest {
         assertEquals(1, ((List<?>) TotpVault.accountsFlow.getValue()).size());
     }
 
+    /** E28: a full vault (twelve accounts) still takes a new account. */
+    @Test
+    public void fullTotpVaultTakesANewAccount() {
+        h2.h0_2 island = openIsland();
+        tap(island, "QR & 2FA");
+        List<TotpAccountEntry> full = new java.util.ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            full.add(new TotpAccountEntry(100 + i, "Akun " + i, "GEZDGNBVGY3TQOJQ"));
+        }
+        TotpVault.loaded = true;
+        TotpVault.accountsFlow.i(null, full);
+        field(island, "Nama akun").performTextInput("Bank");
+        field(island, "Secret Base32").performTextInput("GEZDGNBVGY3TQOJQ");
+        ShadowLooper.idleMainLooper();
+        tap(island, "Tambah 2FA");
+        assertTrue(((List<TotpAccountEntry>) TotpVault.accountsFlow.getValue()).stream().anyMatch(a -> a.label.equals("Bank")));
+        assertEquals(12, ((List<?>) TotpVault.accountsFlow.getValue()).size());
+    }
+
     /** TOTP against RFC 6238's SHA-1 vectors (secret "12345678901234567890"), and Base32 input errors. */
     @Test
     public void totpMatchesRfcVectors() {
@@ -450,6 +469,15 @@ public class IslandToolsTest {
         assertEquals(21 * 21, QrCodeEncoder.encode("HELLO").modules.length);
         assertNotNull(QrCodeEncoder.encode("x".repeat(130)));
         assertNull(QrCodeEncoder.encode("x".repeat(400)));
+        // The dark module beside the lower-left finder stays dark, and both copies of the format bits agree.
+        QrMatrix hello = QrCodeEncoder.encode("HELLO");
+        assertTrue(hello.modules[13 * 21 + 8]);
+        for (int i = 0; i < 7; i++) {
+            assertEquals(hello.modules[8 * 21 + (i < 6 ? i : 7)], hello.modules[(20 - i) * 21 + 8]);
+        }
+        for (int i = 0; i < 8; i++) {
+            assertEquals(hello.modules[(i < 2 ? 8 - i : 7 - i) * 21 + 8], hello.modules[8 * 21 + 13 + i]);
+        }
     }
 
     /** E16: a voice memo is recorded from the microphone, listed with its length and deleted. */
