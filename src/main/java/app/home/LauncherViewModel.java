@@ -242,7 +242,7 @@ public final class LauncherViewModel extends a_2 {
     * Flips isLockedBiometric on every folder whose id equals folderId and keeps the others
     * unchanged, in their order. The list is written back even when no id matches.
     */
-   public final void toggleFavorite(String folderId) {
+   public final void toggleBiometricLock(String folderId) {
       folderId.getClass();
       v0_2 settings = this.preferencesStore;
       settings.getClass();
@@ -1289,7 +1289,7 @@ public final class LauncherViewModel extends a_2 {
    }
 
    /** Its only caller is the biometric unlock (AppNameAction kind 0): the lock goes, the folder and its apps stay. */
-   public final void removeFolder(String folderId) {
+   public final void clearBiometricLock(String folderId) {
       ArrayList updated = new ArrayList();
       for (Object folder : ((SettingsState)((f0_2)this.preferencesStore.e).getValue()).folders) {
          updated.add(i_2.a(((AppFolder)folder).id, folderId) ? AppFolder.copy((AppFolder)folder, null, null, false, false, false, 31) : folder);

@@ -26,7 +26,7 @@ public final class AppNameAction implements Function0 {
 		switch (this.kind) {
 			case 0: {
 				String id = this.folder.id;
-				this.viewModel.removeFolder(id);
+				this.viewModel.clearBiometricLock(id);
 				break;
 			}
 

@@ -64,14 +64,14 @@ public final class BiometricUnlockAction implements o5.Function0 {
                             num = g.b_2.c(biometricManager);
                         }
                         if (num != null && num.intValue() == 0) {
-                            launcherViewModel.toggleFavorite(folder.id);
+                            launcherViewModel.toggleBiometricLock(folder.id);
                             return a5.m_2.a;
                         }
                     }
                     // Otherwise a secure keyguard is required; with neither, only a toast is shown
                     // and nothing changes.
                     if (keyguardManager != null && keyguardManager.isDeviceSecure()) {
-                        launcherViewModel.toggleFavorite(folder.id);
+                        launcherViewModel.toggleBiometricLock(folder.id);
                     } else {
                         Toast.makeText(context, "Aktifkan kunci layar atau sidik jari HP terlebih dahulu", 0).show();
                     }
