@@ -10,7 +10,6 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import org.json.JSONArray;
@@ -92,7 +91,6 @@ public final class LyricsLookup extends g5.i_2 implements o5.p_2 {
         // hasLyrics() is false falls through to the network.
         if (!this.useCache) {
             LyricsRepository repository = this.cache;
-            LinkedHashMap linkedHashMap = repository.lyricsCache;
             String signature = this.signature;
             CachedRawLyrics cachedRawLyrics = null;
             synchronized (repository) {

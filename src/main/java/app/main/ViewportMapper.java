@@ -41,7 +41,6 @@ public final class ViewportMapper implements Function1 {
                     if (fieldState != null) {
                         IndexSpan span = selectionManager.b;
                         long selection = selectionManager.n().b;
-                        int i5 = s2.l0_2.c;
                         // The selection is packed in one long, start in the high 32 bits and end
                         // in the low 32. For example, 0x0000000300000007 gives start 3 and end 7.
                         int start = (int) (selection >> 32);

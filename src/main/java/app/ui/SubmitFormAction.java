@@ -13,7 +13,6 @@ import app.island.TotpVault;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Kind 0 adds a QR vault item and any other kind adds a 2FA account. On success the state is
@@ -42,7 +41,6 @@ public final class SubmitFormAction implements o5.a_2 {
         Context context = this.context;
         switch (i) {
             case 0: {
-                AtomicLong nextId = QrVaultStore.nextId;
                 String name = (String) nameState.getValue();
                 String rawContent = (String) contentState.getValue();
                 // Null state values throw here, before the store is touched.
@@ -75,7 +73,6 @@ public final class SubmitFormAction implements o5.a_2 {
                 }
             }
             default: {
-                AtomicLong idGenerator = TotpVault.idGenerator;
                 String name2 = (String) nameState.getValue();
                 String rawSecret = (String) contentState.getValue();
                 context.getClass();

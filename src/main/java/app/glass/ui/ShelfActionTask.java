@@ -265,11 +265,9 @@ public final class ShelfActionTask implements o5.a_2 {
                                                 return null;
                                             }
                                             long selection = selectionManager.n().b;
-                                            int rangeInit = s2.l0_2.c;
                                             edge = selection & 0xffffffffL;
                                         } else {
                                             long selection = selectionManager.n().b;
-                                            int rangeInit = s2.l0_2.c;
                                             edge = selection >> 32;
                                         }
                                         int index = (int) edge;
