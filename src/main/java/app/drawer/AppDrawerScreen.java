@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The app drawer (job A11), as LauncherComposable variant 1 calls it. The drawer itself is
+ * The app drawer, as LauncherComposable variant 1 calls it. The drawer itself is
  * FilterListKt.FilterContent: its sixteen parameters line up one to one, by type and by what
  * FilterContent does with them, with the values the call site reads from IslandData and the
  * callbacks it remembers, so this composable hands them on in the same order.

@@ -25,7 +25,7 @@ import platform.ComposeHostView;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Folder jobs (B1-B12) from the home start: each acts on the node tree as a user would and checks
+ * Folder jobs from the home start: each acts on the node tree as a user would and checks
  * the folders saved in "folders_json", the screen after, or the launched app.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +84,7 @@ public class FolderJobsTest {
     }
 
     @Test
-    public void b1_addAppToNewFolderFromTheAppMenu() throws Exception {
+    public void addAppToNewFolderFromTheAppMenu() throws Exception {
         ComposeHostView host = HomeStart.startHome();
         assertTrue(host.findByText("Kalender").performLongClick());
         idle();
@@ -106,7 +106,7 @@ public class FolderJobsTest {
     }
 
     @Test
-    public void b1_addAppToAnExistingFolderFromTheAppMenu() throws Exception {
+    public void addAppToAnExistingFolderFromTheAppMenu() throws Exception {
         seedTwoFolders();
         ComposeHostView host = HomeStart.startHome();
         assertTrue(host.findByText("Kalender").performLongClick());
@@ -130,7 +130,7 @@ public class FolderJobsTest {
     }
 
     @Test
-    public void b2_dragAnAppOntoAFolderWhileArrangingMovesItIn() throws Exception {
+    public void dragAnAppOntoAFolderWhileArrangingMovesItIn() throws Exception {
         seedFolder("com.example.maps");
         ComposeHostView host = HomeStart.startHome();
         assertTrue(host.findByText("Kalender").performLongClick());
@@ -143,7 +143,7 @@ public class FolderJobsTest {
     }
 
     @Test
-    public void b3_openFolderAndLaunchAnAppFromIt() {
+    public void openFolderAndLaunchAnAppFromIt() {
         seedFolder("com.example.maps");
         ComposeHostView host = HomeStart.startHome();
         assertTrue(host.findByText("Kerja").performClick());
@@ -157,7 +157,7 @@ public class FolderJobsTest {
     }
 
     @Test
-    public void b4_addSeveralAppsToAnOpenFolder() throws Exception {
+    public void addSeveralAppsToAnOpenFolder() throws Exception {
         seedFolder("com.example.maps");
         ComposeHostView host = HomeStart.startHome();
         assertTrue(host.findByText("Kerja").performClick());
@@ -176,7 +176,7 @@ public class FolderJobsTest {
     }
 
     @Test
-    public void b6_renameAnOpenFolder() throws Exception {
+    public void renameAnOpenFolder() throws Exception {
         seedFolder("com.example.maps");
         ComposeHostView host = HomeStart.startHome();
         assertTrue(host.findByText("Kerja").performClick());
@@ -192,7 +192,7 @@ public class FolderJobsTest {
     }
 
     @Test
-    public void b7_enlargeFolderToTwoByTwoAndBack() throws Exception {
+    public void enlargeFolderToTwoByTwoAndBack() throws Exception {
         seedFolder("com.example.maps", "com.example.messages");
         ComposeHostView host = HomeStart.startHome();
         openFolderMenu(host);
@@ -206,7 +206,7 @@ public class FolderJobsTest {
     }
 
     @Test
-    public void b8_coverModeOnAndOff() throws Exception {
+    public void coverModeOnAndOff() throws Exception {
         seedFolder("com.example.maps", "com.example.messages");
         ComposeHostView host = HomeStart.startHome();
         openFolderMenu(host);
@@ -220,7 +220,7 @@ public class FolderJobsTest {
     }
 
     @Test
-    public void b10_deleteFolderPutsItsAppsBackOnHome() throws Exception {
+    public void deleteFolderPutsItsAppsBackOnHome() throws Exception {
         seedFolder("com.example.maps");
         ComposeHostView host = HomeStart.startHome();
         assertNull(host.findByText("Peta"));
@@ -233,7 +233,7 @@ public class FolderJobsTest {
     }
 
     @Test
-    public void b5_reorderInsideAFolderThenTakeAnAppOut() throws Exception {
+    public void reorderInsideAFolderThenTakeAnAppOut() throws Exception {
         seedFolder("com.example.maps", "com.example.messages", "com.example.calculator");
         ComposeHostView host = HomeStart.startHome();
         assertTrue(host.findByText("Kerja").performClick());
@@ -259,7 +259,7 @@ public class FolderJobsTest {
     }
 
     @Test
-    public void b9_lockFolderThenOpenItThroughTheBiometricPrompt() throws Exception {
+    public void lockFolderThenOpenItThroughTheBiometricPrompt() throws Exception {
         seedFolder("com.example.maps");
         shadowOf(app().getSystemService(android.app.KeyguardManager.class))
                 .setIsDeviceSecure(true);
@@ -280,7 +280,7 @@ public class FolderJobsTest {
     }
 
     @Test
-    public void b9_unlockingAFolderKeepsItWithoutItsLock() throws Exception {
+    public void unlockingAFolderKeepsItWithoutItsLock() throws Exception {
         seedTwoFolders();
         shadowOf(app().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
         ComposeHostView host = HomeStart.startHome();
@@ -301,7 +301,7 @@ public class FolderJobsTest {
     }
 
     @Test
-    public void b11_autoFoldersByCategoryThenDeleteAll() throws Exception {
+    public void autoFoldersByCategoryThenDeleteAll() throws Exception {
         ComposeHostView host = HomeStart.startHome();
         assertTrue(host.findByText("Pengaturan").performClick());
         idle();
@@ -325,7 +325,7 @@ public class FolderJobsTest {
     }
 
     @Test
-    public void b12_foldersAreDrawerChipsAndAChipOpensItsFolder() {
+    public void foldersAreDrawerChipsAndAChipOpensItsFolder() {
         seedTwoFolders();
         ComposeHostView host = HomeStart.startHome();
         assertTrue(host.findByText("[80%]").performClick());

@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 import platform.ComposeHostView;
 
 /**
- * Jobs A1–A15 (home screen and app drawer), each from the start (HomeStart: 8 apps installed, the
+ * Home screen and app drawer jobs, each from the start (HomeStart: 8 apps installed, the
  * launcher started with the HOME intent; the dock is seeded with Kamera and three more, the home
  * grid shows Kalender, Peta, Pesan and Kalkulator) through the node tree to its real result.
  */
@@ -58,7 +58,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * A1: an app tapped in the drawer is launched: it goes first in the saved recent apps, and the
+     * An app tapped in the drawer is launched: it goes first in the saved recent apps, and the
      * drawer's "SERING DIPAKAI" row then offers it.
      */
     @Test
@@ -71,7 +71,7 @@ public class HomeJobsTest {
         assertNotNull(host.findByText("SERING DIPAKAI"));
     }
 
-    /** A2: with a 3×3 grid, 14 loose apps fill one page of 9 and a second page of 5. */
+    /** With a 3×3 grid, 14 loose apps fill one page of 9 and a second page of 5. */
     @Test
     public void homeGridIsSplitIntoPages() {
         for (int i = 1; i <= 10; i++) {
@@ -97,7 +97,7 @@ public class HomeJobsTest {
         assertEquals(Arrays.asList(9, 5), sizes);
     }
 
-    /** A3: the HOME intent closes the open drawer, and Back closes an open app menu. */
+    /** The HOME intent closes the open drawer, and Back closes an open app menu. */
     @Test
     public void homeAndBackReturnToTheBaseState() {
         ComposeHostView host = startWithDrawer();
@@ -114,7 +114,7 @@ public class HomeJobsTest {
         assertNull(host.findByText("Majukan ke Awal"));
     }
 
-    /** A3: Back with an app's menu open over the drawer closes the menu first (the sheet before the drawer). */
+    /** Back with an app's menu open over the drawer closes the menu first (the sheet before the drawer). */
     @Test
     public void backClosesTheMenuOverTheDrawerFirst() {
         ComposeHostView host = startWithDrawer();
@@ -127,7 +127,7 @@ public class HomeJobsTest {
         assertNotNull(host.findByText("Filter semua aplikasi"));
     }
 
-    /** A4: the first start seeds the dock; "Pasang ke Dock" adds an app, which leaves the grid. */
+    /** The first start seeds the dock; "Pasang ke Dock" adds an app, which leaves the grid. */
     @Test
     public void appPinnedToDockLeavesTheGrid() {
         ComposeHostView host = HomeStart.startHome();
@@ -139,7 +139,7 @@ public class HomeJobsTest {
         assertNull(exact(host, "Kalender"));
     }
 
-    /** A5: the dock's mini widget shows the next prayer; its tap brings back the Today page. */
+    /** The dock's mini widget shows the next prayer; its tap brings back the Today page. */
     @Test
     public void dockMiniWidgetShowsNextPrayerAndOpensToday() {
         prefs().edit().putBoolean("dock_show_mini_widget", true).putBoolean("show_today_page", false).commit();
@@ -154,7 +154,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * A6: "Atur Layar Utama" marks the app; a tap on another item swaps the two in the saved order
+     * "Atur Layar Utama" marks the app; a tap on another item swaps the two in the saved order
      * and on the grid; Back ends arranging.
      */
     @Test
@@ -177,7 +177,7 @@ public class HomeJobsTest {
         assertNull(exact(host, "\u2212"));
     }
 
-    /** A7: "Majukan ke Awal" puts the app first in the saved order and on the grid. */
+    /** "Majukan ke Awal" puts the app first in the saved order and on the grid. */
     @Test
     public void bringToFrontMovesAppFirst() {
         ComposeHostView host = HomeStart.startHome();
@@ -187,7 +187,7 @@ public class HomeJobsTest {
         assertTrue(dump.indexOf("\"Kalkulator\"") < dump.indexOf("\"Kalender\""));
     }
 
-    /** A8: Settings → Lanjutan → "Reset Urutan" empties the saved order. */
+    /** Settings → Lanjutan → "Reset Urutan" empties the saved order. */
     @Test
     public void resetOrderEmptiesCustomOrder() {
         prefs().edit().putString("custom_order", "com.example.messages|com.example.maps").commit();
@@ -198,7 +198,7 @@ public class HomeJobsTest {
         assertEquals("", prefs().getString("custom_order", "x"));
     }
 
-    /** A9: "Mode Home Bersih" pins the grid's apps; unpinning one from its menu hides it. */
+    /** "Mode Home Bersih" pins the grid's apps; unpinning one from its menu hides it. */
     @Test
     public void cleanHomeModeShowsOnlyPinnedApps() {
         ComposeHostView host = HomeStart.startHome();
@@ -214,7 +214,7 @@ public class HomeJobsTest {
         assertNotNull(exact(host, "Pesan"));
     }
 
-    /** A10: "Kunci Tata Letak" is saved, and the app menu then offers no arranging. */
+    /** "Kunci Tata Letak" is saved, and the app menu then offers no arranging. */
     @Test
     public void lockedLayoutHidesArrangeRows() {
         ComposeHostView host = HomeStart.startHome();
@@ -230,7 +230,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * A11: the drawer lists all apps, its filter narrows them, "List" saves and shows list mode,
+     * The drawer lists all apps, its filter narrows them, "List" saves and shows list mode,
      * and a swipe down closes it.
      */
     @Test
@@ -254,7 +254,7 @@ public class HomeJobsTest {
         assertNull(exact(host, "Grid"));
     }
 
-    /** A12: the app menu lists the app's shortcuts under "PINTASAN CEPAT". */
+    /** The app menu lists the app's shortcuts under "PINTASAN CEPAT". */
     @Test
     public void appMenuShowsTheAppsShortcuts() {
         LauncherApps launcherApps = (LauncherApps) app().getSystemService("launcherapps");
@@ -271,7 +271,7 @@ public class HomeJobsTest {
         assertNotNull(host.findByText("Acara Baru"));
     }
 
-    /** A12: a badge's tap previews the app's notifications; a tap on one sends its intent and closes the preview. */
+    /** A badge's tap previews the app's notifications; a tap on one sends its intent and closes the preview. */
     @Test
     public void badgePreviewListsTheAppsNotificationsAndOpensOne() {
         ComposeHostView host = HomeStart.startHome();
@@ -291,7 +291,7 @@ public class HomeJobsTest {
         listener.onListenerDisconnected();
     }
 
-    /** A13: "Ubah Nama" saves the typed label, and the grid shows it. */
+    /** "Ubah Nama" saves the typed label, and the grid shows it. */
     @Test
     public void renamedAppShowsNewLabel() {
         ComposeHostView host = HomeStart.startHome();
@@ -305,7 +305,7 @@ public class HomeJobsTest {
         assertNull(exact(host, "Kalkulator"));
     }
 
-    /** A14: "Ganti Ikon" → a built-in style is saved as that app's icon. */
+    /** "Ganti Ikon" → a built-in style is saved as that app's icon. */
     @Test
     public void changedIconIsSavedForTheApp() {
         ComposeHostView host = HomeStart.startHome();
@@ -315,7 +315,7 @@ public class HomeJobsTest {
         assertNull(host.findByText("Ganti Ikon \u2022 Kalkulator"));
     }
 
-    /** A14: "Pilih Foto Galeri" → the picked image is written as the app's PNG and saved as its icon ("file"). */
+    /** "Pilih Foto Galeri" → the picked image is written as the app's PNG and saved as its icon ("file"). */
     @Test
     public void galleryImageBecomesTheAppsIcon() {
         android.net.Uri image = android.net.Uri.parse("content://media/external/images/media/7");
@@ -334,7 +334,7 @@ public class HomeJobsTest {
         assertEquals("{\"com.example.calculator\":\"file\"}", prefs().getString("custom_app_icons", ""));
     }
 
-    /** A15: "Info Aplikasi" opens the system's details screen for the app. */
+    /** "Info Aplikasi" opens the system's details screen for the app. */
     @Test
     public void appInfoOpensDetailsSettings() {
         ComposeHostView host = HomeStart.startHome();

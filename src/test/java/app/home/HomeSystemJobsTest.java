@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
 /**
- * Jobs A16–A30 (system-facing home jobs), each from the start: the launcher runs as the home app,
+ * System-facing home jobs, each from the start: the launcher runs as the home app,
  * the test taps, long-presses and drags on the node tree and checks what the launcher did (the
  * intent it started, the preference it wrote, what the screen shows after).
  */
@@ -70,7 +70,6 @@ public class HomeSystemJobsTest {
         return null;
     }
 
-    // A16
     @Test
     public void uninstallFromAppMenuOpensPackageInstaller() {
         ComposeHostView host = HomeStart.startHome();
@@ -81,7 +80,6 @@ public class HomeSystemJobsTest {
         assertEquals("com.example.calendar", intent.getData().getSchemeSpecificPart());
     }
 
-    // A17
     @Test
     public void hiddenAppLeavesHomeAndComesBackFromSettings() {
         ComposeHostView host = HomeStart.startHome();
@@ -98,7 +96,6 @@ public class HomeSystemJobsTest {
         assertNull(host.findByText("APLIKASI TERSEMBUNYI (1)"));
     }
 
-    // A20
     @Test
     public void statusBarClockShowsSecondsWhenSet() {
         ComposeHostView host = openSettings(false);
@@ -109,7 +106,6 @@ public class HomeSystemJobsTest {
         assertNotNull(textMatching(host, "\\d\\d:\\d\\d:\\d\\d"));
     }
 
-    // A21
     @Test
     public void brightnessSlideOnStatusBarSetsSystemBrightness() {
         ComposeHostView host = openSettings(false);
@@ -126,7 +122,7 @@ public class HomeSystemJobsTest {
                 Settings.System.SCREEN_BRIGHTNESS, -1));
     }
 
-    // A20 (battery style): the battery style row moves to the next style; the status bar draws the battery in it.
+    // Battery style: the battery style row moves to the next style; the status bar draws the battery in it.
     @Test
     public void batteryStyleRowChangesTheStatusBarBattery() {
         ComposeHostView host = openSettings(false);
@@ -138,7 +134,7 @@ public class HomeSystemJobsTest {
         assertNull(host.findByText("[80%]"));
     }
 
-    // A20 (network speed): with the network speed on, the status bar shows the bytes per second sent and received.
+    // Network speed: with the network speed on, the status bar shows the bytes per second sent and received.
     @Test
     public void networkSpeedOnStatusBarCountsTheTraffic() {
         android.net.ConnectivityManager connectivity = app().getSystemService(android.net.ConnectivityManager.class);
@@ -157,7 +153,6 @@ public class HomeSystemJobsTest {
         assertNotNull(exact(host, "2 KB/s"));
     }
 
-    // A24
     @Test
     public void fullScreenAndRefreshRateSettingsReachTheWindow() {
         ComposeHostView host = HomeStart.startHome();
@@ -179,7 +174,6 @@ public class HomeSystemJobsTest {
         assertEquals(60F, window.getAttributes().preferredRefreshRate, 0.01F);
     }
 
-    // A25
     @Test
     public void liteModeIsSavedAndShown() {
         ComposeHostView host = openSettings(false);
@@ -189,7 +183,6 @@ public class HomeSystemJobsTest {
         assertNotNull(host.findByText("4×4 • Otomatis • Mode Hemat"));
     }
 
-    // A26
     @Test
     public void backgroundStyleCyclesAndIsSaved() {
         ComposeHostView host = openSettings(false);
@@ -199,7 +192,6 @@ public class HomeSystemJobsTest {
         assertEquals("OCEAN_NIGHT", prefs().getString("wallpaper_style", null));
     }
 
-    // A27
     @Test
     public void glassToneCyclesAndIsSaved() {
         ComposeHostView host = openSettings(false);
@@ -209,7 +201,6 @@ public class HomeSystemJobsTest {
         assertEquals("FROST_LIGHT", prefs().getString("glass_tone", null));
     }
 
-    // A28
     @Test
     public void iconPackChoiceIsSaved() {
         // An installed icon pack: an app that answers the icon-pack action.
@@ -236,7 +227,6 @@ public class HomeSystemJobsTest {
         assertEquals("com.example.roundicons", prefs().getString("icon_pack_package", null));
     }
 
-    // A30
     @Test
     public void makeDefaultOpensHomeSettings() {
         ComposeHostView host = openSettings(true);
@@ -244,7 +234,6 @@ public class HomeSystemJobsTest {
         assertEquals("android.settings.HOME_SETTINGS", nextStarted().getAction());
     }
 
-    // A30
     @Test
     public void builtInHomeHandsOffToTheOtherHomeApp() {
         android.content.pm.ActivityInfo other = new android.content.pm.ActivityInfo();
@@ -262,7 +251,6 @@ public class HomeSystemJobsTest {
         assertEquals("com.example.stockhome", intent.getComponent().getPackageName());
     }
 
-    // A19
     @Test
     public void swipeUpRunsTheChosenGesture() {
         ComposeHostView host = openSettings(true);
@@ -280,7 +268,7 @@ public class HomeSystemJobsTest {
         assertNotNull(host.findByText("Filter semua aplikasi"));
     }
 
-    // A19 (settings gesture): "Pengaturan Launcher" on the swipe up opens the settings, not arranging.
+    // Settings gesture: "Pengaturan Launcher" on the swipe up opens the settings, not arranging.
     @Test
     public void settingsGestureOpensTheSettings() {
         prefs().edit().putString("swipe_up_gesture", "OPEN_SETTINGS").commit();
@@ -291,7 +279,7 @@ public class HomeSystemJobsTest {
         assertNull(host.findByText("Ketuk atau seret ikon"));
     }
 
-    // A22 (settings row): "Buka Menu Bilah Status" closes the settings and opens the control centre.
+    // Settings row: "Buka Menu Bilah Status" closes the settings and opens the control centre.
     @Test
     public void statusMenuRowOpensControlCentre() {
         ComposeHostView host = openSettings(false);
@@ -300,7 +288,6 @@ public class HomeSystemJobsTest {
         assertNull(host.findByText("GlassLauncher"));
     }
 
-    // A22
     @Test
     public void swipeDownOpensControlCentre() {
         ComposeHostView host = HomeStart.startHome();
@@ -339,7 +326,6 @@ public class HomeSystemJobsTest {
         return sbn;
     }
 
-    // A18
     @Test
     public void notificationBadgeShowsOnAppIcon() {
         ComposeHostView host = HomeStart.startHome();
@@ -357,7 +343,6 @@ public class HomeSystemJobsTest {
         listener.onListenerDisconnected();
     }
 
-    // A29
     @Test
     public void installedAppAppearsOnHome() {
         ComposeHostView host = HomeStart.startHome();
@@ -370,7 +355,7 @@ public class HomeSystemJobsTest {
         assertNotNull(host.findByText("Dompet"));
     }
 
-    // A17 (fingerprint lock): the hidden list stays locked until the prompt is answered.
+    // Fingerprint lock: the hidden list stays locked until the prompt is answered.
     @Test
     public void lockedHiddenListOpensOnlyAfterThePrompt() {
         ComposeHostView host = HomeStart.startHome();
@@ -396,7 +381,6 @@ public class HomeSystemJobsTest {
         assertNotNull(host.findByText("Peta"));
     }
 
-    // A23
     @Test
     public void controlCentreListsNotificationsAndOpensOne() {
         android.content.Context app = app();
@@ -421,7 +405,6 @@ public class HomeSystemJobsTest {
         listener.onListenerDisconnected();
     }
 
-    // A23 (dismiss)
     @Test
     public void controlCentreDismissesANotification() {
         android.content.Context app = app();
@@ -443,7 +426,7 @@ public class HomeSystemJobsTest {
         listener.onListenerDisconnected();
     }
 
-    // A23 (access granted while away): leaving and coming back re-reads notification access.
+    // Access granted while away: leaving and coming back re-reads notification access.
     @Test
     public void notificationAccessGrantedWhileAwayIsReadOnReturn() {
         ComposeHostView host = HomeStart.startHome();

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** C4: a foreign price typed in the search box, converted to rupiah at the code's fixed rates. */
+/** A foreign price typed in the search box, converted to rupiah at the code's fixed rates. */
 public class CurrencyParserTest {
     @Test
     public void symbolCodeFirstAndCodeLastFormsConvertAtTheFixedRates() {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** E31: log an expense by typing "25k kopi"; the island shows today's total. */
+/** Log an expense by typing "25k kopi"; the island shows today's total. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseStoreTest {
     @Test

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Island jobs (E1–E13, E29) run from the README's island start through the overlay or the launcher. */
+/** Island jobs run from the README's island start through the overlay or the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class IslandJobsTest {
     private final Context app = app();
@@ -136,7 +136,7 @@ public class IslandJobsTest {
         return ((GlassAccessibilityService) GlassAccessibilityService.instance.get()).controller;
     }
 
-    // E1: the overlay follows the screen: gone while it is off, back when it is on.
+    // The overlay follows the screen: gone while it is off, back when it is on.
     @Test
     public void islandOverAllAppsHidesWhileTheScreenIsOff() {
         WindowManager wm = IslandStart.connectAndPost("Rapat", "Jam 10 di ruang 3");
@@ -166,7 +166,7 @@ public class IslandJobsTest {
         return controller;
     }
 
-    // E2: the playing track shows compact; a tap expands it with artist and times, "Buka" opens the player.
+    // The playing track shows compact; a tap expands it with artist and times, "Buka" opens the player.
     @Test
     public void nowPlayingExpandsOnTapAndOpensThePlayer() {
         playing("Lagu Satu", "Penyanyi", 200_000L, 1_000L, new Intent(app, com.ixvador.glasslauncher.MainActivity.class).putExtra("player", true));
@@ -183,7 +183,7 @@ public class IslandJobsTest {
         assertTrue(nextStarted().getBooleanExtra("player", false));
     }
 
-    // E4: a popup shows only for the picked apps and goes after 6.5 s; a tap opens its content.
+    // A popup shows only for the picked apps and goes after 6.5 s; a tap opens its content.
     @Test
     public void popupFollowsThePerAppFilterAutoHidesAndOpens() {
         app.getSharedPreferences("glass_launcher_prefs", 0).edit().putString("dynamic_island_notif_packages", "com.example.chat").commit();
@@ -203,7 +203,7 @@ public class IslandJobsTest {
         assertFalse(IslandStart.islandTexts(wm).contains("Aku di depan"));
     }
 
-    // E5: the reply chip opens the field; "Kirim" sends the text through the action's RemoteInput.
+    // The reply chip opens the field; "Kirim" sends the text through the action's RemoteInput.
     @Test
     public void replyFromTheIslandSendsTheTextToTheApp() {
         WindowManager wm = IslandStart.connectAndPost("Tagihan", "Tagihan bulan ini");
@@ -224,7 +224,7 @@ public class IslandJobsTest {
         assertEquals("Balasan terkirim ke Budi", ShadowToast.getTextOfLatestToast());
     }
 
-    // E7: an ongoing call becomes a live activity with its running time; a tap opens the call screen.
+    // An ongoing call becomes a live activity with its running time; a tap opens the call screen.
     @Test
     public void ongoingCallShowsAsALiveActivity() {
         WindowManager wm = IslandStart.connectAndPost("Halo", "Pesan biasa");
@@ -251,7 +251,7 @@ public class IslandJobsTest {
         idle(0);
     }
 
-    // E7: a download shows its percent and follows the progress; once it ends, a navigation shows its next step.
+    // A download shows its percent and follows the progress; once it ends, a navigation shows its next step.
     @Test
     public void downloadProgressThenNavigationShowAsLiveActivities() {
         WindowManager wm = IslandStart.connectAndPost("Halo", "Pesan biasa");
@@ -286,7 +286,7 @@ public class IslandJobsTest {
         return device;
     }
 
-    // E8: plugging in a headset raises an alert with its name; a tap dismisses it.
+    // Plugging in a headset raises an alert with its name; a tap dismisses it.
     @Test
     public void connectedHeadsetRaisesAnAlert() throws Exception {
         WindowManager wm = IslandStart.connectAndPost("Halo", "Pesan biasa");
@@ -300,7 +300,7 @@ public class IslandJobsTest {
         assertFalse(IslandStart.islandTexts(wm).contains("Earphone USB-C"));
     }
 
-    // E9: switching the phone to vibrate shows "Mode Dering: Getar"; the alert goes by itself.
+    // Switching the phone to vibrate shows "Mode Dering: Getar"; the alert goes by itself.
     @Test
     public void ringerModeChangeRaisesAnAlert() {
         WindowManager wm = IslandStart.connectAndPost("Halo", "Pesan biasa");
@@ -314,7 +314,7 @@ public class IslandJobsTest {
         assertFalse(IslandStart.islandTexts(wm).contains("Mode Dering"));
     }
 
-    // E10: plugging in the charger raises "Mengisi" with the level.
+    // Plugging in the charger raises "Mengisi" with the level.
     @Test
     public void pluggingInRaisesTheChargingAlert() {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 50)

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Island jobs on the home screen's island (E12 clipboard card, E13 shelf, E29 notification history),
+ * Island jobs on the home screen's island (clipboard card, shelf, notification history),
  * run from the README's home start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,7 @@ public class IslandLauncherJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    // E12: a copied link (after an earlier copy) gets the island's card; "Buka Link" opens it.
+    // A copied link (after an earlier copy) gets the island's card; "Buka Link" opens it.
     @Test
     public void copiedLinkOffersToOpenIt() {
         ComposeHostView host = startHome();
@@ -88,7 +88,7 @@ public class IslandLauncherJobsTest {
         assertEquals(null, host.findByText("Buka Link"));
     }
 
-    // E13: "+ Shelf" keeps a copied sum; the Shelf page copies it back and removes it.
+    // "+ Shelf" keeps a copied sum; the Shelf page copies it back and removes it.
     @Test
     public void shelfKeepsCopiesBackAndRemoves() {
         ComposeHostView host = startHome();
@@ -117,7 +117,7 @@ public class IslandLauncherJobsTest {
         assertTrue(saved, saved.contains("Rapat jam 10"));
     }
 
-    // E29: a posted notification is in the island's history; a tap copies it.
+    // A posted notification is in the island's history; a tap copies it.
     @Test
     public void notificationHistoryCopiesAnEntry() {
         NotificationBadgeService listener = Robolectric.setupService(NotificationBadgeService.class);
@@ -139,7 +139,7 @@ public class IslandLauncherJobsTest {
         assertEquals("Paket: Kurir tiba jam 3", clipboard());
     }
 
-    // E11: a volume change (the volume keys) shows the island's HUD with the music level; a brightness change its card.
+    // A volume change (the volume keys) shows the island's HUD with the music level; a brightness change its card.
     @Test
     public void volumeChangeShowsTheHud() {
         ComposeHostView host = startHome();
@@ -178,7 +178,7 @@ public class IslandLauncherJobsTest {
         assertEquals(0.75F, SystemControls.getBrightnessFraction(app()), 0.01F);
     }
 
-    // E9: the open island's ringer button cycles the phone's mode: normal to vibrate, then (without
+    // The open island's ringer button cycles the phone's mode: normal to vibrate, then (without
     // Do-Not-Disturb access for silent) back to normal.
     @Test
     public void ringerButtonCyclesTheMode() {
@@ -225,7 +225,7 @@ public class IslandLauncherJobsTest {
         return controller;
     }
 
-    // E2: the playing track shows in the home island; a tap opens the player card, whose play/pause
+    // The playing track shows in the home island; a tap opens the player card, whose play/pause
     // reaches the session and whose "Buka" opens the player and closes the island.
     @Test
     public void playingTrackOpensThePlayerCard() {
@@ -256,7 +256,7 @@ public class IslandLauncherJobsTest {
         return host.findByText(text);
     }
 
-    // E3: the capsule shows the synced line playing now (lyrics from the replacement server) and the next one at its
+    // The capsule shows the synced line playing now (lyrics from the replacement server) and the next one at its
     // time; the open player lists the lines and a tap on one seeks the session there; a track the server does not know
     // shows no lyrics, and the retry asks the server again.
     @Test

@@ -10,10 +10,10 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** The rules under the island's clipboard card (E12) and battery alerts (E10). */
+/** The rules under the island's clipboard card and battery alerts. */
 @RunWith(RobolectricTestRunner.class)
 public class IslandRulesTest {
-    // E12: the first matching kind wins: a phone number, a sum, a link, an address; a phone gets the country code.
+    // The first matching kind wins: a phone number, a sum, a link, an address; a phone gets the country code.
     @Test
     public void clipboardTextIsClassified() {
         IslandClipboardAction phone = ClipboardClassifier.classify("0812-3456-7890");
@@ -40,7 +40,7 @@ public class IslandRulesTest {
         return alert == null ? null : alert.kind;
     }
 
-    // E10: low fires when the level falls to 15 % (and 5 %) unplugged, once per crossing; hot fires at 42 °C once until it cools below 40.
+    // Low fires when the level falls to 15 % (and 5 %) unplugged, once per crossing; hot fires at 42 °C once until it cools below 40.
     @Test
     public void batteryAlertsFollowTheirThresholds() {
         Actions actions = new Actions(RuntimeEnvironment.getApplication());

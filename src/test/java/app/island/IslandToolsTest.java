@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import platform.ComposeHostView;
 
 /**
- * The island's tools (jobs E14 to E35), each run from the home screen's start: a tap on the home
+ * The island's tools, each run from the home screen's start: a tap on the home
  * island ("Dynamic Island") opens it, and each tool is used on its node tree.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,7 +123,7 @@ public class IslandToolsTest {
         return cameras;
     }
 
-    /** E31: typing "25k kopi" in the Today page's "Jajan" tab and tapping "Catat" logs it and shows today's total. */
+    /** Typing "25k kopi" in the Today page's "Jajan" tab and tapping "Catat" logs it and shows today's total. */
     @Test
     public void expenseTypedOnTodayPageIsLoggedAndTotalled() {
         ComposeHostView host = HomeStart.startHome();
@@ -138,7 +138,7 @@ public class IslandToolsTest {
         assertNotNull(host.dump(), host.findByText("Rp 25.000"));
     }
 
-    /** E14: "Pomodoro 25m" counts down in the island and ends with "Waktu habis!". */
+    /** "Pomodoro 25m" counts down in the island and ends with "Waktu habis!". */
     @Test
     public void pomodoroCountsDownAndEnds() {
         TimerController.reset();
@@ -152,7 +152,7 @@ public class IslandToolsTest {
         assertTrue(TimerController.timerState.getValue().isFinished());
     }
 
-    /** E15: the stopwatch runs, takes two laps (the latest shows under its number) and pauses with its time kept. */
+    /** The stopwatch runs, takes two laps (the latest shows under its number) and pauses with its time kept. */
     @Test
     public void stopwatchTakesLapAndPauses() {
         StopwatchIslandFactory.reset();
@@ -172,7 +172,7 @@ public class IslandToolsTest {
         assertTrue(island.texts().toString(), shows(island, "0:07"));
     }
 
-    /** E32: the tally counts to its target of 33 and keeps the count. */
+    /** The tally counts to its target of 33 and keeps the count. */
     @Test
     public void tallyCountsToThirtyThree() {
         TallyStore.stateFlow.i(null, new TallyState(0, 33));
@@ -186,7 +186,7 @@ public class IslandToolsTest {
         assertTrue(shows(island, "0 / 33"));
     }
 
-    /** E25: the calculator keypad evaluates 12×3 and copies the result ("Hasil Hitung"). */
+    /** The calculator keypad evaluates 12×3 and copies the result ("Hasil Hitung"). */
     @Test
     public void calculatorKeypadComputesAndCopies() {
         h2.h0_2 island = openIsland();
@@ -201,7 +201,7 @@ public class IslandToolsTest {
         assertEquals("Hasil Hitung disalin: 36", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** E24: the note page saves what is typed as the quick note, copies it and appends a copied text ("Ke Catatan"). */
+    /** The note page saves what is typed as the quick note, copies it and appends a copied text ("Ke Catatan"). */
     @Test
     public void quickNoteIsSavedAsTyped() {
         h2.h0_2 island = openIsland();
@@ -218,7 +218,7 @@ public class IslandToolsTest {
         assertEquals("beli susu\nbeli telur", app().getSharedPreferences("glass_today_notes", 0).getString("quick_note_text", ""));
     }
 
-    /** E17: the torch card switches the camera's torch on and off and steps its strength. */
+    /** The torch card switches the camera's torch on and off and steps its strength. */
     @Test
     public void torchTurnsOnAndOff() {
         CameraManager cameras = torchCamera();
@@ -233,7 +233,7 @@ public class IslandToolsTest {
         assertTrue(shows(island, "Mati"));
     }
 
-    /** E34: holding the idle capsule runs the preset, the torch by default. */
+    /** Holding the idle capsule runs the preset, the torch by default. */
     @Test
     public void holdingCapsuleRunsTorchPreset() {
         CameraManager cameras = torchCamera();
@@ -243,7 +243,7 @@ public class IslandToolsTest {
         assertTrue(shadowOf(cameras).getTorchMode("0"));
     }
 
-    /** E18: with the accessibility service connected, the island takes a screenshot and locks the screen. */
+    /** With the accessibility service connected, the island takes a screenshot and locks the screen. */
     @Test
     public void screenshotAndLockGoThroughAccessibility() {
         GlassAccessibilityService service = Robolectric.setupService(GlassAccessibilityService.class);
@@ -255,7 +255,7 @@ public class IslandToolsTest {
                 shadowOf(service).getGlobalActionsPerformed());
     }
 
-    /** E19: "Layar Terjaga" keeps the home window on for 30 minutes, then lets it go. */
+    /** "Layar Terjaga" keeps the home window on for 30 minutes, then lets it go. */
     @Test
     public void keepAwakeSetsWindowFlagForThirtyMinutes() {
         h2.h0_2 island = openIsland();
@@ -268,7 +268,7 @@ public class IslandToolsTest {
         assertTrue((home.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) == 0);
     }
 
-    /** E19, E34: holding the idle capsule (preset CAFFEINE) keeps the home window on until the state expires. */
+    /** Holding the idle capsule (preset CAFFEINE) keeps the home window on until the state expires. */
     @Test
     public void holdingCapsuleKeepsScreenAwakeUntilExpiry() {
         app().getSharedPreferences("glass_launcher_prefs", 0).edit().putString("dynamic_island_gesture_preset", "CAFFEINE").commit();
@@ -281,7 +281,7 @@ public class IslandToolsTest {
         assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) == 0);
     }
 
-    /** E20: the focus shield counts the notifications it holds back while on. */
+    /** The focus shield counts the notifications it holds back while on. */
     @Test
     public void focusShieldCountsHeldBackNotifications() {
         h2.h0_2 island = openIsland();
@@ -293,7 +293,7 @@ public class IslandToolsTest {
         assertFalse(((FocusShieldState) VisibilityToggle.toggleState.getValue()).enabled);
     }
 
-    /** E21: a focus sound plays on its own audio thread until chosen again. */
+    /** A focus sound plays on its own audio thread until chosen again. */
     @Test
     public void ambientSoundPlaysUntilChosenAgain() throws InterruptedException {
         h2.h0_2 island = openIsland();
@@ -308,7 +308,7 @@ public class IslandToolsTest {
         assertFalse(worker.isAlive());
     }
 
-    /** E22: 4-7-8 breathing steps through inhale (4 s), hold (7 s) and exhale (8 s). */
+    /** 4-7-8 breathing steps through inhale (4 s), hold (7 s) and exhale (8 s). */
     @Test
     public void breathingStepsThroughFourSevenEight() {
         h2.h0_2 island = openIsland();
@@ -323,7 +323,7 @@ public class IslandToolsTest {
         assertTrue(island.texts().toString(), shows(island, "Mulai Napas"));
     }
 
-    /** E23: the sleep timer pauses the media after 15 minutes. */
+    /** The sleep timer pauses the media after 15 minutes. */
     @Test
     public void sleepTimerPausesMediaAfterFifteenMinutes() {
         h2.h0_2 island = openIsland();
@@ -337,7 +337,7 @@ public class IslandToolsTest {
         assertEquals(android.view.KeyEvent.KEYCODE_MEDIA_PAUSE, keys.get(keys.size() - 1).getKeyCode());
     }
 
-    /** E35: the island opens the system's Bluetooth settings and clock app. */
+    /** The island opens the system's Bluetooth settings and clock app. */
     @Test
     public void systemPanelsOpenFromIsland() {
         h2.h0_2 island = openIsland();
@@ -349,7 +349,7 @@ public class IslandToolsTest {
                 nextStarted().getAction());
     }
 
-    /** E27: a QR made from text is kept in the vault, shown bright (the brightness comes back on closing) and deleted. */
+    /** A QR made from text is kept in the vault, shown bright (the brightness comes back on closing) and deleted. */
     @Test
     public void qrVaultMakesShowsAndDeletes() {
         h2.h0_2 island = openIsland();
@@ -373,7 +373,7 @@ public class IslandToolsTest {
         assertTrue(((List<?>) QrVaultStore.mutableItems.getValue()).isEmpty());
     }
 
-    /** E27: a QR image picked from the gallery is copied into the vault as a JPEG of at most 720 px. */
+    /** A QR image picked from the gallery is copied into the vault as a JPEG of at most 720 px. */
     @Test
     public void qrVaultImportsAnImageFromTheGallery() throws Exception {
         h2.h0_2 island = openIsland();
@@ -405,7 +405,7 @@ public class IslandToolsTest {
         assertTrue(shows(island, "QRIS Warung"));
     }
 
-    /** E28: a Base32 secret added to the 2FA vault shows its current six-digit code, ticking each second; a bad one is refused. */
+    /** A Base32 secret added to the 2FA vault shows its current six-digit code, ticking each second; a bad one is refused. */
     @Test
     public void totpVaultShowsCurrentCode() throws InterruptedException {
         h2.h0_2 island = openIsland();
@@ -432,7 +432,7 @@ public class IslandToolsTest {
         assertEquals(1, ((List<?>) TotpVault.accountsFlow.getValue()).size());
     }
 
-    /** E28: a full vault (twelve accounts) still takes a new account. */
+    /** A full vault (twelve accounts) still takes a new account. */
     @Test
     public void fullTotpVaultTakesANewAccount() {
         h2.h0_2 island = openIsland();
@@ -480,7 +480,7 @@ public class IslandToolsTest {
         }
     }
 
-    /** E16: a voice memo is recorded from the microphone, listed with its length and deleted. */
+    /** A voice memo is recorded from the microphone, listed with its length and deleted. */
     @Test
     public void voiceMemoRecordsListsAndDeletes() throws Exception {
         shadowOf((android.app.Application) app()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
@@ -505,7 +505,7 @@ public class IslandToolsTest {
         assertFalse(memos[0].exists());
     }
 
-    /** E30: the sensors page turns the accelerometer's reading into the spirit level. */
+    /** The sensors page turns the accelerometer's reading into the spirit level. */
     @Test
     public void sensorsShowSpiritLevel() {
         SensorManager sensors = (SensorManager) app().getSystemService(Context.SENSOR_SERVICE);
@@ -520,7 +520,7 @@ public class IslandToolsTest {
         assertTrue(island.texts().toString(), shows(island, "Waterpass 0\u00B0 / 90\u00B0"));
     }
 
-    /** E33: the idle capsule shows the next prayer, then the internet speed once data flows. */
+    /** The idle capsule shows the next prayer, then the internet speed once data flows. */
     @Test
     public void idleCapsuleShowsTickerThenSpeed() {
         app().getSharedPreferences("glass_launcher_prefs", 0).edit().putBoolean("dynamic_island_speed_stats", true).commit();
@@ -536,7 +536,7 @@ public class IslandToolsTest {
         assertTrue(island.texts().toString(), island.texts().stream().anyMatch(t -> t.startsWith("\u2193 ") && !t.startsWith("\u2193 0")));
     }
 
-    /** E26: the mirror opens the front camera into its preview and lets it go when closed. */
+    /** The mirror opens the front camera into its preview and lets it go when closed. */
     @Test
     public void mirrorOpensFrontCameraAndReleasesIt() {
         CameraManager cameras = (CameraManager) app().getSystemService(Context.CAMERA_SERVICE);
@@ -568,7 +568,7 @@ public class IslandToolsTest {
         assertNull(controller.cameraDevice);
     }
 
-    /** E31 from the island: the spending page logs typed text, totals today and clears everything. */
+    /** The spending page logs typed text, totals today and clears everything. */
     @Test
     public void spendingPageLogsAndClears() {
         h2.h0_2 island = openIsland();

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import servers.ReplacementServer;
 
 /**
- * E3: synced lyrics of the playing track, fetched from the replacement lrclib server through the
+ * Synced lyrics of the playing track, fetched from the replacement lrclib server through the
  * app's LyricsLookup / LyricsRepository and parsed into timed lines; a track nobody knows and a
  * server that is down give no lyrics.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import servers.ReplacementServer;
 
 /**
- * F3: the weather card's fetch (WeatherFetchContinuation) against the replacement open-meteo server:
+ * The weather card's fetch (WeatherFetchContinuation) against the replacement open-meteo server:
  * the forecast of the city nearest the coordinates is parsed and cached for 2 hours; a place with no
  * forecast and a server that is down leave the cached value in place.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
 /**
- * Search jobs (C1-C9) from the home start: the search overlay is opened from the control centre's
+ * Search jobs from the home start: the search overlay is opened from the control centre's
  * "Cari", a query is typed into its field, and the test reads the sections the screen shows, taps
  * a result and checks what it did (the app launched, the clipboard, the intent started).
  */
@@ -120,7 +120,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void c1_searchOverlayOpensFromTheControlCentreAndATapOutsideClosesIt() {
+    public void searchOverlayOpensFromTheControlCentreAndATapOutsideClosesIt() {
         ComposeHostView host = openSearch();
         // The backdrop is the clickable around the search panel.
         h2.h0_2 panel = host.findByText(HINT).findActionNode(semantics.SemanticsActions.OnClick);
@@ -131,7 +131,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void c2_fuzzyAppSearchListsMatchesAndATapLaunchesTheApp() {
+    public void fuzzyAppSearchListsMatchesAndATapLaunchesTheApp() {
         ComposeHostView host = openSearch();
         assertNotNull(host.findByText("APLIKASI TERAKHIR"));
         type(host, "klk");
@@ -146,7 +146,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void c3_unitConversionInTheQueryAndTapToCopy() {
+    public void unitConversionInTheQueryAndTapToCopy() {
         ComposeHostView host = openSearch();
         // Length to mass does not convert: no result section.
         type(host, "12 km to kg");
@@ -159,7 +159,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void c4_foreignCurrencyToRupiahAtOfflineRates() {
+    public void foreignCurrencyToRupiahAtOfflineRates() {
         ComposeHostView host = openSearch();
         type(host, "$12");
         assertNotNull(host.findByText("KONVERSI MATA UANG"));
@@ -170,7 +170,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void c5_systemShortcutRunsFromSearch() {
+    public void systemShortcutRunsFromSearch() {
         ComposeHostView host = openSearch();
         type(host, "wifi");
         assertNotNull(host.findByText("AKSI & PENGATURAN SISTEM"));
@@ -180,7 +180,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void c6_contactFoundAndItsCallButtonDials() {
+    public void contactFoundAndItsCallButtonDials() {
         shadowOf(app()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
         ComposeHostView host = openSearch();
@@ -240,7 +240,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void c7_calendarEventFoundAndATapOpensTheCalendar() {
+    public void calendarEventFoundAndATapOpensTheCalendar() {
         shadowOf(app()).grantPermissions(android.Manifest.permission.READ_CALENDAR);
         Robolectric.setupContentProvider(CalendarProvider.class, "com.android.calendar");
         ComposeHostView host = openSearch();
@@ -257,7 +257,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void c8_downloadFoundAndOpenedInAViewer() {
+    public void downloadFoundAndOpenedInAViewer() {
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         ComposeHostView host = openSearch();
         type(host, "laporan");
@@ -274,7 +274,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void c9_queryKeptAsQuickNoteThenSearchedOnTheWeb() {
+    public void queryKeptAsQuickNoteThenSearchedOnTheWeb() {
         ComposeHostView host = openSearch();
         type(host, "resep soto");
         assertNotNull(host.findByText("PENCARIAN WEB & AKSI CEPAT"));

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rule C2's app search rests on: matches ranked exact, prefix, word prefix, initials, substring, subsequence. */
+/** The rule the app search rests on: matches ranked exact, prefix, word prefix, initials, substring, subsequence. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchRulesTest {
     static AppInfo app(String label) {

@@ -42,7 +42,7 @@ public class SettingsJobsTest {
         return host;
     }
 
-    /** D1: "Pengaturan" opens the settings with its summary and two tabs; back closes it. */
+    /** "Pengaturan" opens the settings with its summary and two tabs; back closes it. */
     @Test
     public void settingsOpenWithTabsAndBackClosesThem() {
         ComposeHostView host = openSettings();
@@ -57,7 +57,7 @@ public class SettingsJobsTest {
         assertNotNull(host.findByText("Hari Ini"));
     }
 
-    /** D2: five columns chosen in "TATA LETAK" are saved, shown and read back by a new start. */
+    /** Five columns chosen in "TATA LETAK" are saved, shown and read back by a new start. */
     @Test
     public void gridColumnsAreSavedAndReadBack() {
         ComposeHostView host = openSettings();
@@ -68,7 +68,7 @@ public class SettingsJobsTest {
         assertNotNull(again.findByText("5\u00d74 \u2022 Otomatis \u2022 Liquid Glass"));
     }
 
-    /** D3: the notification-access row opens the system's notification listener screen. */
+    /** The notification-access row opens the system's notification listener screen. */
     @Test
     public void notificationPermissionRowOpensTheSystemScreen() {
         ComposeHostView host = openSettings();
@@ -79,7 +79,7 @@ public class SettingsJobsTest {
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", started.getAction());
     }
 
-    /** D4: the work profile keeps the layout it saved and puts it back. */
+    /** The work profile keeps the layout it saved and puts it back. */
     @Test
     public void layoutProfileSavesAndRestoresTheLayout() {
         ComposeHostView host = openSettings();
@@ -105,7 +105,7 @@ public class SettingsJobsTest {
         settle();
     }
 
-    /** D5: "Ekspor Backup" writes the settings to the chosen document; "Pulihkan" reads them back; a foreign file is refused. */
+    /** "Ekspor Backup" writes the settings to the chosen document; "Pulihkan" reads them back; a foreign file is refused. */
     @Test
     public void backupIsExportedAndRestoredAndAForeignFileIsRefused() {
         ComposeHostView host = openSettings();
@@ -139,7 +139,7 @@ public class SettingsJobsTest {
         assertEquals(4, prefs().getInt("grid_cols", 0));
     }
 
-    /** D6: a Today module switched off in settings leaves the Today page. */
+    /** A Today module switched off in settings leaves the Today page. */
     @Test
     public void todayModuleSwitchedOffInSettingsLeavesTheTodayPage() {
         ComposeHostView host = openSettings();
@@ -153,7 +153,7 @@ public class SettingsJobsTest {
         assertNull(host.findByText("Laptop & PC"));
     }
 
-    /** D7: the Dynamic Island switch is saved and takes the capsule off the home screen. */
+    /** The Dynamic Island switch is saved and takes the capsule off the home screen. */
     @Test
     public void dynamicIslandSwitchIsSaved() {
         // "Sembunyikan Saat Idle" on: with nothing playing the capsule is gone; off again brings it back.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.ReplacementServer;
 
 /**
- * F4: the weather location sheet's city search (WallpaperJob kind 2) against the replacement
+ * The weather location sheet's city search (WallpaperJob kind 2) against the replacement
  * open-meteo geocoding server: names by prefix, the region added when it differs from the name;
  * no match and a server that is down give an empty list.
  */

@@ -54,7 +54,7 @@ public class TodayJobsTest {
         settle();
     }
 
-    /** F1: "Atur Widget" lists the modules; hiding the weather takes its card off the page and is saved. */
+    /** "Atur Widget" lists the modules; hiding the weather takes its card off the page and is saved. */
     @Test
     public void hidingAModuleTakesItsCardOffTheTodayPage() {
         ComposeHostView host = HomeStart.startHome();
@@ -68,7 +68,7 @@ public class TodayJobsTest {
         assertTrue(prefs().getString("hidden_today_widgets", ""), prefs().getString("hidden_today_widgets", "").contains("weather"));
     }
 
-    /** F2: a to-do typed on the routine card is listed and saved. */
+    /** A to-do typed on the routine card is listed and saved. */
     @Test
     public void aToDoTypedOnTheRoutineCardIsListedAndSaved() {
         ComposeHostView host = HomeStart.startHome();
@@ -79,7 +79,7 @@ public class TodayJobsTest {
         assertTrue(String.valueOf(prefs().getAll()), String.valueOf(prefs().getAll().get("today_todo_items")).contains("Beli susu"));
     }
 
-    /** F2: a snack typed as "25k kopi" on the routine card is recorded and today's spending grows. */
+    /** A snack typed as "25k kopi" on the routine card is recorded and today's spending grows. */
     @Test
     public void aSnackTypedOnTheRoutineCardIsRecorded() {
         ComposeHostView host = HomeStart.startHome();
@@ -91,7 +91,7 @@ public class TodayJobsTest {
         assertTrue(saved, saved.contains("\"amount\":25000") && saved.contains("\"note\":\"kopi\""));
     }
 
-    /** F3: the weather card loads the forecast from the (replacement) forecast server. */
+    /** The weather card loads the forecast from the (replacement) forecast server. */
     @Test
     public void weatherCardShowsTheForecast() throws Exception {
         ComposeHostView host = startWithServer();
@@ -101,7 +101,7 @@ public class TodayJobsTest {
         assertEquals(1, server.requestCount());
     }
 
-    /** F4: searching a city in the location sheet and picking it moves the weather there. */
+    /** Searching a city in the location sheet and picking it moves the weather there. */
     @Test
     public void aCityFoundBySearchBecomesTheWeatherLocation() throws Exception {
         ComposeHostView host = startWithServer();
@@ -158,7 +158,7 @@ public class TodayJobsTest {
         app().getContentResolver().insert(android.provider.CalendarContract.Events.CONTENT_URI, values);
     }
 
-    /** F5: with calendar access the agenda lists the coming events (not the ended ones); a tap opens the calendar. */
+    /** With calendar access the agenda lists the coming events (not the ended ones); a tap opens the calendar. */
     @Test
     public void calendarAgendaListsComingEventsAndOpensTheCalendar() {
         shadowOf(app()).grantPermissions(android.Manifest.permission.READ_CALENDAR);
@@ -175,7 +175,7 @@ public class TodayJobsTest {
         assertTrue(started.getDataString(), started.getDataString().startsWith("content://com.android.calendar/"));
     }
 
-    /** F8: the step counter's readings count today's steps from the day's first reading. */
+    /** The step counter's readings count today's steps from the day's first reading. */
     @Test
     public void stepCounterReadingsCountTodaysSteps() {
         shadowOf(app()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
@@ -192,7 +192,7 @@ public class TodayJobsTest {
         assertEquals(12000, app().getSharedPreferences("glass_today_fitness", 0).getInt("step_baseline", -1));
     }
 
-    /** F10: a note typed on the quick-note card is kept in the note store. */
+    /** A note typed on the quick-note card is kept in the note store. */
     @Test
     public void quickNoteIsSavedAsItIsTyped() {
         ComposeHostView host = HomeStart.startHome();
@@ -205,7 +205,7 @@ public class TodayJobsTest {
         return app().getSharedPreferences("glass_widget_host_prefs", 0).getString("saved_host_widgets", "[]");
     }
 
-    /** F12: a provider picked in "Tambah Widget" is bound and kept, resized and stacked; "Hapus" takes it off again. */
+    /** A provider picked in "Tambah Widget" is bound and kept, resized and stacked; "Hapus" takes it off again. */
     @Test
     public void anAppWidgetIsAddedFromThePickerAndRemoved() {
         android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(app());
@@ -250,7 +250,7 @@ public class TodayJobsTest {
         assertEquals("[]", savedWidgets());
     }
 
-    /** F11: with usage access, "Dashboard Pro" shows today's screen time summed over the most used apps. */
+    /** With usage access, "Dashboard Pro" shows today's screen time summed over the most used apps. */
     @Test
     public void dashboardProShowsTodaysScreenTime() {
         android.content.Context app = app();
@@ -274,7 +274,7 @@ public class TodayJobsTest {
         assertNotNull(host.findByText("20m"));
     }
 
-    /** G1: a notification posted to the listener puts a count on its app's icon; removing it takes the count off. */
+    /** A notification posted to the listener puts a count on its app's icon; removing it takes the count off. */
     @Test
     public void postedNotificationBadgesItsAppIcon() {
         android.content.Context app = app();
@@ -299,7 +299,7 @@ public class TodayJobsTest {
     }
 
     /**
-     * G3: an earlier version's settings are migrated on the first start: full screen on, the swipe
+     * An earlier version's settings are migrated on the first start: full screen on, the swipe
      * down moved from the notification shade to the control centre; the settings screen shows it.
      */
     @Test
@@ -318,7 +318,7 @@ public class TodayJobsTest {
         assertTrue(row.texts().toString(), row.texts().contains("Pusat Kontrol"));
     }
 
-    /** G4: the home's icons fill the icon cache (memory and disk); memory pressure shrinks, then empties it. */
+    /** The home's icons fill the icon cache (memory and disk); memory pressure shrinks, then empties it. */
     @Test
     public void iconCacheIsFilledAndTrimmedUnderMemoryPressure() {
         // Two of the apps have an icon the package manager can give.
@@ -341,7 +341,7 @@ public class TodayJobsTest {
         assertNotNull(host.findByText("Kalender"));
     }
 
-    /** G2: with the accessibility service connected, search's "Kunci Layar" locks the screen through it. */
+    /** With the accessibility service connected, search's "Kunci Layar" locks the screen through it. */
     @Test
     public void lockScreenFromSearchGoesThroughTheAccessibilityService() {
         ComposeHostView host = HomeStart.startHome();
@@ -361,7 +361,7 @@ public class TodayJobsTest {
         }
     }
 
-    /** F6: with notification access, the music card shows the playing session's song and app. */
+    /** With notification access, the music card shows the playing session's song and app. */
     @Test
     public void musicCardShowsThePlayingSession() {
         android.content.Context app = app();
@@ -386,7 +386,7 @@ public class TodayJobsTest {
         assertNotNull(exact(host, "Musik"));
     }
 
-    /** F8 rule: a reading on a new day starts the count again from that reading. */
+    /** A reading on a new day starts the count again from that reading. */
     @Test
     public void stepCountStartsAgainOnANewDay() {
         shadowOf(app()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
@@ -405,7 +405,7 @@ public class TodayJobsTest {
                 fitness.getString("step_day", null));
     }
 
-    /** F2 rule: Jakarta's prayer times on 10 March 2026 (20 and 18 degree twilight, Shafi'i asr, 2 minutes added). */
+    /** Jakarta's prayer times on 10 March 2026 (20 and 18 degree twilight, Shafi'i asr, 2 minutes added). */
     @Test
     public void prayerTimesForJakarta() {
         java.util.TimeZone saved = java.util.TimeZone.getDefault();
@@ -429,7 +429,7 @@ public class TodayJobsTest {
         }
     }
 
-    /** F7: "Bersihkan RAM" trims the launcher's memory and says how it went. */
+    /** "Bersihkan RAM" trims the launcher's memory and says how it went. */
     @Test
     public void cleanRamReportsTheResult() {
         ComposeHostView host = HomeStart.startHome();
@@ -437,7 +437,7 @@ public class TodayJobsTest {
         assertTrue(host.findByText("Berhasil menghemat") != null || host.findByText("Memori & cache launcher dirapikan") != null);
     }
 
-    /** F9: without the PC-link app the card offers to install it from the app store. */
+    /** Without the PC-link app the card offers to install it from the app store. */
     @Test
     public void pcLinkCardOpensTheStoreToInstallTheCompanionApp() {
         ComposeHostView host = HomeStart.startHome();

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
 /**
- * B1: the new-folder row composed into the host view. Typing a name recomposes the row (placeholder
+ * The new-folder row composed into the host view. Typing a name recomposes the row (placeholder
  * gone, "Buat" enabled) and "Buat" hands the typed name to the confirm callback.
  */
 @RunWith(RobolectricTestRunner.class)
