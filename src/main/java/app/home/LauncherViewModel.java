@@ -1288,7 +1288,7 @@ public final class LauncherViewModel extends a_2 {
       this.swapItems(first, second);
    }
 
-   /** Its only caller is the biometric unlock (AppNameAction kind 0): the lock goes, the folder and its apps stay. */
+   /** Its only caller is the biometric unlock (FolderUnlockAction kind 0): the lock goes, the folder and its apps stay. */
    public final void clearBiometricLock(String folderId) {
       ArrayList updated = new ArrayList();
       for (Object folder : ((SettingsState)((f0_2)this.preferencesStore.e).getValue()).folders) {

@@ -47,10 +47,10 @@ public final class BiometricUnlockAction implements o5.Function0 {
                 boolean lockedBiometric = folder.isLockedBiometric;
                 Context context = this.context;
                 LauncherViewModel launcherViewModel = this.viewModel;
-                // A locked folder needs a successful biometric prompt before AppNameAction runs
+                // A locked folder needs a successful biometric prompt before FolderUnlockAction runs
                 // for it.
                 if (lockedBiometric) {
-                    AppUtils.authenticateWithBiometrics(context, "Buka Kunci Folder " + folder.name, "Verifikasi untuk menonaktifkan kunci biometrik", new AppNameAction(launcherViewModel, folder, 0)::invoke, new MessageHandler(context, 2)::invoke);
+                    AppUtils.authenticateWithBiometrics(context, "Buka Kunci Folder " + folder.name, "Verifikasi untuk menonaktifkan kunci biometrik", new FolderUnlockAction(launcherViewModel, folder, 0)::invoke, new MessageHandler(context, 2)::invoke);
                 } else {
                     Object systemService = context.getSystemService("keyguard");
                     KeyguardManager keyguardManager = systemService instanceof KeyguardManager ? (KeyguardManager) systemService : null;

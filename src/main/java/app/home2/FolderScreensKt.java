@@ -750,7 +750,7 @@ public abstract class FolderScreensKt {
         }
         // The prompt title appends folder.name.
         AppUtils.authenticateWithBiometrics(context, "Buka Folder " + folder.name, "Verifikasi untuk membuka folder terkunci",
-                new AppNameAction(viewModel, folder, 1)::invoke, new MessageHandler(context, 3)::invoke);
+                new FolderUnlockAction(viewModel, folder, 1)::invoke, new MessageHandler(context, 3)::invoke);
     }
 
     public static final void handleFolderAction(LauncherViewModel viewModel, Context context, GestureAction action) {

@@ -10,12 +10,12 @@ import app.state.StateHolder;
  * Kind 0 (a successful biometric unlock) clears the folder's lock and keeps the folder. Any other
  * kind opens it by setting openFolderId.
  */
-public final class AppNameAction implements Function0 {
+public final class FolderUnlockAction implements Function0 {
 	public final int kind;
 	public final LauncherViewModel viewModel;
 	public final AppFolder folder;
 
-	public AppNameAction(LauncherViewModel viewModel, AppFolder folder, int kind) {
+	public FolderUnlockAction(LauncherViewModel viewModel, AppFolder folder, int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
 		this.folder = folder;
