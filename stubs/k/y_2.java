@@ -1,6 +1,6 @@
 // Stand-in for androidx.collection.MutableIntObjectMap (obfuscated k.y_2): a = metadata,
 // b = int keys, c = values; g(key) = get, d(key) = findInsertIndex (the key's slot, claimed if
-// new; the caller writes key and value there).
+// new; the caller writes key and value there), k(key) = remove.
 package k;
 
 public final class y_2 {
@@ -40,6 +40,18 @@ public final class y_2 {
         growthLimit -= q0_2.isEmpty(a, index) ? 1 : 0;
         q0_2.writeMetadata(a, capacity, index, q0_2.h2(hash));
         return index;
+    }
+
+    public Object k(int key) {
+        int index = findKeyIndex(key);
+        if (index < 0) {
+            return null;
+        }
+        Object old = c[index];
+        size -= 1;
+        q0_2.writeMetadata(a, capacity, index, q0_2.DELETED);
+        c[index] = null;
+        return old;
     }
 
     private int findKeyIndex(int key) {

@@ -100,7 +100,8 @@ public final class DrawNode {
                 }
             } else {
 
-                // This node is first. Its successor, if any, takes its place under the slot.
+                // This node is first. Its successor, if any, takes its place under the slot; with none,
+                // the slot's entry is removed.
                 DrawNode firstNext = this.next;
 
                 this.next = null;
@@ -114,6 +115,7 @@ public final class DrawNode {
                     map.c[index] = firstNext;
                     return;
                 }
+                map.k(n);
                 h0_2 holder = l_2.v(this.context.d);
                 if (holder.k) {
 
