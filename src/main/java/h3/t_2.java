@@ -5,8 +5,7 @@ import app.home.LauncherViewModel;
 /**
  * Function reference group on the launcher view model (field e), two arguments; kind picks the
  * member. Kind 3 is setTodayWidgetVisible(String, boolean), a switch of the Today-page module
- * list: the preferences store's setTodayWidgetHidden takes the same (id, visible) pair (true takes
- * the id out of the hidden set) and saves it.
+ * list.
  */
 public final class t_2 extends p5.g_2 implements o5.p_2 {
     public final int kind;
@@ -21,7 +20,7 @@ public final class t_2 extends p5.g_2 implements o5.p_2 {
     public final Object d(Object first, Object second) {
         switch (kind) {
             case 3:
-                ((LauncherViewModel) this.e).preferencesStore.setTodayWidgetHidden((String) first, (Boolean) second);
+                ((LauncherViewModel) this.e).setTodayWidgetVisible((String) first, (Boolean) second);
                 return a5.m_2.a;
             default:
                 throw new IllegalStateException("t_2 kind " + kind);

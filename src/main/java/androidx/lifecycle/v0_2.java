@@ -996,9 +996,9 @@ public final class v0_2 implements ValueHolder, LayoutMetrics {
         }
 
         if (hidden) {
-            targetSet.remove(widgetId);
-        } else {
             targetSet.add(widgetId);
+        } else {
+            targetSet.remove(widgetId);
         }
 
         setHiddenTodayWidgets(targetSet);

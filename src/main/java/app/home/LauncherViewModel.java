@@ -1345,8 +1345,7 @@ public final class LauncherViewModel extends a_2 {
    }
 
    public final void setTodayWidgetVisible(String widgetId, boolean visible) {
-      // setTodayWidgetHidden removes the id from the hidden set when its flag is true.
-      this.preferencesStore.setTodayWidgetHidden(widgetId, visible);
+      this.preferencesStore.setTodayWidgetHidden(widgetId, !visible);
    }
 
    public final void toggleTodayWidgetVisibility(String widgetId) {

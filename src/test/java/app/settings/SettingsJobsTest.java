@@ -153,6 +153,16 @@ public class SettingsJobsTest {
         assertNull(host.findByText("Laptop & PC"));
     }
 
+    /** The settings store's flag means hidden: true adds a Today module to the hidden set, false takes it out. */
+    @Test
+    public void settingsStoreHidesATodayModuleWhenItsFlagIsTrue() {
+        androidx.lifecycle.v0_2 store = new androidx.lifecycle.v0_2(org.robolectric.RuntimeEnvironment.getApplication());
+        store.setTodayWidgetHidden("weather", true);
+        assertTrue(prefs().getString("hidden_today_widgets", "").contains("weather"));
+        store.setTodayWidgetHidden("weather", false);
+        assertFalse(prefs().getString("hidden_today_widgets", "").contains("weather"));
+    }
+
     /** The Dynamic Island switch is saved and takes the capsule off the home screen. */
     @Test
     public void dynamicIslandSwitchIsSaved() {
