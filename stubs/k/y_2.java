@@ -42,16 +42,14 @@ public final class y_2 {
         return index;
     }
 
-    public Object k(int key) {
+    public void k(int key) {
         int index = findKeyIndex(key);
         if (index < 0) {
-            return null;
+            return;
         }
-        Object old = c[index];
         size -= 1;
         q0_2.writeMetadata(a, capacity, index, q0_2.DELETED);
         c[index] = null;
-        return old;
     }
 
     private int findKeyIndex(int key) {
