@@ -45,6 +45,14 @@ public class SearchJobsTest {
         return host;
     }
 
+    /** Settles until the section read on the IO dispatcher shows (up to about 3 s on a loaded machine). */
+    static h2.h0_2 await(ComposeHostView host, String text) {
+        for (int i = 0; i < 50 && host.findByText(text) == null; i++) {
+            HostActions.settle(1, 0, 60);
+        }
+        return host.findByText(text);
+    }
+
     /**
      * A device content provider for the test's rows: it answers a query with the rows whose
      * filtered column contains the LIKE argument (without its % signs), as the real providers do
@@ -185,7 +193,7 @@ public class SearchJobsTest {
         Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
         ComposeHostView host = openSearch();
         type(host, "budi");
-        assertNotNull(host.findByText("KONTAK"));
+        assertNotNull(await(host, "KONTAK"));
         assertNotNull(host.findByText("Budi Santoso"));
         assertNull(host.findByText("Siti Aminah"));
         // The row's first button calls the number, the second opens the chat app on it.
@@ -245,7 +253,7 @@ public class SearchJobsTest {
         Robolectric.setupContentProvider(CalendarProvider.class, "com.android.calendar");
         ComposeHostView host = openSearch();
         type(host, "rapat");
-        assertNotNull(host.findByText("AGENDA KALENDER"));
+        assertNotNull(await(host, "AGENDA KALENDER"));
         h2.h0_2 agenda = last(host, "AGENDA KALENDER").parent;
         assertNull(agenda.findByText("Arisan"));
         assertTrue(agenda.findByText("Rapat Proyek").performClick());
@@ -261,7 +269,7 @@ public class SearchJobsTest {
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         ComposeHostView host = openSearch();
         type(host, "laporan");
-        assertNotNull(host.findByText("FILE LOKAL & UNDUHAN"));
+        assertNotNull(await(host, "FILE LOKAL & UNDUHAN"));
         assertNotNull(host.findByText("Unduhan • 2 KB"));
         assertNull(last(host, "tiket.png"));
         assertTrue(last(host, "laporan-bulanan.pdf").performClick());
